@@ -1,0 +1,104 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.LayoutIds;
+import app.ui.binding.ItemWhatsappViewBinding;
+import app.model.facebook.FacebookStory;
+import app.util.MediaFileUtils;
+import b.l.e_2;
+import e.f.a.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows Facebook story edges as thumbnails with play and download buttons. Only the first story
+ * node of each edge is read.
+ */
+public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStoriesAdapter.FacebookStoryViewHolder> {
+
+    public Context context;
+    public ArrayList<FacebookStory> stories;
+
+    public FacebookStoriesAdapter(Context context, ArrayList<FacebookStory> stories) {
+        this.context = context;
+        this.stories = stories;
+    }
+
+    @Override
+    public FacebookStoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) e_2.c(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        return new FacebookStoryViewHolder(itemviewBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(FacebookStoryViewHolder holder, int position) {
+        FacebookStory story = stories.get(position);
+
+        // Any failure skips the rest of this block, including the play listener, and the error is
+        // printed.
+        try {
+            if (story.node.storyNodes.get(0).media.typename.equalsIgnoreCase("Video")) {
+                holder.binding.playIcon.setVisibility(View.VISIBLE);
+            } else {
+                holder.binding.playIcon.setVisibility(View.GONE);
+            }
+
+            holder.binding.playIcon.setOnClickListener(new FacebookVideoClickListener(this, story));
+
+            b_2.f(context)
+                    .n(story.node.storyNodes.get(0).media.image.g("uri").d())
+                    .F(0.2f)
+                    .B(holder.binding.thumbnail);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Set outside the try, so the download button is always wired, even when the thumbnail
+        // failed.
+        holder.binding.downloadButton.setOnClickListener(view -> saveStory(story, view));
+
+    }
+
+    /**
+     * Picks the URL and extension by media type alone. Names use the current time in milliseconds,
+     * e.g. fbstory_<millis>.png, so two saves in the same millisecond share a name.
+     */
+    public void saveStory(FacebookStory story, View v) {
+        String url;
+        String fileName;
+        if (story.node.storyNodes.get(0).media.typename.equalsIgnoreCase("Video")) {
+            url = story.node.storyNodes.get(0).media.playableUrl;
+            fileName = "fbstory_" + System.currentTimeMillis() + ".mp4";
+        } else {
+            url = story.node.storyNodes.get(0).media.image.g("uri").d();
+            fileName = "fbstory_" + System.currentTimeMillis() + ".png";
+        }
+        MediaFileUtils.downloadFile(url, "/StatusSaver/Facebook/", context, fileName);
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // A null list counts as empty.
+        return stories == null ? 0 : stories.size();
+    }
+
+    public class FacebookStoryViewHolder extends RecyclerView.ViewHolder {
+
+        public ItemWhatsappViewBinding binding;
+
+        public FacebookStoryViewHolder(ItemWhatsappViewBinding itemviewBinding) {
+            super(itemviewBinding.d);
+            this.binding = itemviewBinding;
+        }
+
+    }
+
+}

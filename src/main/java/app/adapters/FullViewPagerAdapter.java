@@ -1,0 +1,140 @@
+package app.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import b.e0.a.a_2;
+
+import com.cd.statussaver.activity.FullViewActivity;
+
+import app.databinding.LayoutIds;
+import app.ViewIds;
+import app.util.MediaFileUtils;
+import e.f.a.b_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Pages over the files for FullViewActivity. Each page has the image, a play button for .mp4, and
+ * its own delete and share buttons.
+ */
+public class FullViewPagerAdapter extends a_2 {
+
+    public Context context;
+    public ArrayList<File> files;
+    public LayoutInflater inflater;
+    public FullViewActivity activity;
+
+    public FullViewPagerAdapter(Context context, ArrayList<File> files, FullViewActivity activity) {
+        this.context = context;
+        this.files = files;
+        this.activity = activity;
+        inflater = LayoutInflater.from(context);
+    }
+
+    /**
+     * The page count follows files.size() on each call, so deletions shrink it.
+     */
+    @Override
+    public int d() {
+        return files.size();
+    }
+
+    @Override
+    public boolean i(View view, Object object) {
+        // A page's key object is its own root view, as returned by h.
+        return view.equals(object);
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public Object h(ViewGroup container, final int position) {
+        // Inflated without attaching. It is added to the container below, at index 0.
+        final View imageLayout = inflater.inflate(LayoutIds.slidingimages_layout, container, false);
+
+        ImageView fullViewImage = imageLayout.findViewById(ViewIds.im_fullViewImage);
+        ImageView vpPlay = imageLayout.findViewById(ViewIds.im_vpPlay);
+        ImageView share = imageLayout.findViewById(ViewIds.im_share);
+        ImageView delete = imageLayout.findViewById(ViewIds.im_delete);
+
+        b_2.f(context)
+                .n(files.get(position).getPath())
+                .B(fullViewImage);
+
+        container.addView(imageLayout, 0);
+
+        String ext = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
+        if (ext.equals(".mp4")) {
+            vpPlay.setVisibility(View.VISIBLE);
+        } else {
+            vpPlay.setVisibility(View.GONE);
+        }
+        vpPlay.setOnClickListener(view -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri
+                            .parse(files.get(position)
+                                    .getPath()),
+                    "video/*");
+            context.startActivity(intent);
+        });
+
+        // Notifies the activity only if the delete on disk succeeded. position is the one this
+        // page was built for.
+        delete.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                if (files.get(position).delete()) {
+                    activity.onFileDeleted(position);
+                }
+            }
+        });
+
+        share.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The extension is taken again at click time from the same file.
+                String ext = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
+                if (ext.equals(".mp4")) {
+                    MediaFileUtils.shareVideo(context, files.get(position).getPath());
+                } else {
+                    MediaFileUtils.shareImage(context, files.get(position).getPath());
+                }
+            }
+        });
+
+        return imageLayout;
+    }
+
+    /**
+     * Page state is neither saved nor restored.
+     */
+    @Override
+    public void l(Parcelable state, ClassLoader loader) {
+    }
+
+    @Override
+    public Parcelable m() {
+        return null;
+    }
+
+
+    // -2: item position is no longer valid, so pages are recreated
+    @Override
+    public int e(Object object) {
+        return -2;
+    }
+
+}

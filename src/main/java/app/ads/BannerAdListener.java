@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+/**
+ * Banner listener that shows the ad view once it has loaded and hands the container to the host's
+ * fallback if it fails.
+ */
+public class BannerAdListener extends e.k.b.b.a.d_2 {
+    public final AdController host;
+    public final ViewGroup adContainer;
+    public final e.k.b.b.a.j_2 adView;
+
+    public BannerAdListener(AdController host, ViewGroup adContainer, e.k.b.b.a.j_2 adView) {
+        this.host = host;
+        this.adContainer = adContainer;
+        this.adView = adView;
+    }
+
+    @Override
+    public void onAdClicked() {
+        super.onAdClicked();
+    }
+
+    @Override
+    public void onAdClosed() {
+        super.onAdClosed();
+    }
+
+    @Override
+    public void onAdImpression() {
+        super.onAdImpression();
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // removeAllViews runs first, so a repeated load callback detaches adView before adding it
+        // again. That avoids the exception for adding a view that already has a parent, and the
+        // container only ever holds this one child.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+    }
+
+    @Override
+    public void onAdOpened() {
+        super.onAdOpened();
+    }
+
+    @Override
+    public void onAdFailedToLoad(e.k.b.b.a.n_2 loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        // Empties the container before the fallback is added, so a partly shown banner never sits
+        // beside it.
+        adContainer.removeAllViews();
+        host.showBannerFallback(adContainer);
+    }
+}

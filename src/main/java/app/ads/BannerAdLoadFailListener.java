@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Sends every banner load failure to the fallback loader for the same container.
+ */
+public class BannerAdLoadFailListener extends AdListener {
+    public final AdController host;
+    public final ViewGroup container;
+
+    public BannerAdLoadFailListener(AdController adController, ViewGroup container) {
+        this.host = adController;
+        this.container = container;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        String msg = loadAdError.getMessage();
+        // The message is not used to choose a path. All errors fall back alike.
+        host.loadFallbackAd(container);
+    }
+}

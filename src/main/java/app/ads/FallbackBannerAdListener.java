@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class FallbackBannerAdListener extends AdListener {
+    public final ViewGroup container;
+    public final AdManager adManager;
+
+    public FallbackBannerAdListener(AdManager backgroundAdManager, ViewGroup viewGroup) {
+        this.adManager = backgroundAdManager;
+        this.container = viewGroup;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        this.adManager.loadBackupAd(this.container);
+    }
+}

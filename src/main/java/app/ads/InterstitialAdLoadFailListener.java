@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Routes interstitial load failures to the fallback loader with the same container.
+ */
+public class InterstitialAdLoadFailListener extends AdListener {
+    public final AdController host;
+    public final ViewGroup container;
+
+    public InterstitialAdLoadFailListener(AdController adController, ViewGroup container) {
+        this.host = adController;
+        this.container = container;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        String msg = loadAdError.getMessage();
+        // The message is read but not used to branch. Every failure loads the fallback.
+        host.loadFallbackAd(container);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.util.Log;
+
+import e.k.b.b.a.h0.a_2;
+import e.k.b.b.a.h0.b_2;
+import e.k.b.b.a.n_2;
+
+/**
+ * Stores the loaded interstitial and shows it, either at once or after an optional loading dialog.
+ */
+public class InterstitialLoadCallback extends b_2 {
+    public final AdController owner;
+    public final Dialog loadingDialog;
+    public final Activity activity;
+    public final VpnStatusListener dismissAction;
+
+    public InterstitialLoadCallback(AdController owner, Dialog loadingDialog,
+                                    Activity activity, VpnStatusListener dismissAction) {
+        this.owner = owner;
+        this.loadingDialog = loadingDialog;
+        this.activity = activity;
+        this.dismissAction = dismissAction;
+    }
+
+    @Override
+    public void b(Object adObj) {
+        a_2 ad = (a_2) adObj;
+        owner.interstitialAd = ad;
+
+        // The dialog appears only when the setting equals "on", ignoring case. A missing setting
+        // reads as "", so the ad is shown at once.
+        String dialogEnabled = AdController.prefs.getString("ShowInterAdLoadingDialog", "");
+        if (dialogEnabled.equalsIgnoreCase("on")) {
+            if (!loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+
+            try {
+                // A missing or non-numeric AdDialogLoadingTime, such as "" or "3s", makes parseInt
+                // throw.
+                int duration = Integer.parseInt(AdController.prefs.getString("AdDialogLoadingTime", ""));
+                new AdCountdownTimer(this, duration, 10L).start();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                // On that failure, the dialog is dropped and the ad is shown immediately instead.
+                loadingDialog.dismiss();
+                owner.interstitialAd.show(activity);
+            }
+        } else {
+            owner.interstitialAd.show(activity);
+        }
+
+        Log.i("ContentValues", "onAdLoaded");
+
+        // The full-screen callback is attached after show() has been called, on every path.
+        owner.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+    }
+
+    @Override
+    public void a(n_2 error) {
+        // On load failure the stored ad is cleared, and the flow continues through onConnecting
+        // without an ad.
+        owner.interstitialAd = null;
+        dismissAction.onConnecting();
+    }
+}

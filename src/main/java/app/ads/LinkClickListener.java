@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.view.View;
+
+public class LinkClickListener implements View.OnClickListener {
+    public final AdUnit adUnit;
+
+    public LinkClickListener(AdManager adManager, AdUnit backgroundAdUnit) {
+        this.adUnit = backgroundAdUnit;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Links containing "http" open as URLs. Anything else is passed to a_2.c with the app
+        // context.
+        String str = this.adUnit.link;
+        if (str.contains("http")) {
+            AdManager.openUrl(AdManager.appContext, str);
+            return;
+        }
+        e.k.b.b.e.p.a_2.c(AdManager.appContext, str);
+    }
+}

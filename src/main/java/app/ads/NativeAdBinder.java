@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pesonal.adsdk.myActivities.TemplateView;
+
+import app.ads2.AdPlaceholder;
+import e.k.b.b.a.j0.b_2;
+
+/**
+ * Each arriving native ad replaces everything in the container with a freshly inflated small
+ * template.
+ */
+public class NativeAdBinder implements b_2.c_2 {
+    public final ViewGroup container;
+
+    public NativeAdBinder(AdController owner, ViewGroup container) {
+        this.container = container;
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void a(b_2 nativeAd) {
+        // attachToRoot is false, so the view is only added below, after the container has been
+        // cleared.
+        View view = LayoutInflater.from(AdController.context).inflate(
+                LayoutIds.ads_am_activity_native_ads_temp_small, this.container, false);
+
+        AdPlaceholder styles = new AdPlaceholder();
+
+        container.removeAllViews();
+        // A view inflated without attaching has no parent, so getRootView() returns the view
+        // itself.
+        container.addView(view.getRootView());
+        // 0 is View.VISIBLE. The literal is what the WrongConstant suppression covers.
+        view.findViewById(ViewIds.cardSmallTemplate).setVisibility(0);
+        ((TemplateView) view.findViewById(ViewIds.my_template_small)).setStyles(styles);
+        ((TemplateView) view.findViewById(ViewIds.my_template_small)).setNativeAd(nativeAd);
+    }
+}

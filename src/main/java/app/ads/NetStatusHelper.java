@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads2.AdFlags;
+
+import app.vpn.l4;
+
+public class NetStatusHelper {
+
+    /**
+     * The check runs against the incremented value before it is saved. It fires only on exact
+     * equality: with a target of "5", it fires on the fifth call and never again.
+     */
+    public static void incrementNetImpression(Activity activity) {
+        SharedPreferences pref = activity.getSharedPreferences("netstatusPref", 0);
+        int inpression = pref.getInt("netImp", 0);
+        inpression++;
+        // netImpressionTarget must parse as an int, or this throws NumberFormatException.
+        if ((AdFlags.enabled && inpression == Integer.parseInt(ADS_SplashActivity.netImpressionTarget))) {
+            ((l4) ADS_SplashActivity.vpnSdk.i()).o("m_ui", new PrefsClearer());
+        }
+        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", 0).edit();
+        editor.putInt("netImp", inpression);
+        editor.commit();
+    }
+
+    public static void saveNetStatus(Activity activity, String message) {
+        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", 0).edit();
+        editor.putString("netstatus", message);
+        editor.commit();
+    }
+
+    /**
+     * The dashboard class is looked up by name. If it is absent, the error is printed and nothing
+     * opens.
+     */
+    public static void openDashboard(Activity activity, Boolean isForlicVerify) {
+        try {
+            Activity activity2 = activity;
+            Intent intent = new Intent(activity, Class.forName("com.pelravex.videowebviewrnd.myads.DashboardActivity")).putExtra("my_boolean_key", isForlicVerify);
+            intent.setFlags(67108864);
+            intent.setFlags(65536);
+            activity2.startActivity(intent);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+/**
+ * Once-per-second connectivity poll. Unlike SplashCountdownTask, it shows the dialog whenever
+ * offline, whatever requiresInternet says.
+ */
+public class RetryCountdownTask implements Runnable {
+    public final SplashProgressListener holder;
+
+    public RetryCountdownTask(SplashProgressListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        if (ADS_SplashActivity.isNetworkConnected(holder.activity)) {
+            holder.activity.networkAvailable = true;
+            holder.statusText.setText(holder.context.getString(StringIds.retry));
+        } else {
+            // show() is called again on every offline tick.
+            holder.dialog.show();
+            holder.activity.networkAvailable = false;
+            holder.statusText.setText(holder.context.getString(StringIds.connect_internet));
+        }
+        // Reposts unconditionally, so it runs until removed from the handler.
+        holder.activity.handler.postDelayed(this, 1000);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+public class SettingsClickListener implements View.OnClickListener
+{
+    public final ADS_SplashActivity activity;
+    public final VpnStatusListener action;
+
+    public SettingsClickListener(ADS_SplashActivity activity, VpnStatusListener action)
+    {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Offline, a click opens system settings. Online, requiresInternet picks the action.
+        if (activity.networkAvailable) {
+            // This holds the requiresInternet setting, not a live connectivity check.
+            boolean connected = ADS_SplashActivity.requiresInternet;
+            if (connected) {
+                action.onConnected();
+            } else {
+                action.onConnecting();
+            }
+        } else {
+            // Request code 0 identifies this launch in the activity's result callback.
+            activity.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+/**
+ * Polls connectivity once per second and updates the status text and the networkAvailable flag.
+ */
+public class SplashCountdownTask implements Runnable
+{
+    public final ADS_SplashActivity activity;
+    public final TextView statusText;
+    public final Activity context;
+    public final Dialog dialog;
+
+    public SplashCountdownTask(ADS_SplashActivity activity, TextView statusText,
+                               Activity context, Dialog dialog)
+    {
+        this.activity = activity;
+        this.statusText = statusText;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        if (ADS_SplashActivity.isNetworkConnected(activity)) {
+            activity.networkAvailable = true;
+            statusText.setText(context.getString(StringIds.retry));
+        } else {
+            // When offline and requiresInternet is false, nothing changes, but polling still
+            // continues.
+            if (ADS_SplashActivity.requiresInternet) {
+                // show() is called again on every offline tick.
+                dialog.show();
+                activity.networkAvailable = false;
+                statusText.setText(context.getString(StringIds.connect_internet));
+            }
+        }
+        // Reposts itself on every run, so it keeps going until it is removed from
+        // activity.handler.
+        activity.handler.postDelayed(this, 1000);
+    }
+}

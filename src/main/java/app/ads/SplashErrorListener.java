@@ -1,0 +1,43 @@
+package app.ads;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.k.f_2;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import e.b.l.n.a_2;
+import e.b.l.p.n_2;
+
+/**
+ * Shows an error dialog with the error's message and a single OK button. Success results are only
+ * cast.
+ */
+public class SplashErrorListener implements a_2 {
+    public final ADS_SplashActivity activity;
+
+    public SplashErrorListener(ADS_SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(Object service) {
+        e.b.f.c.i.f_2 cast = (e.b.f.c.i.f_2) service;
+    }
+
+    @Override
+    public void a(n_2 error) {
+        f_2.a_2 builder = new f_2.a_2(activity);
+        // Sets the dialog title.
+        builder.a.f = "Network Error...!!";
+        String msg = error.getMessage();
+        AlertController.b_2 params = builder.a;
+        params.h = msg;
+        // The OK button uses the shared CancelDialogListener instance rather than a new listener
+        // per dialog.
+        CancelDialogListener listener = CancelDialogListener.INSTANCE;
+        params.k = "OK";
+        params.l = listener;
+        builder.a().show();
+    }
+}

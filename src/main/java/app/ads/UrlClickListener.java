@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.View;
+
+public class UrlClickListener implements View.OnClickListener {
+    public final AdItem item;
+
+
+    @Override
+    public void onClick(View v) {
+        String u = item.link;
+
+        // Any link containing "http" anywhere goes to openUrl, and every other link goes to the
+        // other handler unchanged. A null link throws NullPointerException here.
+        if (u.contains("http")) {
+            AdController.openUrl(AdController.activity, u);
+
+        } else {
+            e.k.b.b.e.p.a_2.c(AdController.activity, u);
+        }
+    }
+
+    public UrlClickListener(AdController adController, AdItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads.AdManager;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Holds one app-open ad. Nothing in this class resets isLoaded, so init loads at most once.
+ */
+public class AppOpenAds {
+    public static String adUnitId = "";
+    public static CloseListener closeListener;
+    public static e.k.b.b.a.a0.a_2 appOpenAd = null;
+    public static e.k.b.b.a.a0.a_2.a_3 loadCallback;
+    public static Context context;
+    public static long loadTime = 0;
+    public static boolean isLoaded = false;
+    public static boolean isLoading = false;
+    public static boolean isShowing = false;
+
+    /**
+     * context must be an Activity. Otherwise the cast below throws, the catch swallows it, and no
+     * load starts. str is kept in adUnitId, which AppOpenContentCallback checks against "Fail".
+     */
+    public static void init(final Context context, final String str) {
+        try {
+            AppOpenAds.context = context;
+            if (AdManager.adEnabled != 0) {
+                List<String> arrayList = new ArrayList();
+                List<String> arrayList2 = AdManager.testDeviceIds;
+                arrayList.clear();
+                if (arrayList2 != null) {
+                    arrayList.addAll(arrayList2);
+                }
+                b.b0.z.i2(new e.k.b.b.a.v(-1, -1, null, arrayList));
+                b.b0.z.Z0(context, new NoOpAdLoadListener());
+                final Activity activity = (Activity) context;
+                if (!isLoaded) {
+                    adUnitId = str;
+                    isLoaded = true;
+                    isLoading = true;
+                    // An empty "AppOpenID" setting skips the load and clears isLoading, but
+                    // isLoaded stays true.
+                    if (!AdManager.settings.getString("AppOpenID", "").equals("")) {
+                        loadAd();
+                        return;
+                    }
+                    try {
+                        isLoading = false;
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                }
+            }
+        } catch (Exception exception2) {
+            exception2.printStackTrace();
+        }
+    }
+
+    /**
+     * Uses the context saved by init. Success records loadTime, which isAdAvailable measures the
+     * ad's age from.
+     */
+    public static void loadAd() {
+        try {
+            loadCallback = new e.k.b.b.a.a0.a_2.a_3() {
+                @Override
+                public void b(Object ad) {
+                    AppOpenAds.appOpenAd = (e.k.b.b.a.a0.a_2) ad;
+                    AppOpenAds.loadTime = new Date().getTime();
+                    AppOpenAds.isLoading = false;
+                }
+
+                @Override
+                public void a(e.k.b.b.a.n_2 loadAdError) {
+                    loadAdError.toString();
+                    try {
+                        AppOpenAds.isLoading = false;
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                }
+            };
+            e.k.b.b.a.a0.a_2.load(context, AdManager.settings.getString("AppOpenID", ""), new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), 1, loadCallback);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * Four hours is 4 × 3,600,000 = 14,400,000 ms, so an ad loaded at time 0 is still available at
+     * 14,399,999 ms.
+     */
+    public static boolean isAdAvailable() {
+        // A loaded ad is only used within four hours of loading.
+        return appOpenAd != null && new Date().getTime() - AppOpenAds.loadTime < 14400000;
+    }
+
+    /**
+     * A normal close runs AppOpenAdManager.closeCallback, but an exception here runs closeListener
+     * instead. Both are skipped when str is "Fail".
+     */
+    public static void show(Context context, final String str) {
+        try {
+            AdManager.adState = "StrOpen";
+            AdManager.getController(context).showWithCallback(context, new AdManager.ShowCallback() {
+                @Override
+                public void onClose() {
+                    AdManager.adState = "StrClosed";
+                    if (!str.equals("Fail")) {
+                        AppOpenAdManager.closeCallback.onClose();
+                    }
+                }
+            });
+        } catch (Exception exception) {
+            AdManager.adState = "StrClosed";
+            if (!str.equals("Fail")) {
+                closeListener.onClose();
+            }
+            exception.printStackTrace();
+        }
+    }
+}

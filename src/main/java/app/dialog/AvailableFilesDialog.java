@@ -1,0 +1,59 @@
+package app.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.download.SearchResultAdapter;
+import app.media.model.MediaType;
+
+import b.b.k.q;
+
+import com.acaciabrowser.downloaderapps.R;
+
+public class AvailableFilesDialog extends q {
+
+    public MediaType mediaType;
+
+    public AvailableFilesDialog(MediaType mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public RecyclerView recyclerView;
+
+    @Override
+    public Dialog j(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(f());
+        LayoutInflater inflater = f().getLayoutInflater();
+        // The null root means the layout's own root params are not applied; the view gets its
+        // place through setView on the builder.
+        View viewHolder = inflater.inflate(R.layout.x1_available_files_dialog, null);
+
+        builder.setView(viewHolder)
+                .setTitle(getString(R.string.AvailableFiles))
+                .setPositiveButton(getString(R.string.Close), new DialogInterface.OnClickListener() {
+                    // An AlertDialog button closes the dialog by itself, so an empty handler is
+                    // enough for Close.
+                    public void onClick(DialogInterface dialog, int id) {
+                    }
+                });
+
+        // The dialog does not exist yet, so the list is looked up on the inflated view.
+        recyclerView = viewHolder.findViewById(R.id.result_recycler_view);
+        RecyclerView.Adapter adapter = new SearchResultAdapter(viewHolder.getContext(), mediaType,f());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(viewHolder.getContext());
+
+
+        // Without a layout manager the RecyclerView lays out no rows, even with an adapter set.
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        ((SearchResultAdapter) adapter).f.b();
+        return builder.create();
+    }
+}

@@ -1,0 +1,181 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import app.media.model.MediaItem;
+import app.media.model.MediaType;
+import app.video.main.config.AppConfig;
+
+import b.b.k.q;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.m3u8DownloaderService;
+
+import d.a.a.j_2;
+import e.k.b.b.e.p.a_2;
+
+/**
+ * The typed name goes only to the DownloadManager path; the m3u8 service is given info.title
+ * instead.
+ */
+public class RenameDownloadDialog extends q {
+
+    public MediaItem info;
+
+
+    public Context context;
+    public EditText nameEditText;
+
+    public Button downloadButton;
+    public Activity activity;
+
+    public RenameDownloadDialog(MediaItem info) {
+        this.info = info;
+    }
+
+
+    @Override
+    public Dialog j(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(f());
+
+        LayoutInflater inflater = f().getLayoutInflater();
+        View viewHolder = inflater.inflate(R.layout.x1_rename_dialog, null);
+
+        context = getContext();
+        builder.setView(viewHolder).setPositiveButton(context.getString(R.string.Close), (dialog, id) -> {
+        });
+
+        downloadButton = viewHolder.findViewById(R.id.btnDownloadNow);
+        activity = f();
+
+        downloadButton.setOnClickListener(view -> {
+
+            MediaType audio = MediaType.AUDIO;
+            MediaType image = MediaType.IMAGE;
+            MediaType video = MediaType.VIDEO;
+
+            String sep = "_";
+            StringBuilder stringBuilder = new StringBuilder();
+            // The name is the adjusted text, an underscore, the time in milliseconds and an
+            // extension. For example, text "clip" at time 123 for a video gives "clip_123.mp4".
+            String fName = a_2.d(nameEditText.getText().toString()) + sep;
+            stringBuilder.append(fName);
+            long timeStamp = System.currentTimeMillis();
+            stringBuilder.append(timeStamp);
+
+            // Types other than image, video and audio get no extension at all.
+            if (info.type == image) {
+                String ext = "jpg";
+                try {
+                    // If this throws, ext keeps "jpg"; a URL with no extension returns an empty
+                    // string, handled below.
+                    ext = MimeTypeMap.getFileExtensionFromUrl(info.uri);
+                } catch (Exception ignored) {
+
+                }
+                if (ext == null || ext.equals("")) {
+                    ext = "jpg";
+                }
+                stringBuilder.append("." + ext);
+            } else if (info.type == video) {
+                stringBuilder.append(".mp4");
+            } else if (info.type == audio) {
+                stringBuilder.append(".mp3");
+            }
+
+
+            // Any video URI containing "m3u8" goes to m3u8DownloaderService rather than
+            // DownloadManager.
+            if (info.type == video && info.uri.contains("m3u8")) {
+                // When a_2.l0 is true and no download is flagged as in progress, only the wait
+                // dialog is shown and nothing is started.
+                if (a_2.l0(m3u8DownloaderService.class, context) && !AppConfig.downloadInProgress) {
+                    j_2 waitDialog = new j_2(context, 1);
+                    waitDialog.h(context.getString(R.string.Wait));
+                    waitDialog.g(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
+                    waitDialog.show();
+                } else {
+                    startDownloadService(RenameDownloadDialog.this);
+                }
+            } else {
+
+
+                Context ctx = context;
+
+                String url = this.info.uri;
+                Context context2 = context;
+                String name = stringBuilder.toString();
+                MediaType type2 = this.info.type;
+
+                // The Request constructor throws for URIs that are not http or https; that lands
+                // in the catch and shows the failure toast.
+                try {
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                    // 3 is NETWORK_MOBILE (1) combined with NETWORK_WIFI (2).
+                    request.setAllowedNetworkTypes(3);
+                    // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after
+                    // the download ends.
+                    request.setNotificationVisibility(1);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("");
+                    sb.append(name);
+                    request.setTitle(sb.toString());
+                    // Types without their own subfolder are saved in the base folder.
+                    String dir = "DOWNLOAD_AIO_VIDEO";
+                    if (type2 == audio) {
+                        dir = "DOWNLOAD_AIO_VIDEO/audio";
+                    } else if (type2 == video) {
+                        dir = "DOWNLOAD_AIO_VIDEO/video";
+                    } else if (type2 == image) {
+                        dir = "DOWNLOAD_AIO_VIDEO/images";
+                    }
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("");
+                    sb2.append(name);
+                    // Example path: Download/DOWNLOAD_AIO_VIDEO/video/clip_123.mp4.
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, dir + "/" + sb2.toString());
+                    Toast.makeText(context2, context2.getString(R.string.FileDownloadstarted), Toast.LENGTH_LONG).show();
+                    ((DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                } catch (Exception unused) {
+                    Toast.makeText(context2, "Unable to download this file", Toast.LENGTH_LONG).show();
+                }
+                // Reached after both a successful enqueue and a caught failure.
+                i(false, false);
+            }
+        });
+
+
+        // This can be assigned after the click listener is set, because the listener runs only on
+        // a click, once the dialog is shown.
+        nameEditText = viewHolder.findViewById(R.id.txtFileNameNew);
+        nameEditText.setText(info.title);
+
+        return builder.create();
+    }
+
+    /**
+     * Used only on the m3u8 path. The service gets the raw URI and the original title, not the
+     * built file name.
+     */
+    public static void startDownloadService(RenameDownloadDialog dialog) {
+        Intent intent = new Intent(dialog.context, m3u8DownloaderService.class);
+        intent.putExtra("URL", dialog.info.uri);
+        intent.putExtra("FinalOutputFileName", dialog.info.title);
+        dialog.context.startService(intent);
+        dialog.i(false, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
+
+import e.k.b.b.e.p.a_2;
+
+public class DashboardFActionOneListener implements View.OnClickListener {
+    public final DashboardActivity_WhasappVideo activity;
+
+    public DashboardFActionOneListener(DashboardActivity_WhasappVideo dashboardActivity_WhasappVideo) {
+        this.activity = dashboardActivity_WhasappVideo;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; every click hands this DashboardActivity_WhasappVideo
+        // instance to a_2.F.
+        a_2.F(this.activity);
+    }
+}

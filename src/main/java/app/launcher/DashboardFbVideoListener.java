@@ -1,0 +1,32 @@
+package app.launcher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cd.statussaver.activity.MainActivity;
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
+
+public class DashboardFbVideoListener implements View.OnClickListener {
+    public final DashboardActivity activity;
+
+    public DashboardFbVideoListener(DashboardActivity dashboardActivity) {
+        this.activity = dashboardActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent;
+        // Element 0 of ADS_SplashActivity.O picks the target: P1 equal to "on" opens
+        // DashboardActivity_FBVideo, anything else MainActivity. An empty list or null P1 throws.
+        if (ADS_SplashActivity.O.get(0).P1.equals("on")) {
+            intent = new Intent(activity, DashboardActivity_FBVideo.class);
+        } else {
+            intent = new Intent(activity, MainActivity.class);
+        }
+        intent.putExtra("my_boolean_key", true);
+        intent.addFlags(65536);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package app.launcher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pesonal.adsdk.NetscreenActivity;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity;
+
+public class DashboardNetscreenListener implements View.OnClickListener {
+    public final DashboardActivity activity;
+
+    public DashboardNetscreenListener(DashboardActivity dashboardActivity) {
+        this.activity = dashboardActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Opens NetscreenActivity with my_boolean_key set to true; 65536 is
+        // Intent.FLAG_ACTIVITY_NO_ANIMATION, so no transition plays.
+        this.activity.startActivity(new Intent(activity, NetscreenActivity.class).putExtra("my_boolean_key", true).setFlags(67108864).setFlags(65536));
+    }
+}

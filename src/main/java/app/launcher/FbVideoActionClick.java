@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * Click handler for DashboardActivity_FBVideo that only passes the activity to a_2.F.
+ */
+public class FbVideoActionClick implements View.OnClickListener {
+
+    public final DashboardActivity_FBVideo video;
+
+    public FbVideoActionClick(DashboardActivity_FBVideo video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(video);
+    }
+}

@@ -1,0 +1,25 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * Click handler for DashboardActivity_SearchVideo. It ignores the clicked view and only passes the
+ * activity to a_2.F.
+ */
+public class SearchVideoActionClick implements View.OnClickListener {
+
+    public final DashboardActivity_SearchVideo video;
+
+    public SearchVideoActionClick(DashboardActivity_SearchVideo video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(video);
+    }
+}

@@ -1,0 +1,25 @@
+package app.launcher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.MainActivity;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
+
+public class SearchVideoToMainClick implements View.OnClickListener {
+
+    public final DashboardActivity_SearchVideo video;
+
+    public SearchVideoToMainClick(DashboardActivity_SearchVideo video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // MainActivity is the class imported above. The extra and the no-animation flag are both
+        // on the launched Intent.
+        Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        video.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity4;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * Fourth a_2.F handler for StartActivity4. Its body matches Start4ActionClick exactly.
+ */
+public class Start4ActionClick4 implements View.OnClickListener {
+
+    public final StartActivity4 activity;
+
+    public Start4ActionClick4(StartActivity4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(activity);
+    }
+}

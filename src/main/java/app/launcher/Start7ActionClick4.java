@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity7;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * Fourth a_2.F handler for StartActivity7. Its body matches Start7ActionClick exactly.
+ */
+public class Start7ActionClick4 implements View.OnClickListener {
+
+    public final StartActivity7 activity;
+
+    public Start7ActionClick4(StartActivity7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity5;
+
+import e.k.b.b.e.p.a_2;
+
+public class StartActivity5NActionListener implements View.OnClickListener {
+    public final StartActivity5 activity;
+
+    public StartActivity5NActionListener(StartActivity5 startActivity5) {
+        this.activity = startActivity5;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; every click passes the StartActivity5 instance to a_2.N0.
+        a_2.N0(this.activity);
+    }
+}

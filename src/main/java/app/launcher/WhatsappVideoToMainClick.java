@@ -1,0 +1,25 @@
+package app.launcher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.MainActivity;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
+
+public class WhatsappVideoToMainClick implements View.OnClickListener {
+
+    public final DashboardActivity_WhasappVideo video;
+
+    public WhatsappVideoToMainClick(DashboardActivity_WhasappVideo video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // MainActivity is the class imported above. putExtra returns this Intent, so the
+        // no-animation flag applies to the launch.
+        Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        video.startActivity(intent);
+    }
+}

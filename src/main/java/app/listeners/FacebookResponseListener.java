@@ -1,0 +1,68 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cd.statussaver.activity.FacebookActivity;
+
+import app.adapters.FacebookStoriesAdapter;
+import app.model.facebook.FacebookStoryNode;
+import app.model.facebook.FacebookStoryResponse;
+import e.d.e.f_2;
+import e.k.d.e0.a_2;
+import e.k.d.k_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the activity's story list from a JSON response. Both the success and error paths hide the
+ * progress bar first.
+ */
+public class FacebookResponseListener implements f_2 {
+
+    public final FacebookActivity activity;
+
+    public FacebookResponseListener(FacebookActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(JSONObject jsonResp) {
+        System.out.println("JsonResp- " + jsonResp);
+
+        activity.binding.progressBar.setVisibility(View.GONE);
+
+        // A null response only hides the progress bar, and the current adapter stays.
+        if (jsonResp != null) {
+            try {
+                //Parsing String data into gson format and then into List<FacebookStoryNode> list then set adapter to recycler view
+                JSONObject storiesJson = jsonResp.getJSONObject("data").getJSONObject("bucket").getJSONObject("unified_stories");
+                k_2 gson = new k_2();
+                Type type = new a_2<FacebookStoryResponse>() {
+                }.b;
+                FacebookStoryResponse facebookStoryResponse = (FacebookStoryResponse) gson.e(String.valueOf(storiesJson), type);
+                // Needs at least one edge: get(0) throws on an empty list, and only JSONException
+                // is caught below.
+                ArrayList<FacebookStoryNode> list1 = facebookStoryResponse.edges.get(0).node.storyNodes;
+
+                // The adapter is rebuilt on each response and shows every edge, not only the
+                // first.
+                activity.storiesAdapter = new FacebookStoriesAdapter(activity.context, facebookStoryResponse.edges);
+                activity.binding.recyclerView.setAdapter(activity.storiesAdapter);
+                activity.storiesAdapter.notifyDataSetChanged();
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void a(e.d.c.a_2 error) {
+        activity.binding.progressBar.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cd.statussaver.activity.FullViewActivity;
+
+public class FullViewPageListener implements ViewPager.OnPageChangeListener {
+
+    public final FullViewActivity activity;
+
+    public FullViewPageListener(FullViewActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onPageScrolled(int i, float v, int i1) {
+    }
+
+    /**
+     * Keeps activity.position in step with the visible page. The delete, share and download
+     * listeners read it when clicked.
+     */
+    @Override
+    public void onPageSelected(int i) {
+        activity.position = i;
+        System.out.println("Current position==" + activity.position);
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+}

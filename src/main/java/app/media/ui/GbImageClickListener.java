@@ -1,0 +1,46 @@
+package app.media.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.StatusSaver.Adapters.GBImageAdapter;
+import com.pelravex.videowebviewrnd.StatusSaver.activities.GBImageActivity;
+
+import app.media.gallery.GalleryItem;
+
+/**
+ * Opens GBImageActivity for the tapped item with its position, uri and path.
+ */
+public class GbImageClickListener implements View.OnClickListener {
+    public final GBImageAdapter adapter;
+    public final GBImageAdapter.ImageViewHolder holder;
+    public final GalleryItem item;
+
+    public GbImageClickListener(GBImageAdapter adapter, GBImageAdapter.ImageViewHolder holder, GalleryItem item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int positions = holder.e();
+        String poss = Integer.valueOf(positions).toString();
+
+        Intent intent = new Intent(adapter.context, GBImageActivity.class);
+        // The position goes as a string, not an int, so read it with getStringExtra.
+        intent.putExtra("Image Position", poss);
+        intent.putExtra("image", item.uri);
+        intent.putExtra("myPath", item.path);
+        intent.putExtra("myPackage", "1");
+        // Concatenation sends the text "null" when type is null.
+        intent.putExtra("type", "" + item.type);
+        adapter.context.startActivity(intent);
+        // adapter.context has to be an Activity. It is used after startActivity so the animation
+        // applies to this launch.
+        Activity activity = (Activity) adapter.context;
+        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+    }
+}

@@ -1,0 +1,85 @@
+package app.menu;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.acaciabrowser.downloaderapps.R;
+
+import e.k.b.a.e0;
+
+import java.util.List;
+
+import app.media.VideoItem;
+
+/**
+ * Rows show VideoItem title, duration and a thumbnail from path. A tap passes the row's bound
+ * position and 0L to player.g.
+ */
+public class PlaylistAdapter extends RecyclerView.e_2 {
+
+	public final Context context;
+	
+	public final List<VideoItem> items;
+	public final e0 player;
+
+	public PlaylistAdapter(Context context, List<VideoItem> items, e0 player) {
+		this.context = context;
+		this.items = items;
+		this.player = player;
+	}
+	
+	@Override
+	public RecyclerView.b0 h(ViewGroup p1, int p2) {
+		return new PlaylistViewHolder(LayoutInflater.from(context).inflate(R.layout.playlist_card, p1, false));
+	}
+	
+	@Override
+	public void g(RecyclerView.b0 p1, @SuppressLint("RecyclerView") int p2) {
+		PlaylistAdapter.PlaylistViewHolder holder = (PlaylistAdapter.PlaylistViewHolder)p1;
+		// Stored because the click listener is created once per holder and must read the index of
+		// the row currently bound to it.
+		holder.position = p2;
+		
+		e.f.a.b_2.f(context)
+			.n(items.get(p2).path)
+			.B(holder.thumbView);
+		
+		holder.nameView.setText(items.get(p2).title);
+		holder.durationView.setText(items.get(p2).duration);
+	}
+	
+	@Override
+	public int c() {
+		return items.size();
+	}
+
+	public class PlaylistViewHolder extends RecyclerView.b0 {
+
+		public final ImageView thumbView;
+		public final TextView nameView;
+		public final TextView durationView;
+
+		public int position;
+		public PlaylistViewHolder(View p1) {
+			super(p1);
+			thumbView = p1.findViewById(R.id.thumb);
+			nameView = p1.findViewById(R.id.name);
+			durationView = p1.findViewById(R.id.duration);
+			
+			p1.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public final void onClick(View p1) {
+						player.g(position, 0L);
+					}
+				});
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package app.menu;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.acaciabrowser.downloaderapps.R;
+
+import app.prefs.SettingsPrefs;
+
+/**
+ * Shows one card per color string. The saved "theme" value is the index of the chosen entry in
+ * colors, so reordering colors changes the theme each index stands for.
+ */
+@SuppressLint("WrongConstant")
+public class ThemeColorAdapter extends RecyclerView.e_2 {
+	/**
+	 * Hexadecimal colors
+	 */
+	public final String[] colors;
+	public final Activity activity;
+
+	public ThemeColorAdapter(Activity activity, String[] colors) {
+		this.activity = activity;
+		this.colors = colors;
+	}
+
+	@Override
+	public RecyclerView.b0 h(ViewGroup p1, int p2) {
+		return new ThemeColorViewHolder(LayoutInflater.from(activity).inflate(R.layout.color_card, p1, false));
+	}
+
+	@Override
+	public void g(RecyclerView.b0 p1, @SuppressLint("RecyclerView") int p2) {
+		ThemeColorViewHolder holder = (ThemeColorViewHolder)p1;
+		holder.position = p2;
+		// Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+		holder.cardView.setCardBackgroundColor(Color.parseColor(colors[p2]));
+		
+		int currentColor = SettingsPrefs.getInstance(activity).getTheme();
+		// The check mark shows on the row whose index equals the stored theme.
+		holder.checkIcon.setVisibility(currentColor == p2 ? View.VISIBLE : View.INVISIBLE);
+	}
+
+	@Override
+	public int c() {
+		return colors.length;
+	}
+	public class ThemeColorViewHolder extends RecyclerView.b0 {
+		public final CardView cardView;
+		public final ImageView checkIcon;
+
+		public int position;
+
+		public ThemeColorViewHolder(View itemView) {
+			super(itemView);
+			cardView = itemView.findViewById(R.id.color);
+			checkIcon = itemView.findViewById(R.id.checked);
+			itemView.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public final void onClick(View p1) {
+					// Uses the position stored at the last bind, not a live lookup.
+					selectTheme(position);
+				}
+			});
+		}
+
+		private void selectTheme(int position) {
+			// commit writes synchronously, so the new index is stored before recreate rebuilds the
+			// activity.
+			SettingsPrefs.getInstance(activity).preferences.edit()
+				.putInt("theme", position)
+				.commit();
+			ThemeColorAdapter.this.f.b();
+			
+			/* Important to apply theme change */
+			activity.recreate();
+		}
+	}
+}

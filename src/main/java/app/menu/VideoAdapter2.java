@@ -1,0 +1,396 @@
+package app.menu;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.VideoPlayer.activity.VideoplayerActivity;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media.VideoItem;
+
+/**
+ * Tiles or detailed rows for filteredVideos, with title search and multi-select. selectedItems
+ * keys are row positions. Selection state is spread across selectedItems, selectionMode and
+ * actionMode, which must change together.
+ */
+public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements Filterable {
+
+    public final int columnWidth;
+    public final Activity activity;
+    public final Boolean detailedMode;
+    public List<VideoItem> filteredVideos;
+    public final List<VideoItem> videos;
+    public int featuredViewType = 1;
+    public int normalViewType = 0;
+    public int selectedPosition;
+    public CheckBox checkBox;
+    public View clickedView;
+    public b.b.p.b_2 actionMode;
+    public boolean selectionMode = false;
+    public final b.b.p.b_2.a_2 actionModeCallback = new b.b.p.b_2.a_2() {
+
+        // Leaving the action mode resets selectionMode, drops the mode reference and empties
+        // selectedItems, so the next long press starts a new mode.
+        @Override
+        public void a(b.b.p.b_2 actionMode) {
+            VideoAdapter2.this.selectionMode = false;
+            VideoAdapter2.this.actionMode = null;
+            VideoAdapter2.this.selectedItems.clear();
+            VideoAdapter2.this.f.b();
+        }
+
+        @Override
+        public boolean b(b.b.p.b_2 actionMode, Menu menu) {
+            actionMode.d().inflate(R.menu.context_menu, menu);
+            return true;
+        }
+
+        @Override
+        public boolean c(b.b.p.b_2 actionMode, Menu menu) {
+            return false;
+        }
+
+        @Override
+        public boolean d(b.b.p.b_2 actionMode, MenuItem menuItem) {
+            switch (menuItem.getItemId()) {
+
+                case R.id.play:
+					ArrayList<VideoItem> list = new ArrayList<>();
+					for (int i = 0; i < selectedItems.size(); i++) {
+						// SparseBooleanArray keys come back in ascending order, so the player list
+						// keeps row order and starts at its first entry, position 0.
+						list.add(videos.get(selectedItems.keyAt(i)));
+					}
+					
+					Intent intent = new Intent(activity, VideoplayerActivity.class);
+					intent.putExtra("list", list);
+					intent.putExtra("position", 0);
+					activity.startActivity(intent);
+					return true;
+                
+
+                case R.id.delete:
+
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("Delete videos from device?");
+                    // The count is the number of selected keys, e.g. 3 selected rows gives "3
+                    // videos will be deleted permanently from device."
+                    builder.setMessage(String.valueOf(VideoAdapter2.this.selectedItems.size()) + " videos will be deleted permanently from device.");
+                    builder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int i) {
+
+                            for (int index = 0; index < VideoAdapter2.this.selectedItems.size(); index++) {
+
+                                File deleteFile = new File(VideoAdapter2.this.filteredVideos.get(VideoAdapter2.this.selectedItems.keyAt(index)).path);
+
+                                String[] selection = new String[]{deleteFile.getAbsolutePath()};
+                                ContentResolver contentResolver = activity.getContentResolver();
+                                // Each selected file's MediaStore row is deleted by matching its
+                                // absolute path in the DATA column. A second delete runs only if
+                                // the file still exists afterwards.
+                                contentResolver.delete(MediaStore.Files.getContentUri("external"),
+                                        MediaStore.Files.FileColumns.DATA + "=?", selection);
+
+                                if (deleteFile.exists()) {
+
+                                    contentResolver.delete(MediaStore.Files.getContentUri("external"),
+                                            MediaStore.Files.FileColumns.DATA + "=?", selection);
+                                }
+                            }
+
+                            // Removes from the last index down, so earlier removals do not shift
+                            // indices still to be checked.
+                            for (int index = videos.size() - 1; index > -1; index--) {
+
+                                if (VideoAdapter2.this.selectedItems.get(index)) {
+
+                                    videos.remove(index);
+                                }
+                            }
+
+                            VideoAdapter2.this.f.b();
+                            // Ending the mode also clears selectedItems, so this must come after
+                            // the removal loop.
+                            VideoAdapter2.this.actionMode.a();
+                        }
+                    });
+                    builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int i) {
+
+                            dialogInterface.dismiss();
+                        }
+                    });
+                    builder.show();
+                    return true;
+
+                default:
+                    return false;
+            }
+        }
+
+    };
+
+	public final SparseBooleanArray selectedItems = new SparseBooleanArray();
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void g(RecyclerView.b0 holder, @SuppressLint("RecyclerView") int position) {
+        VideoViewHolder viewHolder = (VideoViewHolder) holder;
+        viewHolder.position = position;
+
+        viewHolder.nameView.setText(filteredVideos.get(position).title);
+        viewHolder.durationView.setText(filteredVideos.get(position).duration);
+
+        // sizeView and dateView are found only in detailedMode, matching the holder constructor.
+        if (detailedMode) {
+
+            viewHolder.sizeView.setText(String.format("Size: %s", filteredVideos.get(position).size));
+            viewHolder.dateView.setText(String.format("Modified: %s", filteredVideos.get(position).date));
+        }
+
+        e.f.a.b_2.e(activity)
+                .n(filteredVideos.get(position).path)
+                .B(viewHolder.thumbView);
+
+        if (selectionMode) {
+
+            viewHolder.extraButton.setVisibility(View.INVISIBLE);
+            viewHolder.checkBox.setVisibility(View.VISIBLE);
+        } else {
+
+            viewHolder.extraButton.setVisibility(View.VISIBLE);
+            viewHolder.checkBox.setVisibility(View.INVISIBLE);
+        }
+
+        // Checked state is reapplied on every bind because holders are reused for other positions.
+        if (selectedItems.get(position)) {
+
+            viewHolder.a.setSelected(true);
+            viewHolder.checkBox.setChecked(true);
+        } else {
+
+            viewHolder.a.setSelected(false);
+            viewHolder.checkBox.setChecked(false);
+        }
+    }
+
+    @Override
+    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(activity);
+
+        // The layout is chosen by detailedMode alone; viewType does not affect it.
+        if (detailedMode) {
+            View layout = inflater.inflate(R.layout.video_list, parent, false);
+            return new VideoViewHolder(layout);
+        } else {
+            View layout = inflater.inflate(R.layout.video_tile, parent, false);
+
+            ImageView thumbView = layout.findViewById(R.id.thumb);
+            android.view.ViewGroup.LayoutParams params = thumbView.getLayoutParams();
+
+            // Tile thumbnails are half the column width tall, e.g. a 360 px column gives 180 px.
+            params.height = columnWidth / 2;
+            thumbView.setLayoutParams(params);
+
+            return new VideoViewHolder(layout);
+        }
+    }
+
+    @Override
+    public int c() {
+        return filteredVideos.size();
+    }
+
+    public VideoAdapter2(Activity activity, List<VideoItem> videos, int width, boolean displayInList) {
+        this.activity = activity;
+        this.videos = videos;
+        this.columnWidth = width;
+        // filteredVideos starts as the same list object as videos until a filter replaces it.
+        this.filteredVideos = videos;
+        this.detailedMode = displayInList;
+    }
+
+    @Override
+    public int e(int position) {
+        // Rows 0, 4, 8, ... report featuredViewType.
+        if (position % 4 == 0) {
+            return featuredViewType;
+        } else {
+            return normalViewType;
+        }
+    }
+
+    public class VideoViewHolder extends RecyclerView.b0 {
+
+        public int position;
+
+        public ConstraintLayout container;
+        public final ImageView thumbView;
+        public final ImageView extraButton;
+        public final TextView nameView;
+        public final TextView durationView;
+        public final CheckBox checkBox;
+		public TextView sizeView;
+        public TextView dateView;
+
+        @SuppressLint("DefaultLocale")
+        public VideoViewHolder(final View itemView) {
+            super(itemView);
+
+            container = itemView.findViewById(R.id.play);
+            thumbView = itemView.findViewById(R.id.thumb);
+            extraButton = itemView.findViewById(R.id.extra);
+            nameView = itemView.findViewById(R.id.name);
+            durationView = itemView.findViewById(R.id.duration);
+            checkBox = itemView.findViewById(R.id.delete);
+
+            if(detailedMode) {
+
+                sizeView = itemView.findViewById(R.id.size);
+                dateView = itemView.findViewById(R.id.date);
+            }
+
+            container.setOnClickListener(new View.OnClickListener() {
+
+                        @Override
+                        public void onClick(View p1) {
+
+                            // Keeps the last clicked row, its checkbox and its view in adapter
+                            // fields.
+                            selectedPosition = position;
+                            VideoAdapter2.this.checkBox = checkBox;
+                            clickedView = p1;
+
+                            if (!selectionMode) {
+
+                                Intent intent = new Intent(activity, VideoplayerActivity.class);
+                                // Passes filteredVideos, so position indexes the list currently
+                                // shown.
+                                intent.putExtra("list", (Serializable) filteredVideos);
+                                intent.putExtra("position", position);
+                                activity.startActivity(intent);
+                            } else {
+
+                                if (selectedItems.get(selectedPosition)) {
+
+                                    p1.setSelected(false);
+                                    checkBox.setChecked(false);
+                                    selectedItems.delete(position);
+
+                                    // Deselecting the last item ends the action mode and returns
+                                    // before the count title is updated.
+                                    if (selectedItems.size() == 0) {
+
+                                        actionMode.a();
+                                        VideoAdapter2.this.f.b();
+                                        return;
+                                    }
+                                } else {
+
+                                    p1.setSelected(true);
+                                    checkBox.setChecked(true);
+                                    selectedItems.put(position, true);
+                                }
+
+                                actionMode.m(String.format("%d selected", selectedItems.size()));
+                            }
+                        }
+                    });
+
+            extraButton.setOnClickListener(new View.OnClickListener() {
+
+                        @Override
+                        public void onClick(View p1) {
+
+                            PopupMenu menu = new PopupMenu(activity, extraButton);
+                            menu.getMenuInflater().inflate(R.menu.popup, menu.getMenu());
+                            menu.setOnMenuItemClickListener(new VideoMenuListener(VideoViewHolder.this));
+                            menu.show();
+                        }
+                    });
+
+            itemView.setOnLongClickListener(new View.OnLongClickListener() {
+
+                        @Override
+                        public boolean onLongClick(View p1) {
+
+                            // Only the first long press starts the action mode; later ones just
+                            // toggle selection.
+                            if (actionMode == null) {
+
+                                actionMode = ((AppCompatActivity) activity).y().p(actionModeCallback);
+                                VideoAdapter2.this.f.b();
+                            }
+
+                            outerAdapter().selectionMode = true;
+
+                            // A long press on a selected row deselects it, like a tap in selection
+                            // mode.
+                            if (outerAdapter().selectedItems.get(position)) {
+
+                                checkBox.setChecked(false);
+                                p1.setSelected(false);
+                                outerAdapter().selectedItems.delete(position);
+
+                                // Removing the last selection ends the mode, which also clears
+                                // selectionMode and selectedItems.
+                                if (selectedItems.size() == 0) {
+
+                                    actionMode.a();
+                                    return true;
+                                }
+                            } else {
+
+                                checkBox.setChecked(true);
+                                p1.setSelected(true);
+                                outerAdapter().selectedItems.put(position, true);
+                            }
+
+                            // The title shows the current count, e.g. "2 selected".
+                            actionMode.m(String.format("%d selected", selectedItems.size()));
+                            return true;
+                        }
+                    });
+        }
+
+        private VideoAdapter2 outerAdapter() {
+            return VideoAdapter2.this;
+        }
+
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new VideoFilter(this);
+    }
+}

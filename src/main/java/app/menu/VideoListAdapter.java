@@ -1,0 +1,138 @@
+package app.menu;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.VideoPlayer.activity.VideolistActivity;
+
+import java.util.List;
+
+import app.media.VideoMeta;
+
+/**
+ * Lists VideoMeta entries. Tapping a card opens VideolistActivity with the entry's label as "id"
+ * and its value as "name".
+ */
+public class VideoListAdapter extends RecyclerView.e_2<RecyclerView.b0> {
+
+    public final Activity activity;
+    public boolean showDuration;
+	public final List<VideoMeta> items;
+    public int featuredViewType = 1;
+    public int normalViewType = 0;
+
+    public VideoListAdapter(Activity activity, List<VideoMeta> videos, int i, boolean b) {
+		this.activity = activity;
+		this.items = videos;
+        this.showDuration = b;
+    }
+
+    @Override
+    public int e(int position) {
+        // Rows 0, 5, 10, ... report featuredViewType; all others report normalViewType.
+        if (position % 5 == 0) {
+            return featuredViewType;
+        } else {
+            return normalViewType;
+        }
+    }
+
+    @Override
+    public int c() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+        View layout = LayoutInflater.from(activity).inflate(R.layout.video_list_main, parent, false);
+        return new VideoListViewHolder(layout);
+    }
+
+	@Override
+    public void g(RecyclerView.b0 holder, @SuppressLint("RecyclerView") int position) {
+        VideoListViewHolder viewHolder = (VideoListViewHolder)holder;
+		viewHolder.position = position;
+
+        viewHolder.nameView.setText(items.get(position).value);
+        e.f.a.b_2.e(activity)
+                .n(items.get(position).key)
+                .B(viewHolder.thumbView);
+        // extra always fills the duration view. It also fills the count view when showDuration is
+        // set.
+        viewHolder.durationView.setText(items.get(position).extra);
+        // showDuration must keep the value it had when holders were built, because countView is
+        // looked up only if it was true then.
+        if(showDuration)
+        viewHolder.countView.setText(items.get(position).extra);
+    }
+
+    public class VideoListViewHolder extends RecyclerView.b0 {
+
+		public final ImageView thumbView;
+		public final TextView nameView;
+        public final TextView durationView;
+		public CardView plainCard;
+        public CardView countedCard;
+        public TextView countView;
+
+        public int position;
+
+		public VideoListViewHolder(final View itemView) {
+			super(itemView);
+
+			thumbView = itemView.findViewById(R.id.imageView2);
+			nameView = itemView.findViewById(R.id.name);
+            durationView = itemView.findViewById(R.id.duration);
+
+            View.OnClickListener listener;
+
+            // Both branches look up the card under the same id and attach the same intent. Only
+            // the field that holds the card differs.
+            if (showDuration) {
+                countView = itemView.findViewById(R.id.count);
+                countedCard = itemView.findViewById(R.id.card);
+
+                listener = new View.OnClickListener() {
+                    @Override
+                    public void onClick(View p1) {
+                        Intent intent = new Intent(activity.getApplicationContext(), VideolistActivity.class);
+                        // position is the index stored at the last bind, so the item read here is
+                        // the one the row shows.
+                        intent.putExtra("id", items.get(position).label);
+                        intent.putExtra("name", items.get(position).value);
+                        activity.startActivity(intent);
+                    }
+                };
+
+                countedCard.setOnClickListener(listener);
+
+            } else {
+                plainCard = itemView.findViewById(R.id.card);
+
+                listener = new View.OnClickListener() {
+                    @Override
+                    public void onClick(View p1) {
+
+                        Intent intent = new Intent(activity.getApplicationContext(), VideolistActivity.class);
+                        intent.putExtra("id", items.get(position).label);
+                        intent.putExtra("name", items.get(position).value);
+                        activity.startActivity(intent);
+                    }
+                };
+
+                plainCard.setOnClickListener(listener);
+            }
+		}
+
+	}
+}

@@ -1,0 +1,82 @@
+package app.pool;
+
+import android.util.Log;
+
+import app.util.ShareUtils;
+import b.i.l.c_2;
+import b.i.l.e_2;
+
+public final class FactoryPools {
+    public static final Resetter<Object> EMPTY_RESETTER = new Resetter<Object>() {
+        @Override
+        public void reset(Object object) {
+
+        }
+    };
+
+    /**
+     * Every pool made here gets the no-op resetter, so released objects keep their contents.
+     * maxPoolSize is passed to e_2 unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Poolable> c_2<T> createPool(int maxPoolSize, Factory<T> factory) {
+        c_2<T> pool = new e_2<>(maxPoolSize);
+        Resetter<T> resettable = (Resetter<T>) (Resetter<?>) EMPTY_RESETTER;
+        final FactoryPool<T> factoryPool = new FactoryPool<>(pool, factory, resettable);
+        return factoryPool;
+    }
+
+    public interface Poolable {
+        PoolStateHolder getPoolState();
+    }
+
+    public interface Factory<T> {
+        T create();
+    }
+
+    public interface Resetter<T> {
+        void reset(T object);
+    }
+
+    public static final class FactoryPool<T> implements c_2<T> {
+        public final Factory<T> factory;
+        public final c_2<T> pool;
+        public final Resetter<T> resetter;
+
+        public FactoryPool(c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+            this.pool = pool;
+            this.factory = factory;
+            this.resetter = resetter;
+        }
+
+        @Override
+        public T b() {
+            // A null from the backing pool leads to a fresh object from the factory. The factory
+            // must not return null, because verbose logging calls getClass on the result.
+            T result = pool.b();
+            if (result == null) {
+                result = factory.create();
+                if (Log.isLoggable("FactoryPools", 2)) {
+                    // The message is built but never logged.
+                    ShareUtils.newBuilder("Created new ").append(result.getClass()).toString();
+                }
+            }
+            // Reused and new Poolable objects alike are marked as out of the pool on every
+            // acquire.
+            if (result instanceof Poolable) {
+                ((PoolStateHolder.PoolState) ((Poolable) result).getPoolState()).inPool = false;
+            }
+            return result;
+        }
+
+        @Override
+        public boolean a(T instance) {
+            // The flag is set and the resetter runs before pool.a, whatever pool.a then returns.
+            if (instance instanceof Poolable) {
+                ((PoolStateHolder.PoolState) ((Poolable) instance).getPoolState()).inPool = true;
+            }
+            resetter.reset(instance);
+            return pool.a(instance);
+        }
+    }
+}

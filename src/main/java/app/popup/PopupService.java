@@ -1,0 +1,137 @@
+package app.popup;
+
+import android.annotation.SuppressLint;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.IBinder;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+
+import app.media.VideoItem;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import e.k.b.a.e0;
+import e.k.b.a.k0.e_2;
+import e.k.b.a.k_2;
+import e.k.b.a.n0.q;
+import e.k.b.a.n0.u;
+import e.k.b.a.n0.x;
+import e.k.b.a.r0.o_2;
+import e.k.b.a.r0.r;
+import e.k.b.a.s0.c0;
+
+import java.util.List;
+
+/**
+ * Service: Float widget
+ * <p>
+ * Implemented with windowManager. WindowManager.LayoutParams controls the layout of the service.
+ * <p>
+ * The layout is moved with the onTouch method and plays the given video list.
+ */
+@SuppressLint({"InflateParams", "WrongConstant"})
+public class PopupService extends Service {
+    public PlayerView playerView;
+    public e0 player;
+    public WindowManager windowManager;
+    public int layoutType;
+    public int position;
+
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        // popupView is only set in onStartCommand, so the check covers a service destroyed before
+        // any start.
+        super.onDestroy();
+        player.o(false);
+        if (popupView != null)
+            windowManager.removeView(popupView);
+    }
+
+    public View popupView;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        popupView = LayoutInflater.from(PopupService.this).inflate(R.layout.popup_window, null);
+
+        // The overlay type needs API 26 or later and the draw-over-other-apps permission.
+        layoutType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                layoutType,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT
+        );
+        // With centered gravity, x and y are offsets from the screen center, so the popup starts
+        // 100 px below it.
+        params.gravity = Gravity.CENTER;
+        params.x = 0;
+        params.y = 100;
+
+
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        windowManager.addView(popupView, params);
+
+        View view = popupView.findViewById(R.id.player_view);
+        // Dragging mutates this same params object, which the listener passes back to
+        // updateViewLayout.
+        view.setOnTouchListener(new FloatingDragListener(PopupService.this, params));
+
+        position = intent.getIntExtra("position", 0);
+        List videoList = (List) intent.getSerializableExtra("list");
+        long currentTimePlayed = intent.getLongExtra("current", 0);
+        playerView = popupView.findViewById(R.id.player_view);
+        player = k_2.a(this);
+        x mediaSource; //Mediasource
+        Uri uri;
+        o_2 dataSourceFactory = new o_2(this,
+                c0.E(this, "playeribsen.hdplayvideo.morehdplayar.player.videoplayer.music.free.online.hd"));
+        e_2 e_2Factory;
+        x[] mediaSources = new x[videoList.size()];
+        for (int i = 0; i < videoList.size(); i++) {
+            r eventListener = new r();
+            // Each item's path is parsed as a Uri for its own source, so list index i matches
+            // source index i.
+            uri = Uri.parse(((VideoItem) videoList.get(i)).path);
+            e_2Factory = new e_2();
+            mediaSources[i] = new u(uri, dataSourceFactory, e_2Factory, eventListener, null, 1024 * 1024, null, null);
+        }
+        // A single video uses its source directly; more than one are combined in list order.
+        mediaSource = videoList.size() == 1 ? mediaSources[0] : new q(mediaSources);
+
+
+        playerView.setPlayer(player);
+        player.E(mediaSource);
+        player.o(true);
+        player.g(position, currentTimePlayed);
+        playerView.setResizeMode(0);
+
+
+        // The close and fullscreen buttons share this service. Each stops it, which removes the
+        // popup.
+        ImageButton close = popupView.findViewById(R.id.close);
+        close.setOnClickListener(new CloseClickListener(PopupService.this));
+        ImageButton full = popupView.findViewById(R.id.full);
+        full.setOnClickListener(new FullscreenClickListener(PopupService.this, videoList));
+        return super.onStartCommand(intent, flags, startId);
+
+    }
+
+    public PopupService() {
+    }
+
+
+}

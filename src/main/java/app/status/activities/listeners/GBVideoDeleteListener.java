@@ -1,0 +1,29 @@
+package app.status.activities.listeners;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.pelravex.videowebviewrnd.StatusSaver.activities.GBVideoActivity;
+
+import java.io.File;
+
+/**
+ * Handles the dialog's delete button for the video file shown on this screen.
+ */
+public class GBVideoDeleteListener implements DialogInterface.OnClickListener {
+    public final GBVideoActivity activity;
+    public final String filePath;
+
+    public GBVideoDeleteListener(GBVideoActivity activity, String filePath) {
+        this.activity = activity;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        new File(filePath).delete();
+        Toast.makeText(activity, "Status Deleted", Toast.LENGTH_SHORT).show();
+        // The screen is closed after deletion, because nothing remains to show.
+        activity.finish();
+    }
+}

@@ -1,0 +1,33 @@
+package app.status.fragments.listeners;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.GBImageFragment;
+
+import java.io.File;
+
+/**
+ * Deletes every selected file after the user confirms, then reloads the list from storage.
+ */
+public class GBImageFragmentDeleteListener implements DialogInterface.OnClickListener {
+    public final GBImageFragment fragment;
+
+    public GBImageFragmentDeleteListener(GBImageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        for (int i = 0; i < fragment.selectedItems.size(); i++) {
+            new File(fragment.selectedItems.get(i).path).delete();
+        }
+        fragment.adapter.notifyDataSetChanged();
+        fragment.loadStatuses();
+        // actionMode can be null here, so finish() is only called when a selection mode exists.
+        if (fragment.actionMode != null) {
+            fragment.actionMode.finish();
+        }
+        Toast.makeText(fragment.getContext(), "Status Deleted", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,34 @@
+package app.status.fragments.listeners;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
+
+import java.io.File;
+
+// 删除选中图片的监听器
+public class ImageFragmentDeleteListener implements DialogInterface.OnClickListener {
+    /**
+     * Deletes every selected image after the user confirms, then reloads the list from storage.
+     */
+    public final ImageFragment fragment;
+
+    public ImageFragmentDeleteListener(ImageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        for (int i = 0; i < fragment.selectedItems.size(); i++) {
+            new File(fragment.selectedItems.get(i).path).delete();
+        }
+        fragment.adapter.notifyDataSetChanged();
+        fragment.loadStatuses();
+        // actionMode can be null here, so finish() is only called when a selection mode exists.
+        if (fragment.actionMode != null) {
+            fragment.actionMode.finish();
+        }
+        Toast.makeText(fragment.getContext(), "Status Deleted", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,56 @@
+package app.status.fragments.listeners;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import app.video.main.status.models.GalleryItem;
+import com.pelravex.videowebviewrnd.StatusSaver.Adapters.ImageAdapter;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
+
+import java.io.File;
+
+// 图片加载异步任务
+public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
+    public final ImageFragment fragment;
+    public final File[] files;
+    public final String[] paths;
+
+    public ImageLoadTask(ImageFragment fragment, File[] files, String[] paths) {
+        this.fragment = fragment;
+        this.files = files;
+        this.paths = paths;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        // Runs on a background thread and appends to the shared static statusList. Earlier entries
+        // are not cleared here.
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].getName().endsWith(".jpg") || files[i].getName().endsWith(".png") ||
+                    files[i].getName().endsWith(".jpeg") || files[i].getName().endsWith("gif")) {
+                // paths[0] is overwritten on each match, so after the loop it holds the last
+                // matching path.
+                paths[0] = "/storage/emulated/0/WhatsApp/Media/.Statuses/" + files[i].getName();
+                // The title is the name minus its last four characters, so "abc.jpg" gives "abc".
+                GalleryItem galleryItem = new GalleryItem(paths[0],
+                        files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                ImageFragment.statusList.add(galleryItem);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+        // Runs on the UI thread. If the list is empty, the hint text is shown in place of items.
+        if (ImageFragment.statusList.toArray().length <= 0) {
+            fragment.textView.setVisibility(View.VISIBLE);
+            fragment.textView.setText("No Status Available \n Check out WhatsApp Status & come back again...");
+        }
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.adapter = new ImageAdapter(fragment.getContext(), ImageFragment.statusList, fragment.selectedItems, fragment);
+        fragment.recyclerView.setAdapter(fragment.adapter);
+        fragment.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,55 @@
+package app.status.fragments.listeners;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import app.video.main.status.models.GalleryItem;
+import com.pelravex.videowebviewrnd.StatusSaver.Adapters.VideoAdapter;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.VideoFragment;
+
+import java.io.File;
+
+// 视频加载异步任务
+public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
+    public final VideoFragment fragment;
+    public final File[] files;
+    public final String[] paths;
+
+    public VideoLoadTask(VideoFragment fragment, File[] files, String[] paths) {
+        this.fragment = fragment;
+        this.files = files;
+        this.paths = paths;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        // Runs on a background thread and appends to the shared static statusList. Earlier entries
+        // are not cleared here.
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].getName().endsWith(".mp4")) {
+                // paths[0] is overwritten on each match, so after the loop it holds the last
+                // matching path.
+                paths[0] = "/storage/emulated/0/WhatsApp/Media/.Statuses/" + files[i].getName();
+                // The title drops the four-character ".mp4" suffix, so "clip.mp4" gives "clip".
+                GalleryItem galleryItem = new GalleryItem(paths[0],
+                        files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                VideoFragment.statusList.add(galleryItem);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+        // Runs on the UI thread. If the list is empty, the hint text is shown in place of items.
+        if (VideoFragment.statusList.toArray().length <= 0) {
+            fragment.textView.setVisibility(View.VISIBLE);
+            fragment.textView.setText("No Status Found \n Check out some Status & come back again...");
+        }
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.adapter = new VideoAdapter(fragment.getContext(), VideoFragment.statusList, fragment.selectedItems, fragment);
+        fragment.recyclerView.setAdapter(fragment.adapter);
+        fragment.adapter.notifyDataSetChanged();
+    }
+}

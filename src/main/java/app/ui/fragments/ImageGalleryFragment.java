@@ -1,0 +1,98 @@
+package app.ui.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.cd.statussaver.activity.FullViewActivity;
+import com.cd.statussaver.activity.GalleryActivity;
+
+import app.adapters.FileListAdapter;
+import app.databinding.LayoutIds;
+import app.ui.binding.FileListBaseBinding;
+import app.ui.listeners.ItemClickListener;
+import app.util.MediaFileUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Shows the saved images and opens the full viewer on the tapped one.
+ */
+public class ImageGalleryFragment extends Fragment implements ItemClickListener {
+    public GalleryActivity activity;
+    public FileListBaseBinding binding;
+    public FileListAdapter adapter;
+    public ArrayList<File> files;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if the host is not a GalleryActivity.
+        activity = (GalleryActivity) context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("m");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_history, container, false);
+        // The reload runs synchronously, so the spinner can be stopped right after it returns.
+        binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+
+            loadFiles();
+            binding.swipeRefreshLayout.setRefreshing(false);
+        });
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        activity = (GalleryActivity) getActivity();
+        // Reloads on every resume so files added or removed while away show up; onCreateView has
+        // already set binding by then.
+        loadFiles();
+    }
+
+    @Override
+    public void onItemClick(int postion, File file) {
+        Intent intent = new Intent(activity, FullViewActivity.class);
+        // The whole list goes with the index, so the position must refer to the list loaded last.
+        intent.putExtra("ImageDataFile", files);
+        intent.putExtra("Position", postion);
+        activity.startActivity(intent);
+    }
+
+    //load files from the image folder
+    public final void loadFiles() {
+        // A fresh list each time; the adapter and the click handler both use this reference.
+        files = new ArrayList<>();
+        // listFiles gives no guaranteed order and returns null if the folder is missing or
+        // unreadable; then no adapter is set.
+        File[] files_ = MediaFileUtils.imagesDirectory.listFiles();
+        if (files_ != null) {
+            for (File file : files_) {
+                files.add(file);
+            }
+            // A new adapter replaces the old one on every load instead of updating it.
+            adapter = new FileListAdapter(activity, files, this);
+            binding.recyclerView.setAdapter(adapter);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.video.main;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.MainActivity1;
+
+import app.ads.AdManager;
+import app.ads2.AdConfig;
+import app.dialog.AvailableFilesDialog;
+import app.media.model.MediaType;
+
+import java.util.ArrayList;
+
+public class AudioDelayClickListener implements View.OnClickListener {
+
+    public final MainActivity1 activity;
+
+    public AudioDelayClickListener(MainActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View view) {
+        // Same ad gate as the other tabs, keyed on audioClickAd of the first config.
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        if (adConfigs != null && adConfigs.size() > 0 &&
+                ADS_SplashActivity.adsList.get(0).audioClickAd.equalsIgnoreCase("on")) {
+            AdManager.getInstance(activity).loadAd(activity);
+            AdManager.getInstance(activity).showAd(activity);
+        }
+
+        // new Handler() binds to the click's thread, so the dialog is built on the UI thread. It
+        // always opens after 2000 ms, even when no ad was requested.
+        new Handler().postDelayed(() -> {
+            activity.filesDialog = new AvailableFilesDialog(MediaType.AUDIO);
+            activity.filesDialog.m(activity.u(), "Audios");
+        }, 2000);
+    }
+}

@@ -1,0 +1,25 @@
+package app.video.main;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.MainActivity;
+
+import app.dialog.AvailableFilesDialog;
+import app.media.model.MediaType;
+
+public class AudioTabClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public AudioTabClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the audio picker directly. Unlike the video and image tabs, no ad check is made.
+     */
+    @Override public void onClick(View view) {
+        activity.adHelper = new AvailableFilesDialog(MediaType.AUDIO);
+        activity.adHelper.m(activity.u(), "Audios");
+    }
+}

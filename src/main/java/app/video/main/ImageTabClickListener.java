@@ -1,0 +1,35 @@
+package app.video.main;
+
+import android.view.View;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.MainActivity;
+
+import app.ads.AdManager;
+import app.ads2.AdConfig;
+import app.dialog.AvailableFilesDialog;
+import app.media.model.MediaType;
+
+import java.util.ArrayList;
+
+public class ImageTabClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public ImageTabClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View view) {
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        if (adConfigs != null && adConfigs.size() > 0 &&
+                ADS_SplashActivity.adsList.get(0).imageClickAd.equalsIgnoreCase("on")) {
+            // Image-tab twin of the video listener, gated on imageClickAd of the first config. The
+            // picker opens either way.
+            AdManager.getInstance(activity).loadAd(activity);
+            AdManager.getInstance(activity).showAd(activity);
+        }
+        activity.adHelper = new AvailableFilesDialog(MediaType.IMAGE);
+        activity.adHelper.m(activity.u(), "Images");
+    }
+}

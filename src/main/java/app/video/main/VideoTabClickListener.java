@@ -1,0 +1,39 @@
+package app.video.main;
+
+import android.view.View;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.MainActivity;
+
+import app.ads.AdManager;
+import app.ads2.AdConfig;
+import app.dialog.AvailableFilesDialog;
+import app.media.model.MediaType;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the video file picker from the video tab. It first shows an ad only when the first ad
+ * config enables video-click ads.
+ */
+public class VideoTabClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public VideoTabClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View view) {
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        // Only the first config is read. A null or empty list skips the ad, but the dialog still
+        // opens.
+        if (adConfigs != null && adConfigs.size() > 0 &&
+                ADS_SplashActivity.adsList.get(0).videoClickAd.equalsIgnoreCase("on")) {
+            AdManager.getInstance(activity).loadAd(activity);
+            AdManager.getInstance(activity).showAd(activity);
+        }
+        activity.adHelper = new AvailableFilesDialog(MediaType.VIDEO);
+        activity.adHelper.m(activity.u(), "Videos");
+    }
+}

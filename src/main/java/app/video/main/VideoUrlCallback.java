@@ -1,0 +1,64 @@
+package app.video.main;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import android.webkit.ValueCallback;
+
+import com.pelravex.videowebviewrnd.MainActivity1;
+
+import app.media.model.MediaItem;
+
+import i.j.a_2;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+
+/**
+ * Takes the page source from a script evaluation and puts its og:video URL into a fresh media
+ * list.
+ */
+public class VideoUrlCallback implements ValueCallback {
+
+    public final MainActivity1 activity;
+
+    public VideoUrlCallback(MainActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onReceiveValue(Object obj) {
+        String value = (String) obj;
+        if (value != null) {
+            try {
+                JsonReader jsonReader = new JsonReader(new StringReader(value));
+                // Lenient mode accepts the JSON-quoted string that a script evaluation returns.
+                // Non-string results are ignored.
+                jsonReader.setLenient(true);
+                try {
+                    if (jsonReader.peek() == JsonToken.STRING) {
+                        String domStr = jsonReader.nextString();
+                        if (domStr != null) {
+                            String videoUrl =
+                                    a_2.H(domStr).U("meta[" +
+                                            "property=\"og:video\"]").n()
+                                            .c("content");
+                            // The shared list is replaced with an empty one before c adds the
+                            // found URL.
+                            ArrayList<MediaItem> mediaItems = new ArrayList<>();
+                            e.k.b.b.e.p.a_2.m.a = mediaItems;
+                            e.k.b.b.e.p.a_2.m.c(null, videoUrl, "Video");
+                            // The callback may arrive off the UI thread, so the refresh is posted.
+                            activity.runOnUiThread(new UpdateTask(this));
+                        }
+                    }
+                } catch (IOException unused2) {
+                    // unreadable page source is ignored
+                } catch (Throwable th) {
+                    throw th;
+                }
+            } catch (Exception unused5) {
+                // a page without a usable og:video tag is ignored
+            }
+        }
+    }
+}

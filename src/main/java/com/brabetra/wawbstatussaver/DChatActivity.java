@@ -1,0 +1,144 @@
+package com.brabetra.wawbstatussaver;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
+
+import app.ads.AdManager;
+import app.lib.base.common.core.util.HtmlParser;
+import app.main.res.LayoutIds;
+import app.res2.ResourceIds;
+import app.res2.StringResources;
+import app.main.res.util.AppUtils;
+
+public class DChatActivity extends AppCompatActivity {
+
+    public ImageView backButton;
+    public CountryCodePicker countryCodePicker;
+    public EditText phoneNumberEdt, messageEdt;
+    public LinearLayout whatsappButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(LayoutIds.activity_dchat);
+
+        AppUtils.applySettings(this, HtmlParser.getSettings(this));
+        // Ad setup runs only when this list is non-null and non-empty, because every branch below
+        // reads element 0.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            if (ADS_SplashActivity.O.get(0).interstitialEnabled.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitial(this);
+                AdManager.getInstance(this).loadAppOpen(this);
+            }
+
+
+
+
+
+            // An unset placement preference defaults to "", which matches neither "onCreate" nor
+            // "onResume", so no native ad is shown.
+            if (AdManager.prefs.getString("NativeAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+
+
+
+                AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdSlots[0]);
+            }
+
+
+            // With placement "onCreate" the banner is requested once per activity creation, not
+            // again on resume.
+            if (AdManager.prefs.getString("BannerAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+
+
+
+                AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdSlots[0]);
+            }
+        }
+
+        backButton = (ImageView) findViewById(ResourceIds.back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        countryCodePicker = (CountryCodePicker) findViewById(ResourceIds.ccp);
+        phoneNumberEdt = (EditText) findViewById(ResourceIds.phone_number_edt);
+        // Binds the number field to the picker so the picker reads the digits typed there.
+        countryCodePicker.setRegisteredPhoneNumberTextView(phoneNumberEdt);
+        if (countryCodePicker.K) {
+            countryCodePicker.h();
+        }
+
+        messageEdt = (EditText) findViewById(ResourceIds.msg_edt);
+
+        whatsappButton = (LinearLayout) findViewById(ResourceIds.wapp);
+        whatsappButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only the phone number is required; an empty message still opens the chat with
+                // empty text.
+                if (TextUtils.isEmpty(phoneNumberEdt.getText().toString())) {
+                    Toast.makeText(DChatActivity.this, StringResources.select_country, Toast.LENGTH_SHORT).show();
+                } else {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        // The selected country code and the typed number are joined with no
+                        // separator, e.g. code "44" and number "7700900123" give
+                        // phone=447700900123. The message is URI-encoded so spaces and '&' stay
+                        // inside the text parameter.
+                        intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + countryCodePicker.getSelectedCountryCode() + phoneNumberEdt.getText().toString() + "&text=" + Uri.encode(messageEdt.getText().toString())));
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        Toast.makeText(DChatActivity.this, "Install WhatsApp First...", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called; leaving the screen is handed to AdManager.exitAd.
+        AdManager.getInstance(this).exitAd(this,"true");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // With placement "onResume" the native ad is requested again on every resume, including
+        // the first one after onCreate.
+        if (AdManager.prefs.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.O.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+
+
+
+            AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdSlots[0]);
+        }
+
+
+        if (AdManager.prefs.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.O.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+
+
+
+            AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdSlots[0]);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.brabetra.wawbstatussaver;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdManager;
+import app.image.loader.ImageLoader;
+import app.res2.DrawableRes;
+import app.main.res.LayoutIds;
+import app.res2.ResourceIds;
+
+/**
+ * Help screen that shows four step images in order, each in its own view.
+ */
+public class HelpActivity extends AppCompatActivity {
+
+
+    public LinearLayout bannerContainer;
+    public ImageView backImageView;
+    public ImageView help1ImageView;
+    public ImageView help2ImageView;
+    public ImageView help3ImageView;
+    public ImageView help4ImageView;
+
+    @Override
+    public void onBackPressed() {
+        // Back goes through AdManager.exitAd instead of super.onBackPressed(), the same as the
+        // back icon.
+        AdManager.getInstance(this).exitAd(this,"true");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_help);
+        backImageView = (ImageView) findViewById(ResourceIds.backIV);
+        backImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Routes through the overridden onBackPressed, so the icon and the system back key
+                // behave the same.
+                onBackPressed();
+            }
+        });
+
+        help1ImageView = (ImageView) findViewById(ResourceIds.help1);
+        help2ImageView = (ImageView) findViewById(ResourceIds.help2);
+        help3ImageView = (ImageView) findViewById(ResourceIds.help3);
+        help4ImageView = (ImageView) findViewById(ResourceIds.help4);
+        // Images step1 to step4 go into help1 to help4 in the same order. Swapping a pair reorders
+        // the steps on screen.
+        ImageLoader.with(HelpActivity.this).load(DrawableRes.step1).into(help1ImageView);
+        ImageLoader.with(HelpActivity.this).load(DrawableRes.step2).into(help2ImageView);
+        ImageLoader.with(HelpActivity.this).load(DrawableRes.step3).into(help3ImageView);
+        ImageLoader.with(HelpActivity.this).load(DrawableRes.step4).into(help4ImageView);
+        bannerContainer = (LinearLayout) findViewById(ResourceIds.banner_container);
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

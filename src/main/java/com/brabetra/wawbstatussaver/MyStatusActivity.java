@@ -1,0 +1,229 @@
+package com.brabetra.wawbstatussaver;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.q.d.a0;
+import b.q.d.f0;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.ads2.AdConfig;
+import app.status.main.ColorResources;
+import app.res2.DrawableRes;
+import app.status.main.LayoutResources;
+import app.res2.ResourceIds;
+import app.res2.StringResources;
+import app.status.browse.StatusImagesFragment;
+import app.status.browse.StatusVideosFragment;
+import app.status.main.utils.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen with two pages, status photos and videos, under a tab strip with custom tab views and a
+ * banner slot filled by AdManager.
+ */
+public class MyStatusActivity extends AppCompatActivity {
+    public ImageView backButton;
+    public LinearLayout bannerContainer;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public String[] tabTitles;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutResources.activity_my_status);
+        AppUtils.applyLanguage(this, e.k.b.b.e.p.a_2.V(this));
+        // get(0) below is reached only when the list is non-null and non-empty; the first config
+        // alone drives the ad switches here.
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
+        if (adConfigs != null && adConfigs.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+                AdManager.getInstance(MyStatusActivity.this).initAds(MyStatusActivity.this);
+                AdManager.getInstance(MyStatusActivity.this).preloadAds(MyStatusActivity.this);
+            }
+            // With no stored "BannerAdLoadPlace", the default "" matches neither "onCreate" nor
+            // "onResume", so no banner is shown. "onResume" shows it on every resume instead.
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")
+                    && ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                AdManager.getInstance(MyStatusActivity.this).showBanner((ViewGroup) findViewById(ResourceIds.banner_container),
+                        AdManager.primaryBannerIds[0],
+                        AdManager.secondaryBannerIds[0]);
+            }
+        }
+        backButton = (ImageView) findViewById(ResourceIds.backIV);
+        // Goes through onBackPressed, so this button and system back take the same AdManager path.
+        backButton.setOnClickListener(view -> onBackPressed());
+
+
+        viewPager = (ViewPager) findViewById(ResourceIds.viewpager);
+        TabPagerAdapter adapter = new TabPagerAdapter(this.u());
+
+
+        StatusImagesFragment imagesFragment = new StatusImagesFragment();
+        // fragments and titles are parallel lists. Each add to one needs a matching add to the
+        // other at the same index, since f and s read them by position.
+        adapter.fragments.add(imagesFragment);
+        adapter.titles.add("Photos");
+
+        StatusVideosFragment videosFragment = new StatusVideosFragment();
+        adapter.fragments.add(videosFragment);
+        adapter.titles.add("Videos");
+
+        viewPager.setAdapter(adapter);
+        // Filled before the tab views are built, because createTabView reads tabTitles[position].
+        // It holds exactly two entries, so a third page would throw
+        // ArrayIndexOutOfBoundsException. The tab views show these resource strings, not the
+        // adapter titles.
+        this.tabTitles = new String[2];
+        String[] titles = this.tabTitles;
+        titles[0] = getResources().getString(StringResources.photos);
+        titles[1] = getResources().getString(StringResources.videos);
+
+
+        tabLayout = findViewById(ResourceIds.tablayout);
+        tabLayout.setupWithViewPager(viewPager);
+
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = tabLayout.h(i);
+            tab.e = createTabView(i);
+            tab.b();
+        }
+
+        // The first tab starts with the pressed style
+        View view = LayoutInflater.from(this).inflate(LayoutResources.custom_tab, null);
+        TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+        tabview.setText(tabTitles[0]);
+        tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
+        tabview.setBackgroundResource(DrawableRes.press_tab);
+        // Scaled from a 1080x1920 design: 438x140 px there, 292x93 on a 720x1280 screen, with
+        // integer division dropping the fraction.
+        tabview.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 438 / 1080, getResources().getDisplayMetrics().heightPixels * 140 / 1920));
+
+
+        // Same clear-then-assign sequence the listener uses to put the pressed view on a tab.
+        TabLayout.Tab firstTab = tabLayout.h(0);
+        firstTab.e = null;
+        firstTab.b();
+
+        firstTab.e = view;
+        firstTab.b();
+
+        // Selected tabs get the pressed style, unselected tabs the normal one
+        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.Tab selectedTab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab selectedTab) {
+                // d serves both as the page index and as the index into tabTitles.
+                viewPager.setCurrentItem(selectedTab.d);
+                TabLayout.Tab tabAtIndex = tabLayout.h(selectedTab.d);
+                tabAtIndex.e = null;
+                tabAtIndex.b();
+                View view = LayoutInflater.from(MyStatusActivity.this).inflate(LayoutResources.custom_tab, null);
+                TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+                tabview.setText(tabTitles[selectedTab.d]);
+                tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
+                tabview.setBackgroundResource(DrawableRes.press_tab);
+                tabview.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 438 / 1080, getResources().getDisplayMetrics().heightPixels * 140 / 1920));
+                tabAtIndex.e = view;
+                tabAtIndex.b();
+            }
+
+            @Override
+            public void c(TabLayout.Tab selectedTab) {
+                TabLayout.Tab tabAtIndex = tabLayout.h(selectedTab.d);
+                tabAtIndex.e = null;
+                tabAtIndex.b();
+                tabAtIndex.e = createTabView(selectedTab.d);
+                tabAtIndex.b();
+            }
+        };
+        if (!tabLayout.M.contains(tabListener)) {
+            tabLayout.M.add(tabListener);
+        }
+
+        bannerContainer = findViewById(ResourceIds.banner_container);
+
+    }
+
+    /**
+     * The page count comes from fragments, so titles must be at least as long.
+     */
+    public static class TabPagerAdapter extends f0 {
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        public TabPagerAdapter(a0 manager) {
+            super(manager);
+        }
+
+        @Override
+        public CharSequence f(int position) {
+            return titles.get(position);
+        }
+
+        @Override
+        public Fragment s(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int d() {
+            return fragments.size();
+        }
+    }
+
+    /**
+     * Unpressed-style tab view; position must be 0 or 1 to fit tabTitles.
+     */
+    public View createTabView(int position) {
+        View view = LayoutInflater.from(this).inflate(LayoutResources.custom_tab, null);
+        TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+        tabview.setText(tabTitles[position]);
+        tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_unpress));
+        tabview.setBackgroundResource(DrawableRes.unpress_tab);
+        tabview.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 438 / 1080, getResources().getDisplayMetrics().heightPixels * 140 / 1920));
+        return view;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(this).handleBackPress(this, "true");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") &&
+                ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 &&
+                ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+            AdManager.getInstance(MyStatusActivity.this).showBanner((ViewGroup) findViewById(ResourceIds.banner_container),
+                    AdManager.primaryBannerIds[0],
+                    AdManager.secondaryBannerIds[0]);
+        }
+    }
+}

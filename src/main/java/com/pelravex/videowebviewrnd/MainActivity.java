@@ -1,0 +1,1247 @@
+package com.pelravex.videowebviewrnd;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.util.Patterns;
+import android.view.ContextMenu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.anthonycr.progress.AnimatedProgressBar;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.BaseDrawerActivity;
+
+import d.a.a.j_2;
+
+import e.k.b.b.e.p.a_2;
+import e.k.b.d.a.d.d_2;
+import app.ads.core.AdController;
+import app.video.main.AudioTabClickListener;
+import app.video.main.ContextMenuClickListener;
+import app.video.main.DrawerItemClickListener;
+import app.video.main.FabToggleClickListener;
+import app.video.main.HomeClickListener;
+import app.video.main.ImageTabClickListener;
+import app.video.main.ProgressResetTask;
+import app.video.main.ProgressTimer;
+import app.video.main.RestartClickListener;
+import app.video.main.SearchCancelClickListener;
+import app.video.main.SearchClickListener;
+import app.video.main.SearchFocusListener;
+import app.video.main.SearchKeyListener;
+import app.video.main.StartupTask;
+import app.video.main.VideoTabClickListener;
+import app.video.main.adapter.SearchAdapter;
+import app.video.main.config.AppConfig;
+import app.media.model.MediaScanner;
+import app.video.main.web.AdFilter;
+import app.video.main.web.MediaSniffer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Timer;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+public class MainActivity extends AppCompatActivity {
+
+
+    public TextView videoCountText;
+    public TextView audioCountText;
+    public TextView imageCountText;
+
+    public FloatingActionButton downloadVideoFab;
+    public FloatingActionButton downloadAudioFab;
+    public FloatingActionButton downloadImagesFab;
+    public ImageView homeButton;
+    public LinearLayout ddFacebookLayout;
+    public LinearLayout imdbLayout;
+    public LinearLayout dailymotionLayout;
+    public LinearLayout sharechatLayout;
+    public LinearLayout tumblrLayout;
+    public LinearLayout twitchLayout;
+    public LinearLayout bitchuteLayout;
+    public LinearLayout bittubeLayout;
+    public LinearLayout fansubsLayout;
+    public LinearLayout flickrLayout;
+    public LinearLayout ifunnyLayout;
+    public LinearLayout imgurLayout;
+    public LinearLayout izleseneLayout;
+    public LinearLayout okRuLayout;
+    public LinearLayout pinterestLayout;
+    public LinearLayout redditLayout;
+    public LinearLayout rumbleLayout;
+    public LinearLayout oneTvLayout;
+    public LinearLayout nineGagLayout;
+    public LinearLayout vlipsyLayout;
+    public LinearLayout downloadLayout;
+    public LinearLayout howToUseLayout;
+    public LinearLayout statusSaverLayout;
+    public LinearLayout facebookLayout, instagramLayout, twitterLayout, tiktokLayout, linkedinLayout, twitterAltLayout;
+    public Context context;
+    public WebView webView;
+    public AnimatedProgressBar progressBar;
+    public CountDownTimer progressTimer;
+    public boolean pageLoadCancelled;
+    public AutoCompleteTextView searchBar;
+    public ImageView searchButton;
+    public ImageView searchCancelButton;
+    public ImageView settingsButton;
+    public FloatingActionButton downloadFab;
+    public Boolean fabsExpanded;
+    public AdFilter adFilter;
+
+    public Timer loadTimer = null;
+    public boolean openedFromIntent;
+
+    public e.k.b.d.a.a.b_2 appUpdateManager;
+
+    public SSLSocketFactory defaultSslFactory;
+
+    /**
+     * Static helpers taking the activity as h let the listener classes in app.video.main drive the
+     * UI. Any exception while reading the counts is swallowed, leaving the old text in place.
+     */
+    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.m.images.size() ); }  catch (Exception e) {} }
+    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.m.audios.size() ); }  catch (Exception e) {} }
+    public static void  goBack(MainActivity h) { h.onBackPressed(); }
+    public static void  showUrlInBar(MainActivity h, String url) {
+        // The internal index page is shown in the bar as the home string rather than as its raw
+        // URL.
+        if (url.equals(h.getResources().getString(R.string.index_page))) {
+            url = h.getResources().getString(R.string.home);
+        }
+        // An empty URL hides the clear button and focuses the bar so the user can type straight
+        // away.
+        if (url.equals("")) {
+            h.searchCancelButton.setVisibility(View.INVISIBLE);
+            h.searchBar.requestFocus();
+        } else {
+            h.searchCancelButton.setVisibility(View.VISIBLE);
+        }
+        h.searchBar.setText(url);
+    }
+    /**
+     * Any running ProgressTimer is replaced without being cancelled. onPageFinished cancels only
+     * the one stored last.
+     */
+    public static void  startLoadingProgress(MainActivity h) {
+            h.resetDownloadButtons();
+        h.progressBar.setProgress(0);
+        h.progressTimer = new ProgressTimer(h,1100L,1000L);
+        h.progressTimer.start();
+        h.progressBar.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Called after every sniffed item and at page finish. A list must be non-empty for its
+     * matching button to be enabled. The counts are read from a_2.m each time, so they follow
+     * whatever scanner is current.
+     */
+    public static void  updateDownloadButtons(MainActivity h) {
+        if (a_2.m.getVideos().size() > 0 ||
+                a_2.m.audios.size() > 0 ||
+                a_2.m.images.size() > 0) {
+            h.enableDownloadFab();
+
+            h.downloadAudioFab.setEnabled(true);
+            h.downloadAudioFab.setClickable(true);
+
+            h.enableDownloadFab();
+        }
+        if (a_2.m.getVideos().size() > 0) {
+            h.enableDownloadFab();
+            h.downloadVideoFab.setEnabled(true);
+            h.downloadVideoFab.setClickable(true);
+            h.updateVideoCount();
+        }
+
+
+        if (a_2.m.images.size() > 0) {
+            h.enableDownloadFab();
+            h.downloadImagesFab.setEnabled(true);
+            h.downloadImagesFab.setClickable(true);
+            h.updateVideoCount();
+        }
+
+    }
+
+    /**
+     * Collapses the expanded buttons first so the child buttons and counts are hidden before being
+     * disabled. fabsExpanded is a boxed Boolean and must be non-null before the first call.
+     * onCreate sets it to false just before calling this.
+     */
+    public final void resetDownloadButtons() {
+        if (fabsExpanded) toggleFabs();
+        downloadFab.setEnabled(false);
+        downloadFab.setClickable(false);
+        audioCountText.setText("0");
+        videoCountText.setText("0");
+        imageCountText.setText("0");
+
+        downloadAudioFab.setEnabled(false);
+        downloadImagesFab.setEnabled(false);
+        downloadVideoFab.setEnabled(false);
+    }
+
+    public final void enableDownloadFab() {
+        downloadFab.setEnabled(true);
+        downloadFab.setClickable(true);
+
+    }
+
+    public static void  toggleFabsFromStatic(MainActivity h) {
+        h.toggleFabs();
+    }
+
+    /**
+     * hideSoftInputFromWindow needs a window token. When nothing has focus, a throwaway View
+     * stands in for the focused view.
+     */
+    public void hideKeyboard() {
+        InputMethodManager inputManager = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+
+        // check if no view has focus:
+        View view = this.getCurrentFocus();
+        if (view == null) {
+            view = new View(this);
+        }
+        inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void  searchFromBarStatic(MainActivity h) {
+        h.loadUrlFromBar();
+    }
+
+    /**
+     * All four calls share one try, so an exception in an earlier call skips the later
+     * directories.
+     */
+    public final void createAppDirectories() {
+
+        try {
+            createDirectory(new File(AppConfig.DOWNLOADS_DIR));
+            createDirectory(new File(AppConfig.AUDIO_DIR));
+            createDirectory(new File(AppConfig.IMAGES_DIR));
+            createDirectory(new File(AppConfig.VIDEOS_DIR));
+        } catch (Exception e) {}
+    }
+
+    /**
+     * mkdir creates only the last path element and its result is ignored. A directory whose parent
+     * is missing is silently not created.
+     */
+    public final void createDirectory(File dir) {
+        if (!dir.exists()) {
+            dir.mkdir();
+        }
+    }
+
+    /**
+     * Switches from the site grid to the WebView before loading. Text that does not match
+     * Patterns.WEB_URL is turned into a search URL and written back into the bar. For example,
+     * "cat videos" becomes "...search?q=cat%20videos", and that URL is what gets loaded.
+     */
+    public final void loadUrlFromBar() {
+        webView.setVisibility(View.VISIBLE);
+        findViewById(R.id.nestedscroll).setVisibility(View.GONE);
+        hideKeyboard();
+        if (!Patterns.WEB_URL.matcher(searchBar.getText()).matches()) {
+            // Search
+            searchBar.setText("https://www.google.com/search?q=" + Uri.encode(searchBar.getText().toString()));
+        }
+        webView.loadUrl(searchBar.getText().toString());
+    }
+
+    // Expands or collapses Download FABs.
+    public final void toggleFabs() {
+        // fabsExpanded is the only record of the expanded state, so it must be flipped together
+        // with the visibility changes.
+        if (!fabsExpanded) {
+            downloadVideoFab.show();
+            downloadAudioFab.show();
+            downloadImagesFab.show();
+            videoCountText.setVisibility(View.VISIBLE);
+            audioCountText.setVisibility(View.VISIBLE);
+            imageCountText.setVisibility(View.VISIBLE);
+            fabsExpanded = true;
+        } else {
+            downloadVideoFab.hide();
+            downloadAudioFab.hide();
+            downloadImagesFab.hide();
+            videoCountText.setVisibility(View.GONE);
+            audioCountText.setVisibility(View.GONE);
+            imageCountText.setVisibility(View.GONE);
+            fabsExpanded = false;
+        }
+    }
+
+    public final void updateVideoCount() {
+        try {
+            videoCountText.setText("" + a_2.m.getVideos().size());
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * WebView client that filters ad requests, starts a media sniffer for each loaded resource,
+     * and drives the progress bar and download buttons.
+     */
+    public class PageWebViewClient extends WebViewClient {
+
+        @SuppressWarnings("deprecation")
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, final String url) {
+            // The substring test is only a cheap pre-filter, so only URLs containing "ad",
+            // "banner" or "pop" reach adFilter.isBlocked. "ad" also matches ordinary paths such as
+            // "/download/" or "/upload/", so those still go to the filter. A blocked URL gets an
+            // empty response with null MIME type, encoding and data, and the WebView loads nothing
+            // for it.
+            if ((url.contains("ad") || url.contains("banner") || url.contains("pop")) && adFilter.isBlocked(url)) {
+                return new WebResourceResponse(null, null, null);
+            }
+            return super.shouldInterceptRequest(view, url);
+        }
+
+        @Override
+        public void onLoadResource(WebView view, String url) {
+            // Sniffing runs only when a_2.b returns false for the text currently in the search
+            // bar. The bar text, not the resource URL, is what gets tested.
+            if (!a_2.b(context, searchBar.getText().toString())) {
+                String pg_url = view.getUrl();
+                String pg_title = view.getTitle();
+                // Each loaded resource starts its own MediaSniffer, so one page can have many
+                // running at once. Results reach the UI only through runOnUiThread in the
+                // callbacks below.
+                new MediaSniffer(context, url, pg_url, pg_title) {
+                    @Override
+                    public void onConnectionFinished(boolean secure) {
+                        // Restore the default SSLSocketFactory.
+                        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSslFactory);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        a_2.v();
+                    }
+
+                    @Override
+                    public void onAudioFound(final String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                        // A sniffed audio file has turned up.
+                        a_2.m.addAudio(null, title, thumbnailUrl);
+                        if (a_2.m.images.size() > 0) {
+                            // Callbacks can arrive off the main thread, so view updates are posted
+                            // to it.
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    updateAudioCount(MainActivity.this);
+                                    updateDownloadButtons(MainActivity.this);
+                                }
+                            });
+                        }
+                    }
+
+                    @Override
+                    public void onImageFound(String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                        try {
+                            // Any exception while adding the image or posting the update is
+                            // dropped, and the sniffer carries on.
+                            a_2.m.addImage(null, title, thumbnailUrl);
+                            if (a_2.m.images.size() > 0) {
+                                runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        updateImageCount(MainActivity.this);
+                                        updateDownloadButtons(MainActivity.this);
+                                    }
+                                });
+                            }
+                        } catch (Exception e) {}
+                    }
+
+                    @Override
+                    public void onVideoFound(String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                        // A sniffed video has turned up.
+                        a_2.m.addVideo(url,title,thumbnailUrl);
+                        if (a_2.m.getVideos().size() > 0) {
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    updateImageCount(MainActivity.this);
+                                    updateDownloadButtons(MainActivity.this);
+                                }
+                            });
+                        }
+                    }
+
+                }.start();
+            }
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading (WebView view, WebResourceRequest request){
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading (WebView view, String url){
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            // Guards the case where onPageFinished arrives with no scanner present. The title must
+            // have a scanner to be stored on.
+            if (a_2.m == null) {
+                a_2.m = new MediaScanner();
+            }
+            // The page title becomes the scanner's folder value.
+            a_2.m.folder = view.getTitle();
+            // Set true elsewhere to skip the finish work. onPageStarted clears it for every new
+            // load.
+            if ( !pageLoadCancelled ) {
+                try {
+                    // The timer may be null or already finished. Any exception from cancel is
+                    // ignored so the bar can still jump to 100.
+                    progressTimer.cancel();
+                } catch (Exception e) {}
+                progressBar.setProgress(100);
+                // Leaves the full bar visible for 500 ms before ProgressResetTask runs on the
+                // current looper.
+                new Handler(Looper.myLooper()).postDelayed(new ProgressResetTask(MainActivity.this),500L);
+                updateDownloadButtons(MainActivity.this);
+                searchBar.getText().toString().contains("facebook.com");
+                String[] customised_searches = context.getResources().getStringArray(R.array.customised_searches);
+                for (String one_search : customised_searches) {
+                    searchBar.getText().toString().contains(one_search);
+                }
+
+                // The shake animation plays only when media was found and the main download button
+                // got enabled. Each play lasts 300 ms.
+                if (downloadFab.isEnabled()) {
+                    YoYo.with(Techniques.Tada).duration(300).repeat(5).playOn(findViewById(R.id.download_fab));
+                }
+            }
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            // Order matters here: buttons and progress are reset first, the flag is cleared, any
+            // pending loadTimer is dropped, and a fresh MediaScanner replaces the old one. This
+            // keeps media counts from one page from carrying into the next.
+            startLoadingProgress(MainActivity.this);
+            pageLoadCancelled = false;
+            super.onPageStarted(view,url,favicon);
+            if(loadTimer != null){
+                loadTimer.cancel();
+                loadTimer = null;
+            }
+            showUrlInBar(MainActivity.this, url);
+            // Replacing the scanner empties the video, audio and image lists, which matches the
+            // "0" counts set by resetDownloadButtons.
+            a_2.m = new MediaScanner();
+        }
+    }
+
+
+    /**
+     * Handles only ACTION_SEND with a text/ MIME type and a non-null EXTRA_TEXT. Other intents are
+     * ignored.
+     */
+    public final void handleSharedIntent() {
+        Intent intent = getIntent();
+        String action = intent.getAction();
+        String type = intent.getType();
+
+        if (Intent.ACTION_SEND.equals(action) && type != null) {
+            if (type.startsWith("text/")) {
+                String shared_text = intent.getStringExtra(Intent.EXTRA_TEXT);
+                if (shared_text != null) {
+                    // Only the first URL found in the shared text is loaded. If none is found, a
+                    // dialog is shown and nothing loads.
+                    ArrayList<String> urls = (ArrayList<String>) a_2.B(shared_text);
+                    if (urls.size() == 0) {
+                        j_2 dialog = new j_2(context, 1);
+                        dialog.h(context.getString(R.string.Wait));
+                        dialog.g(context.getString(R.string.NoUrlFound));
+                        dialog.show();
+                    } else {
+                        searchBar.setText(urls.get(0));
+                        loadUrlFromBar();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the home screen. The order of steps below matters: context, defaultSslFactory and the
+     * WebView client must be set before anything loads a page.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.x1_activity_main);
+
+        //LOAD ADS
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+                AdController.getInstance(MainActivity.this).loadAds(MainActivity.this);
+
+                // Show an interstitial if the caller asked for one
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    // The interstitial is shown only when the launching intent carries
+                    // "my_boolean_key" set to true.
+                    openedFromIntent = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    openedFromIntent = false;
+                }
+                if (openedFromIntent) {
+                    AdController.getInstance(MainActivity.this).showInterstitialAd(MainActivity.this);
+                }
+            }
+            // Load the banner ad
+            if (AdController.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                    AdController.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdController.primaryBannerIds[0], AdController.secondaryBannerIds[0]);                }
+            }
+        }
+
+
+
+        // PageWebViewClient and the tile handlers read context, so it is assigned before they are
+        // created.
+        context = this;
+
+        // Saved so that each MediaSniffer can put this factory back as the process-wide default
+        // when its connection ends.
+        defaultSslFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        progressBar = findViewById(R.id.loadingPageProgress);
+
+        webView = findViewById(R.id.simpleWebView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        // Pages loaded from file URLs get no cross-origin or file-to-file access.
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+
+        webView.setWebViewClient(new PageWebViewClient());
+
+
+        searchBar = findViewById(R.id.et_search_bar);
+
+        SearchAdapter adapter = new SearchAdapter(context, android.R.layout.simple_list_item_1);
+        searchBar.setAdapter(adapter);
+        searchBar.requestFocus();
+
+        downloadFab = findViewById(R.id.download_fab);
+        downloadFab.bringToFront();
+
+        downloadVideoFab = findViewById(R.id.download_video_fab);
+        downloadVideoFab.bringToFront();
+
+        downloadAudioFab = findViewById(R.id.download_audio_fab);
+        downloadAudioFab.bringToFront();
+
+        downloadImagesFab = findViewById(R.id.download_images_fab);
+        downloadImagesFab.bringToFront();
+
+        videoCountText = findViewById(R.id.download_video_fab_text);
+        audioCountText = findViewById(R.id.download_audio_fab_text);
+        imageCountText = findViewById(R.id.download_images_fab_text);
+
+        homeButton = findViewById(R.id.btn_home);
+        searchCancelButton = findViewById(R.id.btn_search_cancel);
+        searchButton = findViewById(R.id.btn_search);
+        settingsButton = findViewById(R.id.btn_settings);
+
+        // The settings button opens the context menu built in onCreateContextMenu.
+        registerForContextMenu(settingsButton);
+
+        // Must come before resetDownloadButtons, which unboxes this value.
+        fabsExpanded = false;
+
+        downloadFab.setOnClickListener(new FabToggleClickListener(MainActivity.this));
+        homeButton.setOnClickListener(new HomeClickListener(MainActivity.this));
+        searchButton.setOnClickListener(new SearchClickListener(MainActivity.this));
+        searchCancelButton.setOnClickListener(new SearchCancelClickListener(MainActivity.this));
+        searchBar.setOnFocusChangeListener(new SearchFocusListener(MainActivity.this));
+        searchBar.setOnKeyListener(new SearchKeyListener(MainActivity.this));
+        downloadVideoFab.setOnClickListener(new VideoTabClickListener(MainActivity.this));
+        downloadImagesFab.setOnClickListener(new ImageTabClickListener(MainActivity.this));
+        downloadAudioFab.setOnClickListener(new AudioTabClickListener(MainActivity.this));
+        settingsButton.setOnClickListener(new ContextMenuClickListener(MainActivity.this));
+        searchBar.setOnItemClickListener(new DrawerItemClickListener(MainActivity.this));
+        // Starts with every download button disabled and every count at "0".
+        resetDownloadButtons();
+
+        // If we were opened with a shared intent, then go get that
+        try {
+            // Any failure while handling a shared intent is swallowed so startup continues.
+            handleSharedIntent();
+        } catch (Exception e) {}
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_facebook));
+
+        facebookLayout = findViewById(R.id.ll_facebook);
+        // Each site tile opens MainActivity1 with the target address in the "url" extra. Only this
+        // tile adds NO_ANIMATION and CLEAR_TOP.
+        facebookLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                hideKeyboard();
+                Intent intent = new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://facebook.com");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_instagram));
+
+        instagramLayout = findViewById(R.id.ll_instagram);
+        // Load the site icons.
+        e.f.a.i_2 requestBuilder_instagram = (e.f.a.i_2) e.f.a.b_2.g(this).n(ADS_SplashActivity.adConfigList.get(0).instagramIconUrl).k(R.mipmap.ic_launcher);
+        requestBuilder_instagram.B((ImageView) findViewById(R.id.iv_instagram));
+
+        e.f.a.i_2 requestBuilder_fb = (e.f.a.i_2) e.f.a.b_2.g(this).n(ADS_SplashActivity.adConfigList.get(0).facebookIconUrl).k(R.mipmap.ic_launcher);
+        requestBuilder_fb.B((ImageView) findViewById(R.id.iv_facebook));
+        instagramLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://instagram.com"));
+            }
+        });
+        a_2.a((ViewGroup) findViewById(R.id.ll_twitter));
+
+        twitterLayout = findViewById(R.id.ll_twitter);
+        twitterLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://twitter.com"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_TikTok));
+
+        tiktokLayout = findViewById(R.id.ll_TikTok);
+        tiktokLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://TikTok.com"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_linkedin));
+
+        linkedinLayout = findViewById(R.id.ll_linkedin);
+        linkedinLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.linkedin.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_twitter1));
+
+        twitterAltLayout = findViewById(R.id.ll_twitter1);
+        twitterAltLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.twitter.tv/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_metacafe));
+
+        ddFacebookLayout = findViewById(R.id.ll_metacafe);
+        ddFacebookLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://metacafe.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_imdb));
+
+        imdbLayout = findViewById(R.id.ll_imdb);
+        imdbLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.imdb.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_dailymotion));
+
+        dailymotionLayout = findViewById(R.id.ll_dailymotion);
+        dailymotionLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.dailymotion.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_sharechat));
+
+        sharechatLayout = findViewById(R.id.ll_sharechat);
+        sharechatLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.sharechat.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_tumblr));
+
+        tumblrLayout = findViewById(R.id.ll_tumblr);
+        tumblrLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.tumblr.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_twitch));
+
+        twitchLayout = findViewById(R.id.ll_twitch);
+        twitchLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.twitch.tv/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_bitchute));
+
+        bitchuteLayout = findViewById(R.id.ll_bitchute);
+        bitchuteLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.bitchute.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_bittube));
+
+        bittubeLayout = findViewById(R.id.ll_bittube);
+        bittubeLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://bittube.tv/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_fansubs));
+
+        fansubsLayout = findViewById(R.id.ll_fansubs);
+        fansubsLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://fansubs.tv/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_flickr));
+
+        flickrLayout = findViewById(R.id.ll_flickr);
+        flickrLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.flickr.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_ifunny));
+
+        ifunnyLayout = findViewById(R.id.ll_ifunny);
+        ifunnyLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://ifunny.co/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_imgur));
+
+        imgurLayout = findViewById(R.id.ll_imgur);
+        imgurLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://imgur.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_izlesene));
+
+        izleseneLayout = findViewById(R.id.ll_izlesene);
+        izleseneLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://izlesene.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_ok_ru));
+
+        okRuLayout = findViewById(R.id.ll_ok_ru);
+        okRuLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://ok.ru/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_pinterest));
+
+        pinterestLayout = findViewById(R.id.ll_pinterest);
+        pinterestLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://pinterest.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_reddit));
+
+        redditLayout = findViewById(R.id.ll_reddit);
+        redditLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://reddit.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_rumble));
+
+        rumbleLayout = findViewById(R.id.ll_rumble);
+        rumbleLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://rumble.com/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_onetvru));
+
+        oneTvLayout = findViewById(R.id.ll_onetvru);
+        oneTvLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://www.1tv.ru/"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_9gag));
+
+        nineGagLayout = findViewById(R.id.ll_9gag);
+        nineGagLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://9gag.com"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_vlipsy));
+
+        vlipsyLayout = findViewById(R.id.ll_vlipsy);
+        vlipsyLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://vlipsy.com"));
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_download));
+
+        downloadLayout = findViewById(R.id.ll_download);
+        downloadLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i2 = new Intent(MainActivity.this, DownloadsActivity.class);
+                startActivity(i2);
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_howtouse));
+
+        howToUseLayout = findViewById(R.id.ll_howtouse);
+        howToUseLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i2 = new Intent(MainActivity.this, NewUserIntroActivity.class);
+                startActivity(i2);
+            }
+        });
+
+        a_2.a((ViewGroup) findViewById(R.id.ll_status_saver));
+
+        statusSaverLayout = findViewById(R.id.ll_status_saver);
+        statusSaverLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i2 = new Intent(MainActivity.this, BaseDrawerActivity.class);
+                startActivity(i2);
+            }
+        });
+        a_2.e1(findViewById(R.id.iv_facebook));
+        a_2.e1(findViewById(R.id.iv_instagram));
+        a_2.e1(findViewById(R.id.iv_twitter));
+        a_2.e1(findViewById(R.id.iv_TikTok));
+        a_2.e1(findViewById(R.id.iv_linkedin));
+        a_2.e1(findViewById(R.id.iv_twitter1));
+        a_2.e1(findViewById(R.id.iv_metacafe));
+        a_2.e1(findViewById(R.id.iv_imdb));
+        a_2.e1(findViewById(R.id.iv_dailymotion));
+        a_2.e1(findViewById(R.id.iv_sharechat));
+        a_2.e1(findViewById(R.id.iv_tumblr));
+        a_2.e1(findViewById(R.id.iv_twitch));
+        a_2.e1(findViewById(R.id.iv_bitchute));
+        a_2.e1(findViewById(R.id.iv_bittube));
+        a_2.e1(findViewById(R.id.iv_fansubs));
+        a_2.e1(findViewById(R.id.iv_flickr));
+        a_2.e1(findViewById(R.id.iv_ifunny));
+        a_2.e1(findViewById(R.id.iv_imgur));
+        a_2.e1(findViewById(R.id.iv_izlesene));
+        a_2.e1(findViewById(R.id.iv_ok_ru));
+        a_2.e1(findViewById(R.id.iv_pinterest));
+        a_2.e1(findViewById(R.id.iv_reddit));
+        a_2.e1(findViewById(R.id.iv_rumble));
+        a_2.e1(findViewById(R.id.iv_onetvru));
+        a_2.e1(findViewById(R.id.iv_9gag));
+        a_2.e1(findViewById(R.id.iv_vlipsy));
+        a_2.e1(findViewById(R.id.iv_download));
+        a_2.e1(findViewById(R.id.iv_howtouse));
+
+        // A tile is shown only when its status in the first config entry equals "on", ignoring
+        // case. Any other value hides it. With no config, the tiles keep their layout visibility.
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).facebookStatus.equalsIgnoreCase("on")) {
+                facebookLayout.setVisibility(View.VISIBLE);
+            } else {
+                facebookLayout.setVisibility(View.GONE);
+            }
+
+            if (ADS_SplashActivity.adConfigList.get(0).instagramStatus.equalsIgnoreCase("on")) {
+                instagramLayout.setVisibility(View.VISIBLE);
+            } else {
+                instagramLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).twitterStatus.equalsIgnoreCase("on")) {
+                twitterLayout.setVisibility(View.VISIBLE);
+            } else {
+                twitterLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).tiktokStatus.equalsIgnoreCase("on")) {
+                tiktokLayout.setVisibility(View.VISIBLE);
+            } else {
+                tiktokLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).linkedinStatus.equalsIgnoreCase("on")) {
+                linkedinLayout.setVisibility(View.VISIBLE);
+            } else {
+                linkedinLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).twitterAltStatus.equalsIgnoreCase("on")) {
+                twitterAltLayout.setVisibility(View.VISIBLE);
+            } else {
+                twitterAltLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).metacafeStatus.equalsIgnoreCase("on")) {
+                ddFacebookLayout.setVisibility(View.VISIBLE);
+            } else {
+                ddFacebookLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).imdbStatus.equalsIgnoreCase("on")) {
+                imdbLayout.setVisibility(View.VISIBLE);
+            } else {
+                imdbLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).dailymotionStatus.equalsIgnoreCase("on")) {
+                dailymotionLayout.setVisibility(View.VISIBLE);
+            } else {
+                dailymotionLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).sharechatStatus.equalsIgnoreCase("on")) {
+                sharechatLayout.setVisibility(View.VISIBLE);
+            } else {
+                sharechatLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).tumblrStatus.equalsIgnoreCase("on")) {
+                tumblrLayout.setVisibility(View.VISIBLE);
+            } else {
+                tumblrLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).twitchStatus.equalsIgnoreCase("on")) {
+                twitchLayout.setVisibility(View.VISIBLE);
+            } else {
+                twitchLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).bitchuteStatus.equalsIgnoreCase("on")) {
+                bitchuteLayout.setVisibility(View.VISIBLE);
+            } else {
+                bitchuteLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).bittubeStatus.equalsIgnoreCase("on")) {
+                bittubeLayout.setVisibility(View.VISIBLE);
+            } else {
+                bittubeLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).fansubsStatus.equalsIgnoreCase("on")) {
+                fansubsLayout.setVisibility(View.VISIBLE);
+            } else {
+                fansubsLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).flickrStatus.equalsIgnoreCase("on")) {
+                flickrLayout.setVisibility(View.VISIBLE);
+            } else {
+                flickrLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).ifunnyStatus.equalsIgnoreCase("on")) {
+                ifunnyLayout.setVisibility(View.VISIBLE);
+            } else {
+                ifunnyLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).imgurStatus.equalsIgnoreCase("on")) {
+                imgurLayout.setVisibility(View.VISIBLE);
+            } else {
+                imgurLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).izleseneStatus.equalsIgnoreCase("on")) {
+                izleseneLayout.setVisibility(View.VISIBLE);
+            } else {
+                izleseneLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).okRuStatus.equalsIgnoreCase("on")) {
+                okRuLayout.setVisibility(View.VISIBLE);
+            } else {
+                okRuLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).pinterestStatus.equalsIgnoreCase("on")) {
+                pinterestLayout.setVisibility(View.VISIBLE);
+            } else {
+                pinterestLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).redditStatus.equalsIgnoreCase("on")) {
+                redditLayout.setVisibility(View.VISIBLE);
+            } else {
+                redditLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).rumbleStatus.equalsIgnoreCase("on")) {
+                rumbleLayout.setVisibility(View.VISIBLE);
+            } else {
+                rumbleLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).oneTvStatus.equalsIgnoreCase("on")) {
+                oneTvLayout.setVisibility(View.VISIBLE);
+            } else {
+                oneTvLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).nineGagStatus.equalsIgnoreCase("on")) {
+                nineGagLayout.setVisibility(View.VISIBLE);
+            } else {
+                nineGagLayout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adConfigList.get(0).vlipsyStatus.equalsIgnoreCase("on")) {
+                vlipsyLayout.setVisibility(View.VISIBLE);
+            } else {
+                vlipsyLayout.setVisibility(View.GONE);
+            }
+        }
+
+
+        // Make sure storage access is allowed
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+            // Show the popup to request permissions
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 950);
+        } else {
+            // Permission is granted.  Create the directories that we need.
+            createAppDirectories();
+        }
+
+        // If we were opened with a search / url, then go get it
+        Uri data = getIntent().getData();
+        // A URL passed as intent data is loaded after all listeners are wired, so its page events
+        // reach a fully set-up UI.
+        if (data != null) {
+            searchBar.setText(data.toString());
+            loadUrlFromBar();
+        }
+
+        // Load the ad filters from disk
+        File filterFile = new File(context.getFilesDir(), "ad_filters.dat");
+        try {
+            if (filterFile.exists()) {
+                FileInputStream fileInputStream = new FileInputStream(filterFile);
+                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                adFilter = (AdFilter) objectInputStream.readObject();
+                objectInputStream.close();
+                fileInputStream.close();
+            } else {
+                adFilter = new AdFilter();
+                FileOutputStream fileOutputStream = new FileOutputStream(filterFile);
+                ObjectOutputStream outputStream = new ObjectOutputStream(fileOutputStream);
+                outputStream.writeObject(adFilter);
+                outputStream.close();
+                fileOutputStream.close();
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+            adFilter = new AdFilter();
+        }
+
+        // Run the remaining startup work in the background
+        AsyncTask.execute(new StartupTask(MainActivity.this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        hideKeyboard();
+        // While a page is shown, Back returns to the site grid and clears the download buttons.
+        // super.onBackPressed is never called from this method.
+        if (webView.getVisibility() == View.VISIBLE) {
+            findViewById(R.id.nestedscroll).setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
+            resetDownloadButtons();
+        } else {
+            AdController.getInstance(MainActivity.this).showBackPressAd(MainActivity.this, "true");
+
+        }
+    }
+
+    @Override
+    public boolean onContextItemSelected(MenuItem item) {
+        // Every item, including unknown ids, reports the event as handled.
+        switch (item.getItemId()) {
+            case R.id.action_Downloads:
+                startActivity(new Intent(this, DownloadsActivity.class));
+                return true;
+            case R.id.action_other_apps:
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("YOUR play store Developer Page URL"));
+                startActivity(browserIntent);
+                return true;
+            case R.id.action_help:
+                startActivity(new Intent(this, NewUserIntroActivity.class));
+                return true;
+            case R.id.action_pp:
+                a_2.I0(this);
+                return true;
+            case R.id.action_share_app:
+                a_2.W0(this);
+                return true;
+            case R.id.action_nonworking:
+                searchBar.setText("https://forms.example/report-issue");
+                loadUrlFromBar();
+                return true;
+            case R.id.action_whatsapp:
+                startActivity(new Intent(this, BaseDrawerActivity.class));
+                return true;
+
+
+            default:
+                break;
+        }
+        return true;
+    }
+
+    @Override
+    public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        // Inflated for the settings button, which is the only view registered for a context menu.
+        getMenuInflater().inflate(R.menu.toolbar, menu);
+
+
+        menu.findItem(R.id.action_whatsapp);
+
+
+    }
+
+
+    // Handle the results of permission checks
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the storage request made in onCreate with code 950 is handled here. An empty result
+        // array counts as a denial.
+        if (requestCode == 950) {
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Permission has been granted
+                createAppDirectories();
+            } else {
+                // Permission denied.  Will not be able to write downloaded files.
+                Toast.makeText(context, context.getString(R.string.Permissiondenied), Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The counterpart of the "onCreate" placement in onCreate. Because it runs on every
+        // resume, the banner is requested again each time the activity comes back to the
+        // foreground.
+        if (AdController.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                    AdController.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdController.primaryBannerIds[0], AdController.secondaryBannerIds[0]);
+
+                }
+            }
+        }
+
+    }
+
+
+    /**
+     * Listener for install state updates. A state of 11 offers a restart. A state of 4 passes this
+     * listener to appUpdateManager.e when a manager has been set. Every other state is only
+     * logged.
+     */
+    public e.k.b.d.a.d.c_2 updateStateListener = new e.k.b.d.a.d.c_2() {
+        @Override
+        public void a(Object state) {
+            e.k.b.d.a.d.b_2 installState = (e.k.b.d.a.d.b_2) state;
+            try {
+                // 11: update downloaded, 4: update installed
+                if (((d_2) installState).a == 11) {
+                    MainActivity activity = MainActivity.this;
+                    try {
+                        Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.simpleWebView),
+                                "An update has just been downloaded.", 2);
+                        snackbar.setAction("RESTART", new RestartClickListener(activity));
+                        // Replaces the duration given to make with 50000 ms, so the restart prompt
+                        // stays up for 50 seconds unless it is dismissed.
+                        snackbar.setDuration(50000);
+                        snackbar.show();
+                    } catch (Resources.NotFoundException e) {
+                        e.printStackTrace();
+                    }
+                } else if (((d_2) installState).a == 4) {
+                    if (MainActivity.this.appUpdateManager != null) {
+                        MainActivity.this.appUpdateManager.e(MainActivity.this.updateStateListener);
+                    }
+                } else {
+                    Log.i("MainActivity", "InstallStateUpdatedListener: state: " + ((d_2) installState).a);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+
+}

@@ -1,0 +1,380 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pelravex.videowebviewrnd.NewUserIntroActivity;
+
+import app.ads.AdManager;
+import app.ads.ViewIds;
+import app.ads.LayoutIds;
+import app.ads.NetscreenOpenClickListener;
+import app.ads.DialogDismissClickListener;
+import app.ads.DialogCloseClickListener;
+import app.ads2.AdFlags;
+import app.launcher.DashboardIActionListener;
+import app.launcher.DashboardSearchVideoListener;
+import app.launcher.DashboardWhatsappVideoListener;
+import app.launcher.DashboardFolderListListener;
+import app.launcher.DashboardFbVideoListener;
+import app.launcher.DashboardFActionTwoListener;
+import app.launcher.DashboardNetscreenListener;
+import app.launcher.DashboardSocialDialogListener;
+import app.launcher.DashboardHolder;
+import app.sheet.BottomSheetBuilder;
+import app.util.HtmlParser;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class DashboardActivity extends AppCompatActivity {
+    public CardView saveStatusCard,allVideoCard,searchVideoCard;
+    public int[] bottomSheetTitles = new int[]{R.string.bottomsheet_facebook, R.string.bottomsheet_insta};
+    public int[] bottomSheetIcons = new int[]{R.drawable.ic_ff, R.drawable.ic_ins};
+    public RelativeLayout info,socialVideoLayout,pasteUrlLayout,qurekaLayout,internetLayout;
+    public TextView appNameText,appDetailText,searchVideoLabel,saveStatusLabel,allVideoLabel,socialVideoLabel,qurekaLabel;
+    public GifImageView gifImage;
+    public boolean boolExtra;
+    public boolean backPressedOnce = false;
+
+    @SuppressLint("ResourceType")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard_white);
+        qurekaLayout = findViewById(R.id.ll_qureka2);
+        internetLayout = findViewById(R.id.rl_internet);
+        View sp3 = findViewById(R.id.sp3);
+        appNameText = findViewById(R.id.txt_appname);
+        appDetailText = findViewById(R.id.txt_appdetail);
+        searchVideoCard = findViewById(R.id.ll_search_video);
+        allVideoCard = findViewById(R.id.ll_all_video);
+        saveStatusCard = findViewById(R.id.ll_save_status);
+        socialVideoLayout = findViewById(R.id.ll_social_video);
+        info = findViewById(R.id.ll_faq);
+        pasteUrlLayout = findViewById(R.id.ll_pasteurl);
+        searchVideoLabel = findViewById(R.id.txt_search_video);
+        allVideoLabel = findViewById(R.id.txt_all_video);
+        saveStatusLabel = findViewById(R.id.txt_save_status);
+        socialVideoLabel = findViewById(R.id.txt_social_video);
+        qurekaLabel = findViewById(R.id.txt_qureka2);
+        gifImage = findViewById(R.id.iv_GIF_1);
+        // Both flags live in the "netstatusPref" file: the count defaults to 0, and "netstatus" is
+        // stored as the text "true" or "false", defaulting to "false".
+        int counter = getSharedPreferences("netstatusPref", MODE_PRIVATE).getInt("dialogcount", 0);
+        String s = getSharedPreferences("netstatusPref", MODE_PRIVATE).getString("netstatus", "false");
+        // Connection dialog, shown while the stored count differs from the configured one
+        if (ADS_SplashActivity.N.equalsIgnoreCase("on") && counter != ADS_SplashActivity.T && s.equalsIgnoreCase("false") && ADS_SplashActivity.L.equalsIgnoreCase("on")) {
+            // The count is raised and saved before the dialog is built, so every launch that meets
+            // the condition counts once, even if the user never taps a button. With T at 3 and
+            // nothing stored yet, the dialog shows on three launches and then stops once the
+            // stored count reaches 3.
+            counter++;
+            SharedPreferences.Editor editor = getSharedPreferences("netstatusPref", MODE_PRIVATE).edit();
+            editor.putInt("dialogcount", counter);
+            // commit() writes synchronously, so the new count is on disk before the dialog
+            // appears.
+            editor.commit();
+            final Dialog dialog = new Dialog(this);
+            // The dialog cannot be dismissed by back or by touching outside; only the listeners
+            // attached below close it.
+            dialog.setCancelable(false);
+            View view = getLayoutInflater().inflate(LayoutIds.connectdialog, null);
+            dialog.setContentView(view);
+            TextView update = view.findViewById(ViewIds.update);
+            LinearLayout yes = view.findViewById(ViewIds.btnyes);
+            TextView cancel = view.findViewById(ViewIds.cancle);
+            LinearLayout no = view.findViewById(ViewIds.btnno);
+            TextView lable = view.findViewById(ViewIds.lable);
+            TextView decription = view.findViewById(ViewIds.txt_decription);
+            ImageView img_cancle = view.findViewById(ViewIds.img_cancle);
+            update.setText(ADS_SplashActivity.E);
+            cancel.setText(ADS_SplashActivity.F);
+            lable.setText(ADS_SplashActivity.G);
+            decription.setText(ADS_SplashActivity.H);
+
+
+            // Q picks the dismiss control. "single" hides the no button and shows the close icon.
+            // "multiple" hides the icon and shows the cancel text. Any other value hides only the
+            // icon and leaves the no button as the layout has it.
+            if (ADS_SplashActivity.Q.equalsIgnoreCase("single")) {
+                no.setVisibility(View.GONE);
+                img_cancle.setVisibility(View.VISIBLE);
+            } else if (ADS_SplashActivity.Q.equalsIgnoreCase("multiple")) {
+                img_cancle.setVisibility(View.GONE);
+                cancel.setVisibility(View.VISIBLE);
+            } else {
+                img_cancle.setVisibility(View.GONE);
+            }
+            yes.setOnClickListener(new NetscreenOpenClickListener(dialog, DashboardActivity.this));
+            no.setOnClickListener(new DialogDismissClickListener(dialog));
+            img_cancle.setOnClickListener(new DialogCloseClickListener(dialog));
+            dialog.create();
+            dialog.show();
+            // The window is sized after show() so it spans the full width while its height follows
+            // the content. The transparent background leaves only the inflated layout's own
+            // background visible.
+            Window window = dialog.getWindow();
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+        // With N and M both "on", the row is visible unless netstatus is "true" and
+        // AdFlags.enabled is false. Otherwise it is hidden. sp3 always takes the same visibility
+        // as internetLayout.
+        if (ADS_SplashActivity.N.equalsIgnoreCase("on") && ADS_SplashActivity.M.equalsIgnoreCase("on")) {
+
+            if (AdFlags.enabled && s.equalsIgnoreCase("true")) {
+                sp3.setVisibility(View.VISIBLE);
+                internetLayout.setVisibility(View.VISIBLE);
+            } else {
+                if (!AdFlags.enabled && s.equalsIgnoreCase("true")) {
+                    internetLayout.setVisibility(View.GONE);
+                    sp3.setVisibility(View.GONE);
+                } else {
+                    internetLayout.setVisibility(View.VISIBLE);
+                    sp3.setVisibility(View.VISIBLE);
+                }
+
+            }
+        } else {
+            sp3.setVisibility(View.GONE);
+            internetLayout.setVisibility(View.GONE);
+        }
+
+        // If O is null or empty, this whole block is skipped and every label keeps its text from
+        // the layout.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            if (ADS_SplashActivity.O.get(0).interstitialOn.equalsIgnoreCase("on")) {
+                // The interstitial is loaded whenever interstitialOn is "on", but it is shown only
+                // when this screen was started with my_boolean_key set to true. A missing extra
+                // counts as false.
+                AdManager.getInstance(this).loadInterstitial(this);
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    boolExtra = false;
+                }
+                if (boolExtra) {
+                    AdManager.getInstance(this).showInterstitial(this);
+                }
+            }
+            // Native ads load here only when NativeAdLoadPlace is "onCreate". onResume covers
+            // "onResume", so each setting loads the containers in one place. Both containers use
+            // the ad id and layout at index 0.
+            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            }
+            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            }
+            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.O.get(0).appName);
+            }
+            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.O.get(0).appDetail);
+            }
+
+            if (!ADS_SplashActivity.O.get(0).searchVideoText.isEmpty()) {
+                searchVideoLabel.setText(ADS_SplashActivity.O.get(0).searchVideoText);
+            }
+            if (!ADS_SplashActivity.O.get(0).saveStatusText.isEmpty()) {
+                saveStatusLabel.setText(ADS_SplashActivity.O.get(0).saveStatusText);
+                // With a marquee ellipsize in the layout, a TextView scrolls only while it is
+                // selected.
+                saveStatusLabel.setSelected(true);
+            }
+            if (!ADS_SplashActivity.O.get(0).allVideoText.isEmpty()) {
+                allVideoLabel.setText(ADS_SplashActivity.O.get(0).allVideoText);
+                allVideoLabel.setSelected(true);
+            }
+            if (!ADS_SplashActivity.O.get(0).socialVideoText.isEmpty()) {
+                socialVideoLabel.setText(ADS_SplashActivity.O.get(0).socialVideoText);
+                socialVideoLabel.setSelected(true);
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
+                // The check is on qurekaText, but the shown text comes from
+                // HtmlParser.getQurekaText().
+                qurekaLabel.setText(HtmlParser.getQurekaText());
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaTitle.isEmpty()) {
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaSubtitle.isEmpty()) {
+
+            }
+            // An empty gifUrl leaves the GIF view with whatever the layout gives it.
+            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(gifImage);
+            }
+        }
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            // The launcher icon stays in place until imageUrl loads, and it remains if the load
+            // fails.
+            Glide.with(this).load(ADS_SplashActivity.O.get(0).imageUrl).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.imgb));
+        }
+
+        RelativeLayout privacy = findViewById(R.id.ll_privacy);
+        privacy.setOnClickListener(new DashboardIActionListener(this));
+        searchVideoCard.setOnClickListener(new DashboardSearchVideoListener(this));
+        saveStatusCard.setOnClickListener(new DashboardWhatsappVideoListener(this));
+        allVideoCard.setOnClickListener(new DashboardFolderListListener(this));
+        socialVideoLayout.setOnClickListener(new DashboardFbVideoListener(this));
+        qurekaLayout.setOnClickListener(new DashboardFActionTwoListener(this));
+        info.setOnClickListener(view -> {
+            // The intro screen is opened with my_boolean_key set to true and without a transition
+            // animation.
+            Intent intent = new Intent(this, NewUserIntroActivity.class).putExtra("my_boolean_key", true);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(intent);
+        });
+        internetLayout.setOnClickListener(new DashboardNetscreenListener(this));
+        pasteUrlLayout.setOnClickListener(Dashboard -> openUrlDialog(Dashboard));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Start modes "1" to "8" leave through the ad SDK's exit flow
+        if (AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("1")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("2")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("3")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("4")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("5")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("6")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("7")
+                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("8")) {
+
+            // The exit ad takes over the back press here. super.onBackPressed() is never called,
+            // so back never finishes this activity directly.
+            AdManager.getInstance(this).showExitAd(this, "true");
+
+        } else {
+            if (AdManager.adPrefs.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+                // A second press within 2000 ms closes every activity in the task through
+                // finishAffinity().
+                if (backPressedOnce) {
+                    finishAffinity();
+                    return;
+                }
+
+                this.backPressedOnce = true;
+                Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+
+                // The flag is cleared after 2000 ms, so a later press starts the two-press
+                // sequence over.
+                new Handler(Looper.getMainLooper())
+                        .postDelayed(new Runnable() {
+                            public void run() {
+                                backPressedOnce = false;
+                            }
+                        }, 2000);
+            } else {
+                // Without double-back, back opens an exit screen chosen by ExitType. "AutoDismiss"
+                // selects one screen and any other value selects the thank-you screen.
+                if (AdManager.adPrefs.getString("ExitType", "").equalsIgnoreCase("AutoDismiss")) {
+                    startActivity(new Intent(this, x1_AutoDiamissActivity.class));
+                } else {
+                    startActivity(new Intent(this, x1_ThankyouActivity.class));
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds and shows the bottom sheet of social sources, which can be closed by back, by an
+     * outside touch or by its close button.
+     */
+    public void openUrlDialog(View view) {
+
+
+        BottomSheetBuilder banner = new BottomSheetBuilder(this, false, null);
+        banner.showHeader = true;
+        banner.title = "Select URL";
+        banner.showCloseButton = true;
+
+
+        // Titles and icons are matched by index, so both arrays must keep the same length and
+        // order. For example, index 0 pairs the Facebook string with ic_ff.
+        int[] titlestext = bottomSheetTitles;
+        int[] icons = bottomSheetIcons;
+        DashboardSocialDialogListener items = new DashboardSocialDialogListener(this);
+
+
+        for (int titletext : titlestext) {
+            banner.itemTexts.add(getResources().getString(titletext));
+        }
+
+        for (int icon : icons) {
+            banner.itemIcons.add(ContextCompat.getDrawable(this, icon));
+        }
+
+        banner.itemListener = items;
+
+        banner.cancelable = true;
+        banner.canceledOnTouchOutside = true;
+
+        banner.dismissListener = new DashboardHolder(this);
+        banner.show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Each resume reloads the native ads when NativeAdLoadPlace is "onResume", so returning to
+        // this screen requests fresh ones.
+        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+                if (ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+                }
+            }
+        }
+        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+                if (ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+                }
+            }
+        }
+        // The Qureka row is re-evaluated on every resume. When J is false it is hidden. When J is
+        // true it follows qurekaLayoutOn. When O is null or empty, its visibility is left
+        // unchanged.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            if (ADS_SplashActivity.J) {
+                if (ADS_SplashActivity.O.get(0).qurekaLayoutOn.equalsIgnoreCase("on")) {
+                    qurekaLayout.setVisibility(View.VISIBLE);
+                } else {
+                    qurekaLayout.setVisibility(View.GONE);
+                }
+                if (ADS_SplashActivity.J) {
+                    if (ADS_SplashActivity.O.get(0).qurekaSubOn.equalsIgnoreCase("on")) {
+
+                    }
+                }
+            } else {
+                qurekaLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+}

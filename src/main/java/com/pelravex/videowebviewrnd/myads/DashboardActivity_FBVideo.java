@@ -1,0 +1,152 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.launcher.FbVideoToMainClick;
+import app.launcher.FbVideoToFolderClick;
+import app.launcher.FbVideoToMainClick2;
+import app.launcher.FbVideoToMainClick3;
+import app.launcher.FbVideoToGalleryClick;
+import app.launcher.FbVideoActionClick;
+import app.util.HtmlParser;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Dashboard variant with Instagram, Facebook and a third image card, and with banner ads alongside
+ * the native ones.
+ */
+public class DashboardActivity_FBVideo extends AppCompatActivity {
+    public TextView appNameText,appDetailText, qurekaLabel;
+    public RelativeLayout saveStatusLayout, allVideoLayout, gifQurekaLayout;
+    public CardView socialVideo1Card,socialVideo2Card,downloadsCard;
+    public GifImageView gifImage;
+    public boolean boolExtra;
+
+    @SuppressLint("ResourceType")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard_fb_video_white);
+
+        // These three loads need O to be non-null with at least one entry. The null and size check
+        // further down does not guard them.
+        Glide.with(this).load(ADS_SplashActivity.O.get(0).instaImageUrl).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) findViewById(R.id.img_insta));
+        Glide.with(this).load(ADS_SplashActivity.O.get(0).fbImageUrl).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) findViewById(R.id.img_fb));
+        Glide.with(this).load(ADS_SplashActivity.O.get(0).thirdImageUrl).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) findViewById(R.id.imgc));
+        gifQurekaLayout = findViewById(R.id.rl_GIF_Qureka1);
+        appNameText = findViewById(R.id.txt_appname);
+        appDetailText = findViewById(R.id.txt_appdetail);
+        allVideoLayout = findViewById(R.id.ll_all_video);
+        saveStatusLayout = findViewById(R.id.ll_save_status);
+        socialVideo1Card = findViewById(R.id.ll_social_video1);
+        socialVideo2Card = findViewById(R.id.ll_social_video2);
+        downloadsCard = findViewById(R.id.ll_downloads);
+        qurekaLabel = findViewById(R.id.txt_qureka2);
+        gifImage = findViewById(R.id.iv_GIF_1);
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            if (ADS_SplashActivity.O.get(0).interstitialOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitial(this);
+                // The interstitial loads whenever interstitialOn is "on" but is shown only when
+                // my_boolean_key arrives as true. A missing extra counts as false.
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    boolExtra = false;
+                }
+                if (boolExtra) {
+                    AdManager.getInstance(this).showInterstitial(this);
+                }
+            }
+            // Ads load here only when their LoadPlace setting is "onCreate". onResume handles
+            // "onResume", so each container loads in just one of the two places.
+            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            }
+            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            }
+            // The banner uses the ad id and layout at index 0, like the native containers.
+            if (AdManager.adPrefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdLayouts[0]);
+            }
+            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.O.get(0).appName);
+            }
+            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.O.get(0).appDetail);
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
+                qurekaLabel.setText(HtmlParser.getQurekaText());
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaTitle.isEmpty()) {
+            }
+            if (!ADS_SplashActivity.O.get(0).qurekaSubtitle.isEmpty()) {
+
+            }
+            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(gifImage);
+            }
+        }
+
+        // Click handling is attached even when O is empty, so the cards stay usable with the
+        // layout's default text.
+        saveStatusLayout.setOnClickListener(new FbVideoToMainClick(this));
+        allVideoLayout.setOnClickListener(new FbVideoToFolderClick(this));
+        socialVideo1Card.setOnClickListener(new FbVideoToMainClick2(this));
+        socialVideo2Card.setOnClickListener(new FbVideoToMainClick3(this));
+        downloadsCard.setOnClickListener(new FbVideoToGalleryClick(this));
+        gifQurekaLayout.setOnClickListener(new FbVideoActionClick(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always goes through the exit ad here, with no StartMode or double-back handling.
+        // super.onBackPressed() is never called.
+        AdManager.getInstance(this).showExitAd(this, "true");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // With a LoadPlace setting of "onResume", every return to this screen requests new native
+        // and banner ads.
+        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+                if (ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+                }
+            }
+        }
+        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+                if (ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+                }
+            }
+        }
+        if (AdManager.adPrefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+                if (ADS_SplashActivity.O.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).loadBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdLayouts[0]);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.html.text.parse.core.util.HtmlParser;
+import app.launcher.SearchVideoActionClick;
+import app.launcher.SearchVideoToDownloadsClick;
+import app.launcher.SearchVideoToFolderClick;
+import app.launcher.SearchVideoToMainClick;
+import app.launcher.SearchVideoToMainClick2;
+import app.launcher.SearchVideoToMainClick3;
+import app.launcher.SearchVideoToMainClick4;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Dashboard screen whose ads, texts and GIF are driven by the first entry of
+ * ADS_SplashActivity.adConfigs. Each tile click goes to an app.launcher listener that is given
+ * this activity.
+ */
+public class DashboardActivity_SearchVideo extends AppCompatActivity {
+
+    public RelativeLayout searchVideoLayout;
+    public RelativeLayout socialVideo1Layout, socialVideo2Layout;
+    public CardView allVideoCard, saveStatusCard, downloadsCard;
+    public RelativeLayout qureka1Layout;
+    public TextView qureka2Text;
+    public TextView appNameText, appDetailText;
+    public GifImageView gifImage1;
+    public boolean extraBoolean;
+
+    @Override
+    @SuppressLint("ResourceType")
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_dashboard_search_video_white);
+
+        qureka1Layout = findViewById(R.id.rl_GIF_Qureka1);
+        appNameText = findViewById(R.id.txt_appname);
+        appDetailText = findViewById(R.id.txt_appdetail);
+
+        searchVideoLayout = findViewById(R.id.ll_search_video);
+        allVideoCard = findViewById(R.id.ll_all_video);
+        saveStatusCard = findViewById(R.id.ll_save_status);
+        socialVideo1Layout = findViewById(R.id.ll_social_video1);
+        socialVideo2Layout = findViewById(R.id.ll_social_video2);
+        socialVideo2Layout = findViewById(R.id.ll_social_video2);
+        downloadsCard = findViewById(R.id.ll_downloads);
+
+        qureka2Text = findViewById(R.id.txt_qureka2);
+        gifImage1 = findViewById(R.id.iv_GIF_1);
+
+        // Every branch below reads adConfigs.get(0), so this guard has to wrap them. If the list
+        // is null or empty, the layout keeps its own texts and images.
+        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+
+            // Config switches use equalsIgnoreCase, so "on", "ON" and "On" all enable. Any other
+            // value, including an empty string, disables.
+            if (ADS_SplashActivity.adConfigs.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+
+                // The interstitial is loaded whenever the switch is on, but it is shown only if
+                // the launching intent asks for it.
+                AdManager.getInstance(this).loadInterstitialAd(DashboardActivity_SearchVideo.this);
+
+                // A missing extra and an extra set to false both mean that no interstitial is
+                // shown on open.
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    extraBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    extraBoolean = false; // Default value if the extra is not found
+                }
+
+                if (extraBoolean) {
+                    AdManager.getInstance(this).showInterstitialAd(DashboardActivity_SearchVideo.this);
+                }
+            }
+
+            // NativeAdLoadPlace selects onCreate or onResume, so each container is filled in only
+            // one of the two callbacks. An unset preference matches neither, and then no native ad
+            // is placed.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+
+            // The second container has its own on/off switch. It uses the same placement setting
+            // and the same first primary and secondary ids as the first container.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+
+            // BannerAdLoadPlace works the same way as NativeAdLoadPlace and is read independently
+            // of it.
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                }
+            }
+
+            // An empty config string leaves the layout's default text in place rather than
+            // blanking it.
+            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            }
+
+            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            }
+
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTitle.isEmpty()) {
+                // The shown text comes from HtmlParser. qurekaTitle only decides whether it is
+                // set.
+                qureka2Text.setText(HtmlParser.parseQurekaText());
+            }
+
+            ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty();
+
+            ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty();
+
+            // The GIF address also comes from HtmlParser. A non-empty qurekaGif only gates the
+            // load.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage1);
+            }
+
+        }
+
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconBUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgb));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconCUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgc));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconHhUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imghh));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+
+        // Listeners are attached whether or not the config guard passed.
+        this.searchVideoLayout.setOnClickListener(new SearchVideoToMainClick(this));
+        this.saveStatusCard.setOnClickListener(new SearchVideoToMainClick2(this));
+        this.allVideoCard.setOnClickListener(new SearchVideoToFolderClick(this));
+        this.socialVideo1Layout.setOnClickListener(new SearchVideoToMainClick3(this));
+        this.socialVideo2Layout.setOnClickListener(new SearchVideoToMainClick4(this));
+        this.downloadsCard.setOnClickListener(new SearchVideoToDownloadsClick(this));
+        this.qureka1Layout.setOnClickListener(new SearchVideoActionClick(this));
+
+    }
+
+    /**
+     * super is not called, so back never finishes this screen by itself. What happens next is left
+     * to showBackPressAd.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(this).showBackPressAd(DashboardActivity_SearchVideo.this, "true");
+    }
+
+
+    /**
+     * onResume runs after onCreate and on every return, so with placement "onResume" the ads are
+     * requested again each time. Each block here checks adConfigs on its own.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+        }
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+        }
+
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),  AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.html.text.parse.core.util.HtmlParser;
+import app.launcher.DashboardFActionOneListener;
+import app.launcher.WhatsappVideoToMainClick;
+import app.launcher.WhatsappVideoToMainClick2;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * WhatsApp dashboard. It follows the same config and ad rules as the search-video dashboard, with
+ * fewer tiles.
+ */
+public class DashboardActivity_WhasappVideo extends AppCompatActivity {
+    public CardView qureka1Card;
+    public CardView searchVideoCard, saveStatusCard;
+
+    @Override
+    @SuppressLint("ResourceType")
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_dashboard_whasapp_video_white);
+
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+
+        this.qureka1Card = findViewById(R.id.rl_GIF_Qureka1);
+        TextView qrk1txt = findViewById(R.id.txt_appname);
+        TextView qrk1detailstxt = findViewById(R.id.txt_appdetail);
+
+        this.searchVideoCard = findViewById(R.id.ll_search_video);
+        this.saveStatusCard = findViewById(R.id.ll_save_status);
+        TextView qrk2detailstxt = findViewById(R.id.txt_qureka2);
+        GifImageView gifImage1 = findViewById(R.id.iv_GIF_1);
+
+        boolean extraBoolean;
+
+        // All reads of adConfigs.get(0) below depend on this guard. With a null or empty list the
+        // layout defaults stay.
+        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+
+            // The switch matches "on" in any letter case. Anything else, including empty, leaves
+            // the interstitial off.
+            if (ADS_SplashActivity.adConfigs.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+
+                AdManager.getInstance(this).loadInterstitialAd(DashboardActivity_WhasappVideo.this);
+
+                // A missing extra counts as false, so the interstitial is only loaded, not shown.
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    extraBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    extraBoolean = false; // Default value if the extra is not found
+                }
+
+                if (extraBoolean) {
+                    AdManager.getInstance(this).showInterstitialAd(DashboardActivity_WhasappVideo.this);
+                }
+            }
+
+            // Native ads are placed here only when NativeAdLoadPlace is "onCreate". With
+            // "onResume" they are placed in onResume instead, and with no value they are placed
+            // nowhere.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+
+            // The second container shares the placement setting and ad ids with the first, but has
+            // its own switch.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                }
+            }
+            // Empty config strings keep the layout's own text.
+            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty()) {
+                qrk1txt.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            }
+            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty()) {
+                qrk1detailstxt.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            }
+            // The title gates the text, but the text itself comes from HtmlParser.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTitle.isEmpty()) {
+                qrk2detailstxt.setText(HtmlParser.parseQurekaText());
+            }
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage1);
+            }
+
+        }
+
+        // Click listeners are attached even when the config guard failed.
+        this.searchVideoCard.setOnClickListener(new WhatsappVideoToMainClick(this));
+
+        this.saveStatusCard.setOnClickListener(new WhatsappVideoToMainClick2(this));
+
+        this.qureka1Card.setOnClickListener(new DashboardFActionOneListener(this));
+    }
+
+
+    /**
+     * super is not called, so back only does what showBackPressAd does.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(this).showBackPressAd(DashboardActivity_WhasappVideo.this, "true");
+    }
+
+    /**
+     * Runs on every return to the screen, so "onResume" placement requests ads again each time.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+        }
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                }
+            }
+        }
+
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                }
+            }
+        }
+    }
+}

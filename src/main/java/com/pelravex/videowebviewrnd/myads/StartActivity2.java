@@ -1,0 +1,223 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.launcher.Start2ActionClick;
+import app.launcher.Start2ActionClick2;
+import app.launcher.StartActivity2FActionOneListener;
+import app.launcher.StartActivity2FActionTwoListener;
+import app.launcher.StartActivity2OpenStartActivity3Listener;
+import app.launcher.StartActivity2WActionListener;
+import e.k.b.b.e.p.a_2;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Full-screen start screen whose texts, colours, ads and promo views come from the first entry of
+ * ADS_SplashActivity.adConfigs. When that list is null or empty, no ads are requested and the
+ * inflated layout stays as it is.
+ */
+public class StartActivity2 extends AppCompatActivity {
+
+    public boolean hasBooleanExtra;
+    public LinearLayout startLayout;
+    public RelativeLayout qureka1Layout;
+    public LinearLayout gifRowLayout;
+    public RelativeLayout gifLayout1;
+    public RelativeLayout gifLayout2;
+    public RelativeLayout gifLayout3;
+
+    public TextView appNameText;
+    public TextView appDetailText;
+    public TextView startText;
+    public TextView qureka1Text;
+
+    public GifImageView gifView1;
+    public GifImageView gifView2;
+    public GifImageView gifView3;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hide the status bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_start2);
+
+        startLayout = (LinearLayout) findViewById(R.id.ll_start);
+        qureka1Layout = (RelativeLayout) findViewById(R.id.ll_qureka1);
+        gifRowLayout = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
+        gifLayout1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
+        gifLayout2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
+        gifLayout3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+
+        appNameText = (TextView) findViewById(R.id.txt_appname);
+        appDetailText = (TextView) findViewById(R.id.txt_appdetail);
+        startText = (TextView) findViewById(R.id.txt_start);
+        qureka1Text = (TextView) findViewById(R.id.txt_qureka1);
+
+        gifView1 = findViewById(R.id.iv_GIF_1);
+        gifView2 = findViewById(R.id.iv_GIF_2);
+        gifView3 = findViewById(R.id.iv_GIF_3);
+
+        // Every config read below uses index 0, so this guard is what keeps get(0) from throwing
+        // on an empty list.
+        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+            if(ADS_SplashActivity.adConfigs.get(0).start2AdSwitch.equalsIgnoreCase("on")) {
+                // The interstitial is requested whenever the switch is on, but shown only when the
+                // launching intent carried my_boolean_key as true. A missing key counts as false.
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    hasBooleanExtra = false; // Default value if the key is not present
+                }
+                if (hasBooleanExtra) AdManager.getInstance(this).showInterstitialAd(this);
+            }
+
+            // NativeAdLoadPlace decides whether the native ad is placed here or in onResume. Any
+            // other value, including an unset one, places it in neither. BannerAdLoadPlace below
+            // works the same way. Both calls read index 0 of the id arrays, so those arrays must
+            // not be empty.
+            if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            }
+            if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            }
+
+            // An empty string leaves the layout's own text in place rather than blanking it.
+            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty())
+                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+
+            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty())
+                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+
+            if (!ADS_SplashActivity.adConfigs.get(0).start2ButtonText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigs.get(0).start2ButtonText);
+
+            ADS_SplashActivity.adConfigs.get(0).startIcon1.isEmpty();
+            ADS_SplashActivity.adConfigs.get(0).startIcon2.isEmpty();
+
+            // qurekaText only gates this step; the text shown comes from a_2.a0().
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaText.isEmpty()) {
+                qureka1Text.setText(a_2.a0());
+            }
+
+            // A non-empty value must be in a format Color.parseColor accepts, otherwise it throws
+            // IllegalArgumentException and onCreate fails. The text colour below has the same
+            // rule.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor));
+            }
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaTextColor));
+            }
+            // Each view gets its own Glide request, and a_2.Z() is called once per view.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
+            }
+        }
+
+        // Listeners are attached outside the config guard, so every button responds even when no
+        // config loaded.
+        startLayout.setOnClickListener(new StartActivity2OpenStartActivity3Listener(this));
+        ImageView share = findViewById(R.id.ll_share);
+        share.setOnClickListener(new StartActivity2WActionListener(this));
+
+        qureka1Layout.setOnClickListener(new StartActivity2FActionOneListener(this));
+        gifLayout1.setOnClickListener(new StartActivity2FActionTwoListener(this));
+        gifLayout2.setOnClickListener(new Start2ActionClick(this));
+        gifLayout3.setOnClickListener(new Start2ActionClick2(this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Only StartMode "7" handles exit on this screen; modes 1 to 6 and 8 hand the press to
+        // AdManager. Any other value, including an unset one, does nothing, and super is never
+        // called, so the screen stays open.
+        if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("7")) {
+            if (AdManager.settings.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+                // A second press within 2000 ms of the first closes this activity and every
+                // activity below it with the same affinity.
+                if (exitArmed) {
+                    finishAffinity(); // Close the activity and exit the app
+                } else {
+                    exitArmed = true;
+                    Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+                    // Posted to the main looper, so exitArmed is only written on the UI thread.
+                    // The reset is not cancelled when the app exits.
+                    new android.os.Handler(android.os.Looper.getMainLooper())
+                            .postDelayed(() -> exitArmed = false, 2000); // Reset after 2 seconds
+                }
+            } else {
+                // Without double-back, a press opens an exit screen instead of finishing this one.
+                // ExitType "AutoDismiss" picks x1_AutoDiamissActivity; any other value picks
+                // x1_ThankyouActivity.
+                Intent exit = AdManager.settings.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity2.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity2.this, x1_ThankyouActivity.class);
+                startActivity(exit);
+            }
+        } else if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("8")) {
+            AdManager.getInstance(this).handleBackPress(this, "true");
+        }
+    }
+
+    // Set by the first back press, cleared two seconds later
+    public boolean exitArmed = false;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // With the onResume setting, the ad is requested again each time this screen comes back,
+        // not only once.
+        if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            }
+        }
+        if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            }
+        }
+        // Visibility is recomputed on every resume, so a change to adsEnabled or a switch takes
+        // effect when the screen returns. Each view needs adsEnabled as well as its own switch.
+        // With no config, both keep their layout visibility.
+        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start2QurekaSwitch.equalsIgnoreCase("on")) {
+                qureka1Layout.setVisibility(View.VISIBLE);
+            } else {
+                qureka1Layout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start2GifSwitch.equalsIgnoreCase("on")) {
+                gifRowLayout.setVisibility(View.VISIBLE);
+            } else {
+                gifRowLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+}

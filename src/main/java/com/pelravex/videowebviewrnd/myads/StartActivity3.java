@@ -1,0 +1,221 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.launcher.Start3ActionClick;
+import app.launcher.Start3ActionClick2;
+import app.launcher.Start3ActionClick3;
+import app.launcher.Start3ActionClick4;
+import app.launcher.Start3AltActionClick;
+import app.launcher.Start3ToStart4Click;
+import e.k.b.b.e.p.a_2;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Full-screen start screen driven by the first entry of ADS_SplashActivity.adConfigs, using the
+ * start3 switches and texts. When that list is null or empty, no ads are requested and the
+ * inflated layout is left unchanged.
+ */
+public class StartActivity3 extends AppCompatActivity {
+
+    public boolean hasBooleanExtra;
+
+    public LinearLayout startLayout;
+    public RelativeLayout qureka1Layout;
+    public LinearLayout gifRowLayout;
+    public RelativeLayout gifLayout1;
+    public RelativeLayout gifLayout2;
+    public RelativeLayout gifLayout3;
+
+    public TextView appNameText;
+    public TextView appDetailText;
+    public TextView startText;
+    public TextView qureka1Text;
+
+    public GifImageView gifView1;
+    public GifImageView gifView2;
+    public GifImageView gifView3;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hide the status bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_start3);
+
+        startLayout = (LinearLayout) findViewById(R.id.ll_start);
+        qureka1Layout = (RelativeLayout) findViewById(R.id.ll_qureka1);
+        gifRowLayout = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
+        gifLayout1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
+        gifLayout2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
+        gifLayout3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+
+        appNameText = (TextView) findViewById(R.id.txt_appname);
+        appDetailText = (TextView) findViewById(R.id.txt_appdetail);
+        startText = (TextView) findViewById(R.id.txt_start);
+        qureka1Text = (TextView) findViewById(R.id.txt_qureka1);
+
+        gifView1 = findViewById(R.id.iv_GIF_1);
+        gifView2 = findViewById(R.id.iv_GIF_2);
+        gifView3 = findViewById(R.id.iv_GIF_3);
+
+        // All config reads below use index 0, so this check keeps get(0) from throwing when the
+        // list is empty.
+        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+            // The interstitial is loaded whenever start3AdSwitch is on. It is shown only when the
+            // launching intent set my_boolean_key to true; an absent key means false.
+            if(ADS_SplashActivity.adConfigs.get(0).start3AdSwitch.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    hasBooleanExtra = false; // Default value if the key is not present
+                }
+                if(hasBooleanExtra) AdManager.getInstance(this).showInterstitialAd(this);
+            }
+
+            // The native ad goes here only when NativeAdLoadPlace is "onCreate"; "onResume" moves
+            // it there, and any other or unset value shows none. The banner below follows
+            // BannerAdLoadPlace the same way. Index 0 of each id array must exist.
+            if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            }
+            if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigs.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            }
+
+            // Empty config strings keep the text from the layout instead of clearing it.
+            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty())
+                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+
+            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty())
+                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+
+            if (!ADS_SplashActivity.adConfigs.get(0).start3ButtonText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigs.get(0).start3ButtonText);
+
+            ADS_SplashActivity.adConfigs.get(0).startIcon1.isEmpty();
+            ADS_SplashActivity.adConfigs.get(0).startIcon2.isEmpty();
+
+            // qurekaText only decides whether to set the text; the value set comes from a_2.a0().
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaText.isEmpty()) {
+                qureka1Text.setText(a_2.a0());
+            }
+
+            // Non-empty colour strings must parse with Color.parseColor, which throws
+            // IllegalArgumentException otherwise and aborts onCreate. The same applies to the text
+            // colour.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor));
+            }
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaTextColor));
+            }
+            // a_2.Z() is called separately for each of the three views, each with its own Glide
+            // request.
+            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
+                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
+            }
+        }
+
+        // These listeners are set whether or not a config exists, so the buttons always respond.
+        startLayout.setOnClickListener(new Start3ToStart4Click(this));
+        ImageView share = findViewById(R.id.ll_rate);
+        share.setOnClickListener(new Start3AltActionClick(this));
+
+        qureka1Layout.setOnClickListener(new Start3ActionClick(this));
+        gifLayout1.setOnClickListener(new Start3ActionClick2(this));
+        gifLayout2.setOnClickListener(new Start3ActionClick3(this));
+        gifLayout3.setOnClickListener(new Start3ActionClick4(this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This screen handles exit itself only for StartMode "6"; modes 1 to 5, 7 and 8 go to
+        // AdManager.handleBackPress. Other or unset values do nothing and skip super, so back
+        // leaves the screen open.
+        if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("6")) {
+            if (AdManager.settings.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+                // The second press inside the 2000 ms window calls finishAffinity, closing this
+                // activity and those below it with the same affinity.
+                if (exitArmed) {
+                    finishAffinity(); // Close the activity and exit the app
+                } else {
+                    exitArmed = true;
+                    Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+                    // The reset runs on the main looper, so exitArmed is only touched on the UI
+                    // thread. It is not cancelled when the activity finishes.
+                    new android.os.Handler(android.os.Looper.getMainLooper())
+                            .postDelayed(() -> exitArmed = false, 2000); // Reset after 2 seconds
+                }
+            } else {
+                // When double-back is off, each press starts an exit screen rather than finishing
+                // this one. "AutoDismiss" selects x1_AutoDiamissActivity; anything else selects
+                // x1_ThankyouActivity.
+                Intent exit = AdManager.settings.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity3.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity3.this, x1_ThankyouActivity.class);
+                startActivity(exit);
+            }
+        } else if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("8")) {
+            AdManager.getInstance(this).handleBackPress(this, "true");
+        }
+    }
+
+    // Set by the first back press, cleared two seconds later
+    public boolean exitArmed = false;
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Under the onResume setting, the ad is requested again on each return to this screen.
+        if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            }
+        }
+        if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+                if (ADS_SplashActivity.adConfigs.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            }
+        }
+        // Visibility is rechecked on every resume, so changes to adsEnabled or the start3 switches
+        // apply once the screen returns. Each view needs both adsEnabled and its switch. Without a
+        // config, both keep their layout visibility.
+        if(ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start3QurekaSwitch.equalsIgnoreCase("on")) {
+                qureka1Layout.setVisibility(View.VISIBLE);
+            } else {
+                qureka1Layout.setVisibility(View.GONE);
+            }
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start3GifSwitch.equalsIgnoreCase("on")) {
+                gifRowLayout.setVisibility(View.VISIBLE);
+            } else {
+                gifRowLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+}

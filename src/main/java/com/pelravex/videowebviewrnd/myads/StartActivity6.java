@@ -1,0 +1,238 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.launcher.Start6ActionClick;
+import app.launcher.StartActivity6FActionOneListener;
+import app.launcher.StartActivity6FActionThreeListener;
+import app.launcher.StartActivity6FActionTwoListener;
+import app.launcher.StartActivity6OpenStartActivity7Listener;
+import app.launcher.StartActivity6WActionListener;
+import app.text.html.markup.common.util.HtmlParser;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Screen in the start flow whose texts, colours, ads and visibility come from
+ * ADS_SplashActivity.O.get(0) and AdManager.preferences. Tapping ll_start moves on through
+ * StartActivity6OpenStartActivity7Listener.
+ */
+public class StartActivity6 extends AppCompatActivity {
+
+    public LinearLayout ll_start;
+    public RelativeLayout ll_qureka1, rl_GIF_Qureka1, rl_GIF_Qureka2, rl_GIF_Qureka3;
+    public TextView txt_appname, txt_appdetail, txt_start, txt_qureka1;
+    public GifImageView iv_GIF_1, iv_GIF_2, iv_GIF_3;
+    public boolean intentmethod;
+    /**
+     * The first back press in double-back mode sets this, and it is cleared 2000 ms later. A
+     * second press while it is still true exits.
+     */
+    public boolean doubleBackToExitPressedOnce = false;
+    public LinearLayout ll_GIF_Qureka_Row;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_start6);
+
+        ll_start = (LinearLayout) findViewById(R.id.ll_start);
+        ll_qureka1 = (RelativeLayout) findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+
+        txt_appname = (TextView) findViewById(R.id.txt_appname);
+        txt_appdetail = (TextView) findViewById(R.id.txt_appdetail);
+        txt_start = (TextView) findViewById(R.id.txt_start);
+        txt_qureka1 = (TextView) findViewById(R.id.txt_qureka1);
+
+        iv_GIF_1 = (GifImageView) findViewById(R.id.iv_GIF_1);
+        iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
+        iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
+
+        // If O is null or empty, every config-driven step below is skipped and the layout's own
+        // texts, colours and images stay. The click listeners further down are still attached.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+
+            //Interstitial Ad Preload Code
+            if (ADS_SplashActivity.O.get(0).interstitialStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).preloadInterstitial(this);
+                // A missing extra counts as false, so callers must pass my_boolean_key=true for
+                // the interstitial to show here. The preload runs either way while
+                // interstitialStart6 is "on".
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    intentmethod = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    intentmethod = false;
+                }
+                if (intentmethod) {
+                    AdManager.getInstance(this).showInterstitial(this);
+                }
+            }
+
+            // NativeAdLoadPlace selects onCreate or onResume, and each method loads only on its
+            // own value. The ad therefore loads from one place at most, and an unset preference
+            // ("" default) loads it from neither.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+            }
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+            }
+
+            //Display App Name Data
+            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
+                txt_appname.setText(ADS_SplashActivity.O.get(0).appName);
+            }
+
+            //Display App Detail Data
+            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
+                txt_appdetail.setText(ADS_SplashActivity.O.get(0).appDetail);
+            }
+
+            //Display Start Data
+            if (!ADS_SplashActivity.O.get(0).startTextStart6.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.O.get(0).startTextStart6);
+            }
+
+            if (!ADS_SplashActivity.O.get(0).extraTextOne.isEmpty()) {
+            }
+
+            if (!ADS_SplashActivity.O.get(0).extraTextTwo.isEmpty()) {
+            }
+
+            //Display Qureka Data
+            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
+                txt_qureka1.setText(HtmlParser.getQurekaText());
+            }
+
+            //Display Qureka Background Color
+            if(!ADS_SplashActivity.O.get(0).qurekaBackgroundColor.isEmpty()){
+                // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
+                // IllegalArgumentException on anything else, which aborts onCreate.
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaBackgroundColor));
+            }
+
+            //Display Qureka Text Color
+            if(!ADS_SplashActivity.O.get(0).qurekaTextColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaTextColor));
+            }
+
+            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
+                // Each GIF view gets its own Glide request for the same HtmlParser.getGifUrl()
+                // address. Glide.with(this) ties these requests to this activity's lifecycle.
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_3);
+            }
+        }
+
+        // These listeners are attached outside the O check, so the buttons respond even when no
+        // config is loaded.
+        ll_start.setOnClickListener(new StartActivity6OpenStartActivity7Listener(this));
+
+        ImageView ll_share = (ImageView) findViewById(R.id.ll_share);
+        ll_share.setOnClickListener(new StartActivity6WActionListener(this));
+
+        ll_qureka1.setOnClickListener(new StartActivity6FActionOneListener(this));
+        rl_GIF_Qureka1.setOnClickListener(new StartActivity6FActionTwoListener(this));
+        rl_GIF_Qureka2.setOnClickListener(new StartActivity6FActionThreeListener(this));
+        rl_GIF_Qureka3.setOnClickListener(new Start6ActionClick(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back handling depends on StartMode. "3" uses the local double-back or exit-screen flow,
+        // and 1, 2 and 4–8 delegate to handleBackPress. Any other value, including unset, does
+        // nothing, because super.onBackPressed() is never called.
+        if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3")) {
+            //Back Pressed Action For StartMode - 3
+            if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+                if (doubleBackToExitPressedOnce) {
+                    // finishAffinity() finishes this activity and every activity below it in the
+                    // task that has the same affinity.
+                    finishAffinity();
+                    return;
+                }
+                this.doubleBackToExitPressedOnce = true;
+                Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+                // For example, presses at t=0 and t=1500 ms exit. Presses at t=0 and t=2500 ms
+                // only show the toast twice, because the flag was cleared at 2000 ms.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        doubleBackToExitPressedOnce = false;
+                    }
+                }, 2000);
+            } else {
+                // The exit screen is started on top, and this activity is not finished.
+                if (AdManager.preferences.getString("ExitType", "").equalsIgnoreCase("AutoDismiss")) {
+                    Intent exitIntent = new Intent(this, x1_AutoDiamissActivity.class);
+                    startActivity(exitIntent);
+                } else {
+                    Intent exitIntent = new Intent(this, x1_ThankyouActivity.class);
+                    startActivity(exitIntent);
+                }
+            }
+        } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
+            //Back Pressed Action for StartMode - 1,2,4,5,6,7,8
+            AdManager.getInstance(this).handleBackPress(this, "true");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // This runs on every resume, so with NativeAdLoadPlace "onResume" the ad is requested
+        // again each time the user returns. O is checked inline here before it is read.
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).nativeStart6.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+        }
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).bannerStart6.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+        }
+
+        // Visibility is re-evaluated on every resume. A view shows only when J is true and its
+        // Start6 flag is "on", otherwise it is GONE. If O is null or empty, the layout's default
+        // visibility stays.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            //Qureka Visible or GONE Code
+            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).qurekaVisibleStart6.equalsIgnoreCase("on")) {
+                ll_qureka1.setVisibility(View.VISIBLE);
+            } else {
+                ll_qureka1.setVisibility(View.GONE);
+            }
+
+            //GIF Row Visible or GONE Code
+            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).gifRowVisibleStart6.equalsIgnoreCase("on")) {
+                ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
+            } else {
+                ll_GIF_Qureka_Row.setVisibility(View.GONE);
+            }
+        }
+    }
+}

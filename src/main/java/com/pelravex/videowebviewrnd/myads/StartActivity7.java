@@ -1,0 +1,233 @@
+package com.pelravex.videowebviewrnd.myads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.acaciabrowser.downloaderapps.R;
+import com.bumptech.glide.Glide;
+import com.pesonal.adsdk.ADS_SplashActivity;
+
+import app.ads.AdManager;
+import app.launcher.Start7ActionClick;
+import app.launcher.Start7ActionClick2;
+import app.launcher.Start7ActionClick3;
+import app.launcher.Start7ActionClick4;
+import app.launcher.Start7AltActionClick;
+import app.launcher.Start7ToStart8Click;
+import app.text.html.markup.common.util.HtmlParser;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Screen after StartActivity6 in the start flow, driven by ADS_SplashActivity.O.get(0) and
+ * AdManager.preferences. Tapping ll_start continues through Start7ToStart8Click.
+ */
+public class StartActivity7 extends AppCompatActivity {
+
+    public LinearLayout ll_start;
+    public RelativeLayout ll_qureka1, rl_GIF_Qureka1, rl_GIF_Qureka2, rl_GIF_Qureka3;
+    public TextView txt_appname, txt_appdetail, txt_start, txt_qureka1;
+    public GifImageView iv_GIF_1, iv_GIF_2, iv_GIF_3;
+    public boolean intentmethod;
+    public LinearLayout ll_GIF_Qureka_Row;
+    /**
+     * The first back press in double-back mode sets this, and it resets after 2000 ms. A second
+     * press inside that window exits.
+     */
+    public boolean doubleBackToExitPressedOnce = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_start7);
+
+        ll_start = (LinearLayout) findViewById(R.id.ll_start);
+        ll_qureka1 = (RelativeLayout) findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+
+        txt_appname = (TextView) findViewById(R.id.txt_appname);
+        txt_appdetail = (TextView) findViewById(R.id.txt_appdetail);
+        txt_start = (TextView) findViewById(R.id.txt_start);
+        txt_qureka1 = (TextView) findViewById(R.id.txt_qureka1);
+
+        iv_GIF_1 = (GifImageView) findViewById(R.id.iv_GIF_1);
+        iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
+        iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
+
+        // If O is null or empty, all config-driven setup is skipped and layout defaults remain.
+        // The listeners below are attached regardless.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+
+            //Interstitial Ad Preload Code
+            if (ADS_SplashActivity.O.get(0).interstitialStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).preloadInterstitial(this);
+                // Without the extra, intentmethod is false and no interstitial is shown, though
+                // the preload still runs while interstitialStart7 is "on".
+                if (getIntent().hasExtra("my_boolean_key")) {
+                    intentmethod = getIntent().getBooleanExtra("my_boolean_key", false);
+                } else {
+                    intentmethod = false;
+                }
+                if (intentmethod) {
+                    AdManager.getInstance(this).showInterstitial(this);
+                }
+            }
+
+            // The onCreate and onResume checks match different NativeAdLoadPlace values, so at
+            // most one of them loads. An unset preference loads none.
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+            }
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+            }
+
+            //Display App Name Data
+            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
+                txt_appname.setText(ADS_SplashActivity.O.get(0).appName);
+            }
+
+            //Display App Detail Data
+            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
+                txt_appdetail.setText(ADS_SplashActivity.O.get(0).appDetail);
+            }
+
+            //Display Start Data
+            if (!ADS_SplashActivity.O.get(0).startTextStart7.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.O.get(0).startTextStart7);
+            }
+
+            if (!ADS_SplashActivity.O.get(0).extraTextOne.isEmpty()) {
+            }
+
+            if (!ADS_SplashActivity.O.get(0).extraTextTwo.isEmpty()) {
+            }
+
+            //Display Qureka Data
+            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
+                txt_qureka1.setText(HtmlParser.getQurekaText());
+            }
+
+            //Display Qureka Background Color
+            if(!ADS_SplashActivity.O.get(0).qurekaBackgroundColor.isEmpty()){
+                // The colour string must be something Color.parseColor accepts, such as "#RRGGBB".
+                // Other values throw IllegalArgumentException out of onCreate.
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaBackgroundColor));
+            }
+
+            //Display Qureka Text Color
+            if(!ADS_SplashActivity.O.get(0).qurekaTextColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaTextColor));
+            }
+
+            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
+                // This issues three separate Glide requests for one HtmlParser.getGifUrl()
+                // address, all bound to this activity's lifecycle.
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_3);
+            }
+        }
+
+        // This is wired outside the O check, so navigation works even without config.
+        ll_start.setOnClickListener(new Start7ToStart8Click(this));
+
+        ImageView ll_rate = (ImageView) findViewById(R.id.ll_rate);
+        ll_rate.setOnClickListener(new Start7AltActionClick(this));
+        ll_qureka1.setOnClickListener(new Start7ActionClick(this));
+        rl_GIF_Qureka1.setOnClickListener(new Start7ActionClick2(this));
+        rl_GIF_Qureka2.setOnClickListener(new Start7ActionClick3(this));
+        rl_GIF_Qureka3.setOnClickListener(new Start7ActionClick4(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Here StartMode "2" gets the local exit handling. Modes 1 and 3–8 go to handleBackPress.
+        // Any other value, including unset, swallows the press because super.onBackPressed() is
+        // never called.
+        if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2")) {
+            //Back Pressed Action For StartMode - 2
+            if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+                if (doubleBackToExitPressedOnce) {
+                    // finishAffinity() closes this activity and those below it in the task that
+                    // share its affinity.
+                    finishAffinity();
+                    return;
+                }
+                this.doubleBackToExitPressedOnce = true;
+                Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+                // For example, a second press 1500 ms after the first exits. One after 2500 ms
+                // just shows the toast again, because the reset ran at 2000 ms.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        doubleBackToExitPressedOnce = false;
+                    }
+                }, 2000);
+            } else {
+                // The exit screen opens on top, and this activity stays in the back stack.
+                if (AdManager.preferences.getString("ExitType", "").equalsIgnoreCase("AutoDismiss")) {
+                    Intent exitIntent = new Intent(this, x1_AutoDiamissActivity.class);
+                    startActivity(exitIntent);
+                } else {
+                    Intent exitIntent = new Intent(this, x1_ThankyouActivity.class);
+                    startActivity(exitIntent);
+                }
+            }
+        } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
+            //Back Pressed Action for StartMode - 1,3,4,5,6,7,8
+            AdManager.getInstance(this).handleBackPress(this, "true");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // With NativeAdLoadPlace "onResume", the native ad is requested again on every return to
+        // this screen.
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).nativeStart7.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+        }
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).bannerStart7.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+        }
+
+        // Visibility is recomputed on each resume. A view shows only when J is true and its Start7
+        // flag is "on", otherwise it is GONE. If O is null or empty, the layout's visibility is
+        // left unchanged.
+        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+            //Qureka Visible or GONE Code
+            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).qurekaVisibleStart7.equalsIgnoreCase("on")) {
+                ll_qureka1.setVisibility(View.VISIBLE);
+            } else {
+                ll_qureka1.setVisibility(View.GONE);
+            }
+
+            //GIF Row Visible or GONE Code
+            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).gifRowVisibleStart7.equalsIgnoreCase("on")) {
+                ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
+            } else {
+                ll_GIF_Qureka_Row.setVisibility(View.GONE);
+            }
+        }
+    }
+}
