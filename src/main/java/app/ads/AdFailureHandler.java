@@ -10,10 +10,10 @@ import e.k.b.b.a.n_2;
  */
 public class AdFailureHandler   extends d_2
 {
-    public final AdController owner;
+    public final AdManager owner;
     public final ViewGroup container;
 
-    public AdFailureHandler(AdController owner, ViewGroup container)
+    public AdFailureHandler(AdManager owner, ViewGroup container)
     {
         this.owner = owner;
         this.container = container;

@@ -23,8 +23,8 @@ public class AltDisconnectDialogCallback extends b_2.j_2 {
     public void b(b_2 dialog) {
         // The dashboard opens only when an ad config exists. The first config's status "on", in
         // any case, passes true.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adConfigs.get(0).status.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).status.equalsIgnoreCase("on")) {
                 NetStatusHelper.openDashboard(this.parent.activity, true);
             } else {
                 NetStatusHelper.openDashboard(this.parent.activity, false);

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
  * fallback if it fails.
  */
 public class BannerAdListener extends e.k.b.b.a.d_2 {
-    public final AdController host;
+    public final AdManager host;
     public final ViewGroup adContainer;
     public final e.k.b.b.a.j_2 adView;
 
-    public BannerAdListener(AdController host, ViewGroup adContainer, e.k.b.b.a.j_2 adView) {
+    public BannerAdListener(AdManager host, ViewGroup adContainer, e.k.b.b.a.j_2 adView) {
         this.host = host;
         this.adContainer = adContainer;
         this.adView = adView;

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
  * Sends every banner load failure to the fallback loader for the same container.
  */
 public class BannerAdLoadFailListener extends AdListener {
-    public final AdController host;
+    public final AdManager host;
     public final ViewGroup container;
 
-    public BannerAdLoadFailListener(AdController adController, ViewGroup container) {
+    public BannerAdLoadFailListener(AdManager adController, ViewGroup container) {
         this.host = adController;
         this.container = container;
     }

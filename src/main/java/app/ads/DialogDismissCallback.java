@@ -2,10 +2,10 @@ package app.ads;
 
 public class DialogDismissCallback implements AdDialog.DialogCloseListener
 {
-    public final AdController owner;
+    public final AdManager owner;
     public final AdDialog dialog;
 
-    public DialogDismissCallback(AdController owner, AdDialog dialog)
+    public DialogDismissCallback(AdManager owner, AdDialog dialog)
     {
         this.owner = owner;
         this.dialog = dialog;

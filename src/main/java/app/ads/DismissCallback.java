@@ -1,10 +1,10 @@
 package app.ads;
 
 public class DismissCallback implements LoadingDialog.DismissListener {
-    public final AdController owner;
+    public final AdManager owner;
     public final LoadingDialog dialog;
 
-    public DismissCallback(AdController owner, LoadingDialog dialog) {
+    public DismissCallback(AdManager owner, LoadingDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -13,10 +13,10 @@ import e.f.a.r.j.h_2;
  */
 public class ImageLoadListener implements e_2<Drawable>
 {
-    public final AdController owner;
+    public final AdManager owner;
     public final ViewGroup container;
 
-    public ImageLoadListener(AdController owner, ViewGroup container) {
+    public ImageLoadListener(AdManager owner, ViewGroup container) {
         this.owner = owner;
         this.container = container;
     }

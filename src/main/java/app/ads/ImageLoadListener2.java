@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import e.f.a.r.e_2;
 
 public class ImageLoadListener2 implements e_2 {
-    public final AdController owner;
+    public final AdManager owner;
     public final ViewGroup container;
 
-    public ImageLoadListener2(AdController owner, ViewGroup container) {
+    public ImageLoadListener2(AdManager owner, ViewGroup container) {
         this.owner = owner;
         this.container = container;
     }

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
  * Routes interstitial load failures to the fallback loader with the same container.
  */
 public class InterstitialAdLoadFailListener extends AdListener {
-    public final AdController host;
+    public final AdManager host;
     public final ViewGroup container;
 
-    public InterstitialAdLoadFailListener(AdController adController, ViewGroup container) {
+    public InterstitialAdLoadFailListener(AdManager adController, ViewGroup container) {
         this.host = adController;
         this.container = container;
     }

@@ -12,12 +12,12 @@ import e.k.b.b.a.n_2;
  * Stores the loaded interstitial and shows it, either at once or after an optional loading dialog.
  */
 public class InterstitialLoadCallback extends b_2 {
-    public final AdController owner;
+    public final AdManager owner;
     public final Dialog loadingDialog;
     public final Activity activity;
     public final VpnStatusListener dismissAction;
 
-    public InterstitialLoadCallback(AdController owner, Dialog loadingDialog,
+    public InterstitialLoadCallback(AdManager owner, Dialog loadingDialog,
                                     Activity activity, VpnStatusListener dismissAction) {
         this.owner = owner;
         this.loadingDialog = loadingDialog;
@@ -32,7 +32,7 @@ public class InterstitialLoadCallback extends b_2 {
 
         // The dialog appears only when the setting equals "on", ignoring case. A missing setting
         // reads as "", so the ad is shown at once.
-        String dialogEnabled = AdController.prefs.getString("ShowInterAdLoadingDialog", "");
+        String dialogEnabled = AdManager.preferences.getString("ShowInterAdLoadingDialog", "");
         if (dialogEnabled.equalsIgnoreCase("on")) {
             if (!loadingDialog.isShowing()) {
                 loadingDialog.show();
@@ -41,7 +41,7 @@ public class InterstitialLoadCallback extends b_2 {
             try {
                 // A missing or non-numeric AdDialogLoadingTime, such as "" or "3s", makes parseInt
                 // throw.
-                int duration = Integer.parseInt(AdController.prefs.getString("AdDialogLoadingTime", ""));
+                int duration = Integer.parseInt(AdManager.preferences.getString("AdDialogLoadingTime", ""));
                 new AdCountdownTimer(this, duration, 10L).start();
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -13,14 +13,14 @@ import app.ads2.AdPlaceholder;
 public class NativeAdBigTemplateRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
 
-    public NativeAdBigTemplateRenderer(AdController adController, ViewGroup container) {
+    public NativeAdBigTemplateRenderer(AdManager adController, ViewGroup container) {
         this.container = container;
     }
 
     @SuppressLint("WrongConstant")
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        LayoutInflater inflater = LayoutInflater.from(AdController.appContext);
+        LayoutInflater inflater = LayoutInflater.from(AdManager.appContext);
         // The container supplies layout params, but the view is attached below only after the old
         // ad is cleared.
         View view = inflater.inflate(LayoutIds.ads_am_activity_native_ads_temp_big, container, false);

@@ -20,13 +20,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 public class NativeAdLargeRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
 
-    public NativeAdLargeRenderer(AdController adController, ViewGroup container) {
+    public NativeAdLargeRenderer(AdManager adController, ViewGroup container) {
         this.container = container;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        Context context = AdController.appContext;
+        Context context = AdManager.appContext;
 
         container.setVisibility(View.VISIBLE);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -42,8 +42,8 @@ public class NativeAdLargeRenderer implements NativeAd.OnNativeAdLoadedListener 
         // throw, and the layout's default colors stay. If the text color fails, the background
         // tint is skipped too.
         try {
-            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdController.preferences.getString("CTA_Buttton_TextColor", ""))));
-            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#"+AdController.preferences.getString("CTA_Buttton_Color", ""))));
+            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdManager.preferences.getString("CTA_Buttton_TextColor", ""))));
+            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#"+AdManager.preferences.getString("CTA_Buttton_Color", ""))));
 
         } catch (Exception e) {
             e.printStackTrace();

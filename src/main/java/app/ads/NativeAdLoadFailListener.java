@@ -9,9 +9,9 @@ import com.google.android.gms.ads.LoadAdError;
  * On a native ad load failure, hands the same container to the fallback loader.
  */
 public class NativeAdLoadFailListener extends AdListener {
-    public final AdController adController;
+    public final AdManager adController;
     public final ViewGroup container;
-    public NativeAdLoadFailListener(AdController adController, ViewGroup container) {
+    public NativeAdLoadFailListener(AdManager adController, ViewGroup container) {
         this.adController = adController;
         this.container = container;
     }

@@ -38,8 +38,8 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
         // The CTA colours are hex strings stored without "#". A missing or bad value makes
         // parseColor throw, and the layout's default colours stay.
         try {
-            ((TextView) nativeAdView.findViewById(R.id.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdManager.adPrefs.getString("CTA_Buttton_TextColor", ""))));
-            ((TextView) nativeAdView.findViewById(R.id.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + AdManager.adPrefs.getString("CTA_Buttton_Color", ""))));
+            ((TextView) nativeAdView.findViewById(R.id.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdManager.preferences.getString("CTA_Buttton_TextColor", ""))));
+            ((TextView) nativeAdView.findViewById(R.id.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + AdManager.preferences.getString("CTA_Buttton_Color", ""))));
         } catch (Exception e) {
             e.printStackTrace();
         }

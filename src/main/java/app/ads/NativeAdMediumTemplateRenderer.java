@@ -17,14 +17,14 @@ public class NativeAdMediumTemplateRenderer implements NativeAd.OnNativeAdLoaded
 
     public final ViewGroup container;
 
-    public NativeAdMediumTemplateRenderer(AdController adController, ViewGroup container) {
+    public NativeAdMediumTemplateRenderer(AdManager adController, ViewGroup container) {
         this.container = container;
     }
 
     @SuppressLint("WrongConstant")
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        LayoutInflater inflater = LayoutInflater.from(AdController.appContext);
+        LayoutInflater inflater = LayoutInflater.from(AdManager.appContext);
         // Inflated against the container for layout params only. It is added after clearing.
         View view = inflater.inflate(LayoutIds.ads_am_activity_native_ads_temp_medium, container, false);
         AdPlaceholder colorDrawable = new AdPlaceholder();

@@ -18,12 +18,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public class NativeAdSmallRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
-    public NativeAdSmallRenderer(AdController adController, ViewGroup container) {
+    public NativeAdSmallRenderer(AdManager adController, ViewGroup container) {
         this.container = container;
     }
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        Context context = AdController.appContext;
+        Context context = AdManager.appContext;
         container.setVisibility(View.VISIBLE);
 
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -36,8 +36,8 @@ public class NativeAdSmallRenderer implements NativeAd.OnNativeAdLoadedListener 
         // Hex colors come from preferences without '#'. An empty or bad value throws here and
         // leaves the defaults. A failed text color also skips the tint.
         try {
-            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdController.preferences.getString("CTA_Buttton_TextColor", ""))));
-            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + AdController.preferences.getString("CTA_Buttton_Color", ""))));
+            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setTextColor(ColorStateList.valueOf(Color.parseColor("#" + AdManager.preferences.getString("CTA_Buttton_TextColor", ""))));
+            ((TextView) adView.findViewById(ViewIds.ad_call_to_action)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + AdManager.preferences.getString("CTA_Buttton_Color", ""))));
         } catch (Exception e) {
             e.printStackTrace();
         }

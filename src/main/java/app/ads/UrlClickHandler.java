@@ -5,7 +5,7 @@ import android.view.View;
 public class UrlClickHandler implements View.OnClickListener {
     public final AdItem item;
 
-    public UrlClickHandler(AdController adController, AdItem item) {
+    public UrlClickHandler(AdManager adController, AdItem item) {
         this.item = item;
     }
 
@@ -16,10 +16,10 @@ public class UrlClickHandler implements View.OnClickListener {
         // Any link containing "http" opens through openUrl, and all other links go to the other
         // handler unchanged. A null link throws NullPointerException.
         if (u.contains("http")) {
-            AdController.openUrl(AdController.activity, u);
+            AdManager.openUrl(AdManager.activity, u);
 
         } else {
-            e.k.b.b.e.p.a_2.c(AdController.activity, u);
+            e.k.b.b.e.p.a_2.c(AdManager.activity, u);
         }
     }
 }

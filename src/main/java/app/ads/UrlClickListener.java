@@ -13,14 +13,14 @@ public class UrlClickListener implements View.OnClickListener {
         // Any link containing "http" anywhere goes to openUrl, and every other link goes to the
         // other handler unchanged. A null link throws NullPointerException here.
         if (u.contains("http")) {
-            AdController.openUrl(AdController.activity, u);
+            AdManager.openUrl(AdManager.activity, u);
 
         } else {
-            e.k.b.b.e.p.a_2.c(AdController.activity, u);
+            e.k.b.b.e.p.a_2.c(AdManager.activity, u);
         }
     }
 
-    public UrlClickListener(AdController adController, AdItem item) {
+    public UrlClickListener(AdManager adController, AdItem item) {
         this.item = item;
     }
 }

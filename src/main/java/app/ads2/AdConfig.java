@@ -5,444 +5,438 @@ package app.ads2;
  * store the value unchanged, null included; the rest are written directly.
  */
 public class AdConfig {
-    /**
-     * Upper-case letters A to T have suffix 0 and 1 fields; U to Z have only suffix 0.
-     */
-    public String valueUpperA0;
-    public String valueUpperA1;
-    public String valueUpperB0;
-    public String valueUpperB1;
-    public String valueUpperC0;
-    public String valueUpperC1;
-    public String valueUpperD0;
-    public String valueUpperD1;
-    public String valueUpperE0;
-    public String valueUpperE1;
-    public String valueUpperF0;
-    public String valueUpperF1;
-    public String valueUpperG0;
-    public String valueUpperG1;
-    public String valueUpperH0;
-    public String valueUpperH1;
-    public String valueUpperI0;
-    public String valueUpperI1;
-    public String valueUpperJ0;
-    public String valueUpperJ1;
-    public String valueUpperK0;
-    public String valueUpperK1;
-    public String valueUpperL0;
-    public String valueUpperL1;
-    public String valueUpperM0;
-    public String valueUpperM1;
-    public String valueUpperN0;
-    public String valueUpperN1;
-    public String valueUpperO0;
-    public String valueUpperO1;
-    public String valueUpperP0;
-    public String valueUpperP1;
-    public String valueUpperQ0;
-    public String valueUpperQ1;
-    public String valueUpperR0;
-    public String valueUpperR1;
-    public String valueUpperS0;
-    public String valueUpperS1;
-    public String valueUpperT0;
-    public String valueUpperT1;
-    public String valueUpperU0;
-    public String valueUpperV0;
-    public String valueUpperW0;
-    public String valueUpperX0;
-    public String valueUpperY0;
-    public String valueUpperZ0;
-    /**
-     * Each lower-case letter has three fields: no suffix, suffix 0 and suffix 1.
-     */
-    public String valueLowerA;
-    public String valueLowerA0;
-    public String valueLowerA1;
-    public String valueLowerB;
-    public String valueLowerB0;
-    public String valueLowerB1;
-    public String valueLowerC;
-    public String valueLowerC0;
-    public String valueLowerC1;
-    public String valueLowerD;
-    public String valueLowerD0;
-    public String valueLowerD1;
-    public String valueLowerE;
-    public String valueLowerE0;
-    public String valueLowerE1;
-    public String valueLowerF;
-    public String valueLowerF0;
-    public String valueLowerF1;
-    public String valueLowerG;
-    public String valueLowerG0;
-    public String valueLowerG1;
-    public String valueLowerH;
-    public String valueLowerH0;
-    public String valueLowerH1;
-    public String valueLowerI;
-    public String valueLowerI0;
-    public String valueLowerI1;
-    public String valueLowerJ;
-    public String valueLowerJ0;
-    public String valueLowerJ1;
-    public String valueLowerK;
-    public String valueLowerK0;
-    public String valueLowerK1;
-    public String valueLowerL;
-    public String valueLowerL0;
-    public String valueLowerL1;
-    public String valueLowerM;
-    public String valueLowerM0;
-    public String valueLowerM1;
-    public String valueLowerN;
-    public String valueLowerN0;
-    public String valueLowerN1;
-    public String valueLowerO;
-    public String valueLowerO0;
-    public String valueLowerO1;
-    public String valueLowerP;
-    public String valueLowerP0;
-    public String valueLowerP1;
-    public String valueLowerQ;
-    public String valueLowerQ0;
-    public String valueLowerQ1;
-    public String valueLowerR;
-    public String valueLowerR0;
-    public String valueLowerR1;
-    public String valueLowerS;
-    public String valueLowerS0;
-    public String valueLowerS1;
-    public String valueLowerT;
-    public String valueLowerT0;
-    public String valueLowerT1;
-    public String valueLowerU;
-    public String valueLowerU0;
-    public String valueLowerU1;
-    public String valueLowerV;
-    public String valueLowerV0;
-    public String valueLowerV1;
-    public String valueLowerW;
-    public String valueLowerW0;
-    public String valueLowerW1;
-    public String valueLowerX;
-    public String valueLowerX0;
-    public String valueLowerX1;
-    public String valueLowerY;
-    public String valueLowerY0;
-    public String valueLowerY1;
-    public String valueLowerZ;
-    public String valueLowerZ0;
-    public String valueLowerZ1;
-    /**
-     * None of the unsuffixed upper-case fields has a setter.
-     */
-    public String valueUpperA;
-    public String valueUpperB;
-    public String valueUpperC;
-    public String valueUpperD;
-    public String valueUpperE;
-    public String valueUpperF;
-    public String valueUpperG;
-    public String valueUpperH;
-    public String valueUpperI;
-    public String valueUpperJ;
-    public String valueUpperK;
-    public String valueUpperL;
-    public String valueUpperM;
-    public String valueUpperN;
-    public String valueUpperO;
-    public String valueUpperP;
-    public String valueUpperQ;
-    public String valueUpperR;
-    public String valueUpperS;
-    public String valueUpperT;
-    public String valueUpperU;
-    public String valueUpperV;
-    public String valueUpperW;
-    public String valueUpperX;
-    public String valueUpperY;
-    public String valueUpperZ;
+    public String qurekaCount;
+    public String startActivity2InterAds;
+    public String qurekaUrls;
+    public String startActivity3InterAds;
+    public String qurekaNames;
+    public String startActivity4InterAds;
+    public String qurekaGifs;
+    public String startActivity5InterAds;
+    public String qurekaBtnBgColor;
+    public String startActivity6InterAds;
+    public String qurekaBtnTxtColor;
+    public String startActivity7InterAds;
+    public String activity1QurekaBtnOnOff;
+    public String startActivity8InterAds;
+    public String activity2QurekaBtnOnOff;
+    public String dashboardInterAds;
+    public String activity3QurekaBtnOnOff;
+    public String appName;
+    public String activity4QurekaBtnOnOff;
+    public String appDetail;
+    public String activity5QurekaBtnOnOff;
+    public String searchVideoBtnText;
+    public String activity6QurekaBtnOnOff;
+    public String saveStatusBtnText;
+    public String activity7QurekaBtnOnOff;
+    public String allVideoBtnText;
+    public String activity8QurekaBtnOnOff;
+    public String socialVideoBtnText;
+    public String dashboardQurekaBtnOnOff;
+    public String icFb;
+    public String activity1QurekaGifOnOff;
+    public String icFbTint;
+    public String activity2QurekaGifOnOff;
+    public String icInsta;
+    public String activity3QurekaGifOnOff;
+    public String icWhatsapp;
+    public String activity4QurekaGifOnOff;
+    public String icGoogle;
+    public String activity5QurekaGifOnOff;
+    public String extraActivity;
+    public String activity6QurekaGifOnOff;
+    public String activity7QurekaGifOnOff;
+    public String activity8QurekaGifOnOff;
+    public String dashboardQurekaGifOnOff;
+    public String activity1StartBtnText;
+    public String activity2StartBtnText;
+    public String netscreenInterAds;
+    public String saveStatusMyStatusBannerAds;
+    public String activity3StartBtnText;
+    public String netscreenNativeAds;
+    public String saveStatusWaWebInterAds;
+    public String activity4StartBtnText;
+    public String afterNetConnectInterAds;
+    public String saveStatusDChatInterAds;
+    public String activity5StartBtnText;
+    public String afterNetDisconnectInterAds;
+    public String saveStatusDChatNativeAds;
+    public String activity6StartBtnText;
+    public String privacyPolicyOnOff;
+    public String saveStatusDChatBannerAds;
+    public String activity7StartBtnText;
+    public String privacyPolicyInterAds;
+    public String socialVideoInstagramLogin;
+    public String activity8StartBtnText;
+    public String mainInterAds;
+    public String socialVideoInstagramOnOff;
+    public String startActivity1NativeAds;
+    public String mainBannerAds;
+    public String socialVideoFacebookOnOff;
+    public String startActivity2NativeAds;
+    public String mainOneInterAds;
+    public String socialVideoMainInterAds;
+    public String startActivity3NativeAds;
+    public String businessWhatsappInterAds;
+    public String socialVideoMainNativeAds1;
+    public String startActivity4NativeAds;
+    public String businessWhatsappBannerAds;
+    public String socialVideoMainBannerAds;
+    public String startActivity5NativeAds;
+    public String gbWhatsappInterAds;
+    public String socialVideoFacebookInterAds;
+    public String startActivity6NativeAds;
+    public String gbWhatsappBannerAds;
+    public String socialVideoFacebookNativeAds1;
+    public String startActivity7NativeAds;
+    public String downloadsInterAds;
+    public String socialVideoFacebookNativeAds2;
+    public String startActivity8NativeAds;
+    public String downloadsBannerAds;
+    public String socialVideoFacebookNativeAds3;
+    public String dashboardNativeAds;
+    public String newUserIntroInterAds;
+    public String socialVideoFacebookNativeAds4;
+    public String dashboardNativeAds2;
+    public String facebookOnOff;
+    public String socialVideoFacebookBannerAds;
+    public String startActivity1BannerAds;
+    public String instagramOnOff;
+    public String socialVideoInstagramInterAds;
+    public String startActivity2BannerAds;
+    public String twitterOnOff;
+    public String socialVideoInstagramNativeAds1;
+    public String startActivity3BannerAds;
+    public String tiktokOnOff;
+    public String socialVideoInstagramNativeAds2;
+    public String startActivity4BannerAds;
+    public String linkedinOnOff;
+    public String socialVideoInstagramNativeAds3;
+    public String startActivity5BannerAds;
+    public String twitter1OnOff;
+    public String socialVideoInstagramNativeAds4;
+    public String startActivity6BannerAds;
+    public String metacafeOnOff;
+    public String socialVideoInstagramBannerAds;
+    public String startActivity7BannerAds;
+    public String imdbOnOff;
+    public String socialVideoGalleryInterAds;
+    public String startActivity8BannerAds;
+    public String dailymotionOnOff;
+    public String startBtnTextColor;
+    public String dashboardBannerAds;
+    public String sharechatOnOff;
+    public String startBtnColor;
+    public String startActivity1InterAds;
+    public String tumblrOnOff;
+    public String twitchOnOff;
+    public String bitchuteOnOff;
+    public String bittubeOnOff;
+    public String fansubsOnOff;
+    public String flickrOnOff;
+    public String ifunnyOnOff;
+    public String imgurOnOff;
+    public String izleneOnOff;
+    public String okRuOnOff;
+    public String pinterestOnOff;
+    public String redditOnOff;
+    public String rumbleOnOff;
+    public String onetvruOnOff;
+    public String ninegagOnOff;
+    public String vlipsyOnOff;
+    public String downloadImageFabInterAds;
+    public String downloadVideoFabInterAds;
+    public String downloadAudioFabInterAds;
+    public String allVideoFolderInterAds;
+    public String allVideoFolderBannerAds;
+    public String allVideoListInterAds;
+    public String allVideoListBannerAds;
+    public String saveStatusMainInterAds;
+    public String saveStatusMainBannerAds;
+    public String saveStatusMyStatusInterAds;
 
-    /**
-     * Lower-case setters cover A, B, C, D and every suffix-1 field; no lower-case suffix-0 field
-     * has one. Upper-case setters cover suffix-0 fields E to W plus Y and Z, and every suffix-1
-     * field except I1 and J1.
-     */
-    public void setValueLowerD(String str) {
-        valueLowerD = str;
+    public void setAfterNetDisconnectInterAds(String str) {
+        afterNetDisconnectInterAds = str;
     }
 
-    public void setValueUpperM1(String str) {
-        valueUpperM1 = str;
+    public void setAllVideoBtnText(String str) {
+        allVideoBtnText = str;
     }
 
-    public void setValueLowerY1(String str) {
-        valueLowerY1 = str;
+    public void setDashboardBannerAds(String str) {
+        dashboardBannerAds = str;
     }
 
-    public void setValueUpperH1(String str) {
-        valueUpperH1 = str;
+    public void setDashboardInterAds(String str) {
+        dashboardInterAds = str;
     }
 
-    public void setValueLowerO1(String str) {
-        valueLowerO1 = str;
+    public void setDashboardNativeAds(String str) {
+        dashboardNativeAds = str;
     }
 
-    public void setValueLowerP1(String str) {
-        valueLowerP1 = str;
+    public void setDashboardNativeAds2(String str) {
+        dashboardNativeAds2 = str;
     }
 
-    public void setValueUpperV0(String str) {
-        valueUpperV0 = str;
+    public void setActivity7QurekaGifOnOff(String str) {
+        activity7QurekaGifOnOff = str;
     }
 
-    public void setValueUpperM0(String str) {
-        valueUpperM0 = str;
+    public void setActivity7QurekaBtnOnOff(String str) {
+        activity7QurekaBtnOnOff = str;
     }
 
-    public void setValueUpperP1(String str) {
-        valueUpperP1 = str;
+    public void setIcFbTint(String str) {
+        icFbTint = str;
     }
 
-    public void setValueUpperO1(String str) {
-        valueUpperO1 = str;
+    public void setIcFb(String str) {
+        icFb = str;
     }
 
-    public void setValueUpperQ1(String str) {
-        valueUpperQ1 = str;
+    public void setIcInsta(String str) {
+        icInsta = str;
     }
 
-    public void setValueUpperT1(String str) {
-        valueUpperT1 = str;
+    public void setExtraActivity(String str) {
+        extraActivity = str;
     }
 
-    public void setValueUpperR1(String str) {
-        valueUpperR1 = str;
+    public void setIcWhatsapp(String str) {
+        icWhatsapp = str;
     }
 
-    public void setValueUpperS1(String str) {
-        valueUpperS1 = str;
+    public void setIcGoogle(String str) {
+        icGoogle = str;
     }
 
-    public void setValueLowerA(String str) {
-        valueLowerA = str;
+    public void setNetscreenInterAds(String str) {
+        netscreenInterAds = str;
     }
 
-    public void setValueLowerB(String str) {
-        valueLowerB = str;
+    public void setNetscreenNativeAds(String str) {
+        netscreenNativeAds = str;
     }
 
-    public void setValueUpperL1(String str) {
-        valueUpperL1 = str;
+    public void setSaveStatusBtnText(String str) {
+        saveStatusBtnText = str;
     }
 
-    public void setValueUpperK1(String str) {
-        valueUpperK1 = str;
+    public void setSearchVideoBtnText(String str) {
+        searchVideoBtnText = str;
     }
 
-    public void setValueUpperN1(String str) {
-        valueUpperN1 = str;
+    public void setSocialVideoBtnText(String str) {
+        socialVideoBtnText = str;
     }
 
-    public void setValueLowerQ1(String str) {
-        valueLowerQ1 = str;
+    public void setStartActivity1BannerAds(String str) {
+        startActivity1BannerAds = str;
     }
 
-    public void setValueLowerZ1(String str) {
-        valueLowerZ1 = str;
+    public void setStartActivity1InterAds(String str) {
+        startActivity1InterAds = str;
     }
 
-    public void setValueLowerG1(String str) {
-        valueLowerG1 = str;
+    public void setStartActivity1NativeAds(String str) {
+        startActivity1NativeAds = str;
     }
 
-    public void setValueLowerR1(String str) {
-        valueLowerR1 = str;
+    public void setStartActivity2BannerAds(String str) {
+        startActivity2BannerAds = str;
     }
 
-    public void setValueUpperA1(String str) {
-        valueUpperA1 = str;
+    public void setStartActivity2InterAds(String str) {
+        startActivity2InterAds = str;
     }
 
-    public void setValueLowerH1(String str) {
-        valueLowerH1 = str;
+    public void setStartActivity2NativeAds(String str) {
+        startActivity2NativeAds = str;
     }
 
-    public void setValueLowerS1(String str) {
-        valueLowerS1 = str;
+    public void setStartActivity3BannerAds(String str) {
+        startActivity3BannerAds = str;
     }
 
-    public void setValueUpperN0(String str) {
-        valueUpperN0 = str;
+    public void setActivity8QurekaBtnOnOff(String str) {
+        activity8QurekaBtnOnOff = str;
     }
 
-    public void setValueUpperB1(String str) {
-        valueUpperB1 = str;
+    public void setStartActivity3InterAds(String str) {
+        startActivity3InterAds = str;
     }
 
-    public void setValueUpperE0(String str) {
-        valueUpperE0 = str;
+    public void setQurekaBtnBgColor(String str) {
+        qurekaBtnBgColor = str;
     }
 
-    public void setValueLowerI1(String str) {
-        valueLowerI1 = str;
+    public void setStartActivity3NativeAds(String str) {
+        startActivity3NativeAds = str;
     }
 
-    public void setValueUpperY0(String str) {
-        valueUpperY0 = str;
+    public void setActivity1StartBtnText(String str) {
+        activity1StartBtnText = str;
     }
 
-    public void setValueLowerT1(String str) {
-        valueLowerT1 = str;
+    public void setStartActivity4BannerAds(String str) {
+        startActivity4BannerAds = str;
     }
 
-    public void setValueUpperO0(String str) {
-        valueUpperO0 = str;
+    public void setDashboardQurekaBtnOnOff(String str) {
+        dashboardQurekaBtnOnOff = str;
     }
 
-    public void setValueUpperC1(String str) {
-        valueUpperC1 = str;
+    public void setStartActivity4InterAds(String str) {
+        startActivity4InterAds = str;
     }
 
-    public void setValueUpperF0(String str) {
-        valueUpperF0 = str;
+    public void setQurekaBtnTxtColor(String str) {
+        qurekaBtnTxtColor = str;
     }
 
-    public void setValueLowerJ1(String str) {
-        valueLowerJ1 = str;
+    public void setStartActivity4NativeAds(String str) {
+        startActivity4NativeAds = str;
     }
 
-    public void setValueUpperZ0(String str) {
-        valueUpperZ0 = str;
+    public void setActivity2StartBtnText(String str) {
+        activity2StartBtnText = str;
     }
 
-    public void setValueLowerU1(String str) {
-        valueLowerU1 = str;
+    public void setStartActivity5BannerAds(String str) {
+        startActivity5BannerAds = str;
     }
 
-    public void setValueUpperP0(String str) {
-        valueUpperP0 = str;
+    public void setActivity1QurekaGifOnOff(String str) {
+        activity1QurekaGifOnOff = str;
     }
 
-    public void setValueUpperD1(String str) {
-        valueUpperD1 = str;
+    public void setStartActivity5InterAds(String str) {
+        startActivity5InterAds = str;
     }
 
-    public void setValueUpperG0(String str) {
-        valueUpperG0 = str;
+    public void setActivity1QurekaBtnOnOff(String str) {
+        activity1QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerK1(String str) {
-        valueLowerK1 = str;
+    public void setStartActivity5NativeAds(String str) {
+        startActivity5NativeAds = str;
     }
 
-    public void setValueLowerA1(String str) {
-        valueLowerA1 = str;
+    public void setActivity3StartBtnText(String str) {
+        activity3StartBtnText = str;
     }
 
-    public void setValueLowerV1(String str) {
-        valueLowerV1 = str;
+    public void setStartActivity6BannerAds(String str) {
+        startActivity6BannerAds = str;
     }
 
-    public void setValueUpperQ0(String str) {
-        valueUpperQ0 = str;
+    public void setActivity2QurekaGifOnOff(String str) {
+        activity2QurekaGifOnOff = str;
     }
 
-    public void setValueUpperE1(String str) {
-        valueUpperE1 = str;
+    public void setStartActivity6InterAds(String str) {
+        startActivity6InterAds = str;
     }
 
-    public void setValueUpperH0(String str) {
-        valueUpperH0 = str;
+    public void setActivity2QurekaBtnOnOff(String str) {
+        activity2QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerL1(String str) {
-        valueLowerL1 = str;
+    public void setStartActivity6NativeAds(String str) {
+        startActivity6NativeAds = str;
     }
 
-    public void setValueLowerB1(String str) {
-        valueLowerB1 = str;
+    public void setActivity4StartBtnText(String str) {
+        activity4StartBtnText = str;
     }
 
-    public void setValueLowerW1(String str) {
-        valueLowerW1 = str;
+    public void setStartActivity7BannerAds(String str) {
+        startActivity7BannerAds = str;
     }
 
-    public void setValueUpperR0(String str) {
-        valueUpperR0 = str;
+    public void setActivity3QurekaGifOnOff(String str) {
+        activity3QurekaGifOnOff = str;
     }
 
-    public void setValueUpperF1(String str) {
-        valueUpperF1 = str;
+    public void setStartActivity7InterAds(String str) {
+        startActivity7InterAds = str;
     }
 
-    public void setValueUpperI0(String str) {
-        valueUpperI0 = str;
+    public void setActivity3QurekaBtnOnOff(String str) {
+        activity3QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerM1(String str) {
-        valueLowerM1 = str;
+    public void setStartActivity7NativeAds(String str) {
+        startActivity7NativeAds = str;
     }
 
-    public void setValueLowerC1(String str) {
-        valueLowerC1 = str;
+    public void setActivity5StartBtnText(String str) {
+        activity5StartBtnText = str;
     }
 
-    public void setValueLowerX1(String str) {
-        valueLowerX1 = str;
+    public void setStartActivity8BannerAds(String str) {
+        startActivity8BannerAds = str;
     }
 
-    public void setValueUpperS0(String str) {
-        valueUpperS0 = str;
+    public void setActivity4QurekaGifOnOff(String str) {
+        activity4QurekaGifOnOff = str;
     }
 
-    public void setValueUpperG1(String str) {
-        valueUpperG1 = str;
+    public void setStartActivity8InterAds(String str) {
+        startActivity8InterAds = str;
     }
 
-    public void setValueUpperJ0(String str) {
-        valueUpperJ0 = str;
+    public void setActivity4QurekaBtnOnOff(String str) {
+        activity4QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerN1(String str) {
-        valueLowerN1 = str;
+    public void setStartActivity8NativeAds(String str) {
+        startActivity8NativeAds = str;
     }
 
-    public void setValueLowerD1(String str) {
-        valueLowerD1 = str;
+    public void setActivity6StartBtnText(String str) {
+        activity6StartBtnText = str;
     }
 
-    public void setValueUpperT0(String str) {
-        valueUpperT0 = str;
+    public void setActivity5QurekaGifOnOff(String str) {
+        activity5QurekaGifOnOff = str;
     }
 
-    public void setValueUpperK0(String str) {
-        valueUpperK0 = str;
+    public void setActivity5QurekaBtnOnOff(String str) {
+        activity5QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerE1(String str) {
-        valueLowerE1 = str;
+    public void setActivity7StartBtnText(String str) {
+        activity7StartBtnText = str;
     }
 
-    public void setValueUpperU0(String str) {
-        valueUpperU0 = str;
+    public void setActivity6QurekaGifOnOff(String str) {
+        activity6QurekaGifOnOff = str;
     }
 
-    public void setValueUpperL0(String str) {
-        valueUpperL0 = str;
+    public void setActivity6QurekaBtnOnOff(String str) {
+        activity6QurekaBtnOnOff = str;
     }
 
-    public void setValueLowerF1(String str) {
-        valueLowerF1 = str;
+    public void setActivity8StartBtnText(String str) {
+        activity8StartBtnText = str;
     }
 
-    public void setValueUpperW0(String str) {
-        valueUpperW0 = str;
+    public void setActivity8QurekaGifOnOff(String str) {
+        activity8QurekaGifOnOff = str;
     }
 
-    public void setValueLowerC(String str) {
-        valueLowerC = str;
+    public void setAfterNetConnectInterAds(String str) {
+        afterNetConnectInterAds = str;
+    }
+
+    public void setStartBtnTextColor(String str) {
+        startBtnTextColor = str;
+    }
+
+    public void setDashboardQurekaGifOnOff(String str) {
+        dashboardQurekaGifOnOff = str;
     }
 }

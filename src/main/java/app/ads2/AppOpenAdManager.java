@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads.core.AdController;
+import app.ads.AdManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -27,16 +27,16 @@ public class AppOpenAdManager {
     public static String failMode = "";
 
     /**
-     * Does nothing while AdController.adStatus is 0. The context must be an Activity: the cast
+     * Does nothing while AdManager.adStatus is 0. The context must be an Activity: the cast
      * below throws for any other context, and the outer catch then skips the load. Only the first
      * successful call stores failMode and starts a load.
      */
     public static void init(Context context, String s) {
         try {
             appContext = context;
-            if (AdController.adStatus != 0) {
+            if (AdManager.adStatus != 0) {
                 ArrayList<String> testDevicesList = new ArrayList<>();
-                List<String> list = AdController.testDeviceIds;
+                List<String> list = AdManager.testDeviceIds;
                 testDevicesList.clear();
                 if (list != null) {
                     testDevicesList.addAll(list);
@@ -51,7 +51,7 @@ public class AppOpenAdManager {
                     loading = true;
                     // An empty AppOpenID means no load is attempted, so loading is cleared at once
                     // instead of waiting for a callback.
-                    if (!AdController.prefs.getString("AppOpenID", "").equals("")) {
+                    if (!AdManager.preferences.getString("AppOpenID", "").equals("")) {
                         loadAd();
                     } else {
                         try {
@@ -92,7 +92,7 @@ public class AppOpenAdManager {
                     loading = false;
                 }
             };
-            AppOpenAd.load(appContext, AdController.prefs.getString("AppOpenID", ""), new AdRequest.Builder().build(), 1, loadCallback);
+            AppOpenAd.load(appContext, AdManager.preferences.getString("AppOpenID", ""), new AdRequest.Builder().build(), 1, loadCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,11 +109,11 @@ public class AppOpenAdManager {
      */
     public static void showAd(Context context, String s) {
         try {
-            AdController.adState = "StrOpen";
-            AdController.getInstance(context).showInterstitial(context, new AdController.AdCloseListener() {
+            AdManager.adState = "StrOpen";
+            AdManager.getInstance(context).showInterstitial(context, new AdManager.AdCloseListener() {
                 @Override
                 public void onAdClosed() {
-                    AdController.adState = "StrClosed";
+                    AdManager.adState = "StrClosed";
                     if (!s.equals("Fail")) {
                         AppOpenAdManager.closeCallback.onClose();
                     }
@@ -122,7 +122,7 @@ public class AppOpenAdManager {
         } catch (Exception e) {
             // If showing throws, the state is still closed and the close callback still runs, so
             // the caller always goes on.
-            AdController.adState = "StrClosed";
+            AdManager.adState = "StrClosed";
             if (!s.equals("Fail")) {
                 closeCallback.onClose();
             }

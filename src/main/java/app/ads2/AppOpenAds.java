@@ -46,7 +46,7 @@ public class AppOpenAds {
                     isLoading = true;
                     // An empty "AppOpenID" setting skips the load and clears isLoading, but
                     // isLoaded stays true.
-                    if (!AdManager.settings.getString("AppOpenID", "").equals("")) {
+                    if (!AdManager.preferences.getString("AppOpenID", "").equals("")) {
                         loadAd();
                         return;
                     }
@@ -86,7 +86,7 @@ public class AppOpenAds {
                     }
                 }
             };
-            e.k.b.b.a.a0.a_2.load(context, AdManager.settings.getString("AppOpenID", ""), new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), 1, loadCallback);
+            e.k.b.b.a.a0.a_2.load(context, AdManager.preferences.getString("AppOpenID", ""), new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), 1, loadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -108,9 +108,9 @@ public class AppOpenAds {
     public static void show(Context context, final String str) {
         try {
             AdManager.adState = "StrOpen";
-            AdManager.getController(context).showWithCallback(context, new AdManager.ShowCallback() {
+            AdManager.getInstance(context).showInterstitial(context, new AdManager.AdCloseListener() {
                 @Override
-                public void onClose() {
+                public void onAdClosed() {
                     AdManager.adState = "StrClosed";
                     if (!str.equals("Fail")) {
                         AppOpenAdManager.closeCallback.onClose();

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.core.AdController;
+import app.ads.AdManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -18,7 +18,7 @@ public class AppOpenListener extends FullScreenContentCallback {
         if (!AppOpenAdManager.failMode.equals("Fail")) {
             AppOpenAdManager.closeCallback.onClose();
         }
-        AdController.adState = "StrClosed";
+        AdManager.adState = "StrClosed";
     }
 
     @Override
@@ -26,12 +26,12 @@ public class AppOpenListener extends FullScreenContentCallback {
         if (!AppOpenAdManager.failMode.equals("Fail")) {
             AppOpenAdManager.closeCallback.onClose();
         }
-        AdController.adState = "StrClosed";
+        AdManager.adState = "StrClosed";
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        AdController.adState = "StrOpen";
+        AdManager.adState = "StrOpen";
         AppOpenAdManager.adOpened = true;
     }
 }

@@ -72,7 +72,7 @@ public class InterstitialAds {
      * appears and closeListener is never called.
      */
     public static void showInterstitial(final Context context) {
-        final AdUnit adUnit = AdManager.getController(context).getAdUnit("Interstitial");
+        final AdUnit adUnit = AdManager.getInstance(context).getAdUnit("Interstitial");
         if (adUnit != null) {
             try {
                 final AdDialog adDialog = new AdDialog(context, adUnit);
@@ -108,7 +108,7 @@ public class InterstitialAds {
         progressDialog.requestWindowFeature(1);
         progressDialog.setContentView(inflate);
         progressDialog.setCancelable(false);
-        ((TextView) progressDialog.findViewById(ViewIds.txt_adloading)).setText(AdManager.settings.getString("AdLoadingTitle", ""));
+        ((TextView) progressDialog.findViewById(ViewIds.txt_adloading)).setText(AdManager.preferences.getString("AdLoadingTitle", ""));
         progressDialog.getWindow().setLayout(-1, -1);
         if (isLoading) {
             AdManager.adState = "StrOpen";
@@ -119,14 +119,14 @@ public class InterstitialAds {
                 final e.k.b.b.a.h0.a_2 ad = interstitialAd;
                 if (ad != null) {
                     adResult = operationStatus;
-                    if (AdManager.settings.getString("ShowInterAdLoadingDialog", "").equalsIgnoreCase("on")) {
+                    if (AdManager.preferences.getString("ShowInterAdLoadingDialog", "").equalsIgnoreCase("on")) {
                         progressDialog.show();
                         try {
                             // The delay in milliseconds comes from "AdDialogLoadingTime". An empty
                             // or non-numeric value makes parseInt throw, and the catch shows the
                             // ad at once. onFinish leaves the progress dialog open;
                             // DialogDismissListener is what dismisses it.
-                            new CountDownTimer(Integer.parseInt(AdManager.settings.getString("AdDialogLoadingTime", "")), 10) {
+                            new CountDownTimer(Integer.parseInt(AdManager.preferences.getString("AdDialogLoadingTime", "")), 10) {
                                 @Override
                                 public void onTick(long j) {
                                 }

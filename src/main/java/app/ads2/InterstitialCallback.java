@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.squareup.picasso.Picasso;
 import com.pelravex.videowebviewrnd.myads.x1_ThankyouActivity;
 
-import app.ads.core.AdController;
+import app.ads.AdManager;
 import app.ads.core.LayoutIds;
 import app.ads.core.StyleIds;
 import app.ads.core.ViewIds;
@@ -47,9 +47,9 @@ public abstract class InterstitialCallback implements View.OnClickListener {
             // SkipAfter is in milliseconds and becomes millisInFuture plus one. For example,
             // "3000" gives 3001 ms with a tick every 100 ms. An empty or blank value skips the
             // countdown.
-            if (!AdController.prefs.getString("SkipAfter", "").trim().equalsIgnoreCase("")) {
+            if (!AdManager.preferences.getString("SkipAfter", "").trim().equalsIgnoreCase("")) {
                 new SkipCountdown(
-                    Integer.parseInt(AdController.prefs.getString("SkipAfter", "")) + 1,
+                    Integer.parseInt(AdManager.preferences.getString("SkipAfter", "")) + 1,
                     100L,
                     timerText,
                     progressBar,
@@ -61,8 +61,8 @@ public abstract class InterstitialCallback implements View.OnClickListener {
 
             // Without Dialog_Img_Link the image view keeps its layout content but still redirects
             // on tap.
-            if (!AdController.prefs.getString("Dialog_Img_Link", "").equals("")) {
-                Picasso.get().load(AdController.prefs.getString("Dialog_Img_Link", "")).into(adImage, null);
+            if (!AdManager.preferences.getString("Dialog_Img_Link", "").equals("")) {
+                Picasso.get().load(AdManager.preferences.getString("Dialog_Img_Link", "")).into(adImage, null);
             }
             adImage.setOnClickListener(new RedirectClickListener(dialog, activity));
             cardView.setOnClickListener(new DismissClickListener(dialog));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.ads.core.AdController;
+import app.ads.AdManager;
 
 public class RedirectClickListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -24,10 +24,10 @@ public class RedirectClickListener implements View.OnClickListener {
         try {
             // A value containing "http" is opened as a URL. Any other value is used as a package
             // id for the store details page, for example "com.x.y".
-            if (AdController.prefs.getString("Dialog_Redirect_URL", "").contains("http")) {
-                AdController.openUrl(context, AdController.prefs.getString("Dialog_Redirect_URL", ""));
+            if (AdManager.preferences.getString("Dialog_Redirect_URL", "").contains("http")) {
+                AdManager.openUrl(context, AdManager.preferences.getString("Dialog_Redirect_URL", ""));
             } else {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + AdController.prefs.getString("Dialog_Redirect_URL", ""))));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + AdManager.preferences.getString("Dialog_Redirect_URL", ""))));
             }
         } catch (Exception e) {
             e.printStackTrace();

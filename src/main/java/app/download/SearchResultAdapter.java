@@ -16,13 +16,13 @@ import com.bumptech.glide.Glide;
 
 import app.media.model.MediaItem;
 import app.media.model.MediaType;
-import app.parser.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import java.util.List;
 
 /**
  * Shows parsed search results for one media type. It keeps no list of its own: every call reads
- * the current list from HtmlParser.parser.
+ * the current list from a_2.parser.
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
     public Context context;
@@ -49,11 +49,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         List<MediaItem> mediaItems = null;
         // Videos come through getVideos(), while images and audios are read directly as fields.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = HtmlParser.parser.getVideos();
+            mediaItems = a_2.parser.getVideos();
         } else if(mediaType == imageType){
-            mediaItems = HtmlParser.parser.images;
+            mediaItems = a_2.parser.images;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = HtmlParser.parser.audios;
+            mediaItems = a_2.parser.audios;
         }
         if(mediaItems != null){
             item = mediaItems.get(i);
@@ -87,11 +87,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // Must pick the same list as onBindViewHolder, or the count will not match the indices
         // bound there.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = HtmlParser.parser.getVideos();
+            mediaItems = a_2.parser.getVideos();
         } else if(mediaType == MediaType.IMAGE){
-            mediaItems = HtmlParser.parser.images;
+            mediaItems = a_2.parser.images;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = HtmlParser.parser.audios;
+            mediaItems = a_2.parser.audios;
         }
 
         return mediaItems.size();

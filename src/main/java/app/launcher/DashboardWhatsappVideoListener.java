@@ -18,10 +18,10 @@ public class DashboardWhatsappVideoListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent;
-        // Element 0 of ADS_SplashActivity.O picks the target: P1 equal to "on" opens
+        // Element 0 of ADS_SplashActivity.adConfigList picks the target: P1 equal to "on" opens
         // DashboardActivity_WhasappVideo, anything else MainActivity. An empty list or null P1
         // throws.
-        if (ADS_SplashActivity.O.get(0).P1.equals("on")) {
+        if (ADS_SplashActivity.adConfigList.get(0).P1.equals("on")) {
             intent = new Intent(activity, DashboardActivity_WhasappVideo.class);
         } else {
             intent = new Intent(activity, MainActivity.class);

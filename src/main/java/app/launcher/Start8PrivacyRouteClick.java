@@ -27,12 +27,12 @@ public class Start8PrivacyRouteClick implements View.OnClickListener {
         Intent intent;
         // The null and size checks come first and short-circuit, so get(0) is never reached on a
         // null or empty list.
-        boolean hasConfig = ADS_SplashActivity.O != null
-                && ADS_SplashActivity.O.size() > 0;
+        boolean hasConfig = ADS_SplashActivity.adConfigList != null
+                && ADS_SplashActivity.adConfigList.size() > 0;
         // Only the first entry is consulted, and its status is compared to "on"
         // case-insensitively. For example, "ON" also matches.
         boolean matched = hasConfig
-                && ADS_SplashActivity.O.get(0).status.equalsIgnoreCase("on");
+                && ADS_SplashActivity.adConfigList.get(0).status.equalsIgnoreCase("on");
 
         if (matched) {
             SharedPreferences preferences = activity.getSharedPreferences("privacy_pref", Context.MODE_PRIVATE);

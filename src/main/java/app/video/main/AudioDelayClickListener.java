@@ -23,11 +23,11 @@ public class AudioDelayClickListener implements View.OnClickListener {
 
     @Override public void onClick(View view) {
         // Same ad gate as the other tabs, keyed on audioClickAd of the first config.
-        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adsList.get(0).audioClickAd.equalsIgnoreCase("on")) {
-            AdManager.getInstance(activity).loadAd(activity);
-            AdManager.getInstance(activity).showAd(activity);
+                ADS_SplashActivity.adConfigList.get(0).audioClickAd.equalsIgnoreCase("on")) {
+            AdManager.getInstance(activity).loadInterstitialAd(activity);
+            AdManager.getInstance(activity).showInterstitialAd(activity);
         }
 
         // new Handler() binds to the click's thread, so the dialog is built on the UI thread. It

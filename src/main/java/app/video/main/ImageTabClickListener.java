@@ -21,13 +21,13 @@ public class ImageTabClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adsList.get(0).imageClickAd.equalsIgnoreCase("on")) {
+                ADS_SplashActivity.adConfigList.get(0).imageClickAd.equalsIgnoreCase("on")) {
             // Image-tab twin of the video listener, gated on imageClickAd of the first config. The
             // picker opens either way.
-            AdManager.getInstance(activity).loadAd(activity);
-            AdManager.getInstance(activity).showAd(activity);
+            AdManager.getInstance(activity).loadInterstitialAd(activity);
+            AdManager.getInstance(activity).showInterstitialAd(activity);
         }
         activity.adHelper = new AvailableFilesDialog(MediaType.IMAGE);
         activity.adHelper.m(activity.u(), "Images");

@@ -25,13 +25,13 @@ public class VideoTabClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adsList;
+        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         // Only the first config is read. A null or empty list skips the ad, but the dialog still
         // opens.
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adsList.get(0).videoClickAd.equalsIgnoreCase("on")) {
-            AdManager.getInstance(activity).loadAd(activity);
-            AdManager.getInstance(activity).showAd(activity);
+                ADS_SplashActivity.adConfigList.get(0).videoClickAd.equalsIgnoreCase("on")) {
+            AdManager.getInstance(activity).loadInterstitialAd(activity);
+            AdManager.getInstance(activity).showInterstitialAd(activity);
         }
         activity.adHelper = new AvailableFilesDialog(MediaType.VIDEO);
         activity.adHelper.m(activity.u(), "Videos");

@@ -16,7 +16,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import app.ads.AdManager;
-import app.lib.base.common.core.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 import app.main.res.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringResources;
@@ -35,13 +35,13 @@ public class DChatActivity extends AppCompatActivity {
 
         setContentView(LayoutIds.activity_dchat);
 
-        AppUtils.applySettings(this, HtmlParser.getSettings(this));
+        AppUtils.applySettings(this, a_2.getSettings(this));
         // Ad setup runs only when this list is non-null and non-empty, because every branch below
         // reads element 0.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-            if (ADS_SplashActivity.O.get(0).interstitialEnabled.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterstitial(this);
-                AdManager.getInstance(this).loadAppOpen(this);
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialEnabled.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
             }
 
 
@@ -50,21 +50,21 @@ public class DChatActivity extends AppCompatActivity {
 
             // An unset placement preference defaults to "", which matches neither "onCreate" nor
             // "onResume", so no native ad is shown.
-            if (AdManager.prefs.getString("NativeAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeEnabled.equalsIgnoreCase("on")) {
 
 
 
-                AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdSlots[0]);
+                AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
 
 
             // With placement "onCreate" the banner is requested once per activity creation, not
             // again on resume.
-            if (AdManager.prefs.getString("BannerAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerEnabled.equalsIgnoreCase("on")) {
 
 
 
-                AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdSlots[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
 
@@ -113,7 +113,7 @@ public class DChatActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called; leaving the screen is handed to AdManager.exitAd.
-        AdManager.getInstance(this).exitAd(this,"true");
+        AdManager.getInstance(this).showBackPressAd(this,"true");
     }
 
     @Override
@@ -126,19 +126,19 @@ public class DChatActivity extends AppCompatActivity {
         super.onResume();
         // With placement "onResume" the native ad is requested again on every resume, including
         // the first one after onCreate.
-        if (AdManager.prefs.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.O.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).nativeEnabled.equalsIgnoreCase("on")) {
 
 
 
-            AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdSlots[0]);
+            AdManager.getInstance(this).showNativeAd(findViewById(ResourceIds.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
         }
 
 
-        if (AdManager.prefs.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.O.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).bannerEnabled.equalsIgnoreCase("on")) {
 
 
 
-            AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdSlots[0]);
+            AdManager.getInstance(this).showBannerAd(findViewById(ResourceIds.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
 }

@@ -30,7 +30,7 @@ public class HelpActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back goes through AdManager.exitAd instead of super.onBackPressed(), the same as the
         // back icon.
-        AdManager.getInstance(this).exitAd(this,"true");
+        AdManager.getInstance(this).showBackPressAd(this,"true");
     }
 
     @Override

@@ -54,16 +54,16 @@ public class MyStatusActivity extends AppCompatActivity {
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
-                AdManager.getInstance(MyStatusActivity.this).initAds(MyStatusActivity.this);
-                AdManager.getInstance(MyStatusActivity.this).preloadAds(MyStatusActivity.this);
+                AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
+                AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
             }
             // With no stored "BannerAdLoadPlace", the default "" matches neither "onCreate" nor
             // "onResume", so no banner is shown. "onResume" shows it on every resume instead.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")
                     && ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
-                AdManager.getInstance(MyStatusActivity.this).showBanner((ViewGroup) findViewById(ResourceIds.banner_container),
-                        AdManager.primaryBannerIds[0],
-                        AdManager.secondaryBannerIds[0]);
+                AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
+                        AdManager.bannerAdPrimaryIds[0],
+                        AdManager.bannerAdSecondaryIds[0]);
             }
         }
         backButton = (ImageView) findViewById(ResourceIds.backIV);
@@ -207,7 +207,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).handleBackPress(this, "true");
+        AdManager.getInstance(this).showBackPressAd(this, "true");
     }
 
     @Override
@@ -221,9 +221,9 @@ public class MyStatusActivity extends AppCompatActivity {
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") &&
                 ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 &&
                 ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
-            AdManager.getInstance(MyStatusActivity.this).showBanner((ViewGroup) findViewById(ResourceIds.banner_container),
-                    AdManager.primaryBannerIds[0],
-                    AdManager.secondaryBannerIds[0]);
+            AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
+                    AdManager.bannerAdPrimaryIds[0],
+                    AdManager.bannerAdSecondaryIds[0]);
         }
     }
 }

@@ -34,8 +34,8 @@ public class DownloadsActivity extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null) {
             if (ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(DownloadsActivity.this).initAds(this);
-                    AdManager.getInstance(DownloadsActivity.this).loadAds(this);
+                    AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
+                    AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
                 }
                 //BannerAd
                 String BannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
@@ -45,7 +45,7 @@ public class DownloadsActivity extends AppCompatActivity {
                 if (BannerAdLoadPlace.equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
                         ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
-                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdIds[0], AdManager.bannerFallbackIds[0]);
+                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
             }
@@ -92,7 +92,7 @@ public class DownloadsActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Back navigation is handed to AdManager instead of the default handling.
-        AdManager.getInstance(DownloadsActivity.this).handleBackPress(DownloadsActivity.this, "True");
+        AdManager.getInstance(DownloadsActivity.this).showBackPressAd(DownloadsActivity.this, "True");
 
     }
 
@@ -116,7 +116,7 @@ public class DownloadsActivity extends AppCompatActivity {
                 if (ADS_SplashActivity.adConfigList.size() > 0) {
                     if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
                         ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
-                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdIds[0], AdManager.bannerFallbackIds[0]);
+                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
             }

@@ -45,7 +45,7 @@ import d.a.a.j_2;
 
 import e.k.b.b.e.p.a_2;
 import e.k.b.d.a.d.d_2;
-import app.ads.core.AdController;
+import app.ads.AdManager;
 import app.video.main.AudioTabClickListener;
 import app.video.main.ContextMenuClickListener;
 import app.video.main.DrawerItemClickListener;
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
         //LOAD ADS
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
-                AdController.getInstance(MainActivity.this).loadAds(MainActivity.this);
+                AdManager.getInstance(MainActivity.this).loadInterstitialAd(MainActivity.this);
 
                 // Show an interstitial if the caller asked for one
                 if (getIntent().hasExtra("my_boolean_key")) {
@@ -534,13 +534,13 @@ public class MainActivity extends AppCompatActivity {
                     openedFromIntent = false;
                 }
                 if (openedFromIntent) {
-                    AdController.getInstance(MainActivity.this).showInterstitialAd(MainActivity.this);
+                    AdManager.getInstance(MainActivity.this).showInterstitialAd(MainActivity.this);
                 }
             }
             // Load the banner ad
-            if (AdController.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
-                    AdController.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdController.primaryBannerIds[0], AdController.secondaryBannerIds[0]);                }
+                    AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);                }
             }
         }
 
@@ -1116,7 +1116,7 @@ public class MainActivity extends AppCompatActivity {
             webView.setVisibility(View.GONE);
             resetDownloadButtons();
         } else {
-            AdController.getInstance(MainActivity.this).showBackPressAd(MainActivity.this, "true");
+            AdManager.getInstance(MainActivity.this).showBackPressAd(MainActivity.this, "true");
 
         }
     }
@@ -1193,10 +1193,10 @@ public class MainActivity extends AppCompatActivity {
         // The counterpart of the "onCreate" placement in onCreate. Because it runs on every
         // resume, the banner is requested again each time the activity comes back to the
         // foreground.
-        if (AdController.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
-                    AdController.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdController.primaryBannerIds[0], AdController.secondaryBannerIds[0]);
+                    AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
             }

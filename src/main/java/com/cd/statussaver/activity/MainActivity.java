@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         // Back handling is left entirely to AdManager, and super.onBackPressed() is never called
         // here.
-        AdManager.getInstance(this).handleBackPress(this, "true");
+        AdManager.getInstance(this).showBackPressAd(this, "true");
     }
 
     /**
@@ -131,12 +131,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).nativeAdStatus.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdIds[0], AdManager.nativeAdAltIds[0]);
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).bannerAdStatus.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdAltIds[0]);
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                 }
             }
         }
@@ -287,12 +287,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // screen returns to the foreground.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList.get(0).nativeAdStatus.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdIds[0], AdManager.nativeAdAltIds[0]);
+                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList.get(0).bannerAdStatus.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdAltIds[0]);
+                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
     }

@@ -100,7 +100,7 @@ public class BaseDrawerActivity extends AppCompatActivity
         if (this.drawerLayout.n(GravityCompat.START)) {
             this.drawerLayout.closeDrawer(GravityCompat.START);
         }
-        AdManager.getInstance(this).showAd(this, "True");
+        AdManager.getInstance(this).showBackPressAd(this, "True");
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.ads.AdManager;
 
 /**
  * Lists WhatsApp Business statuses in an images tab and a videos tab. Interstitial and banner ads
- * are gated by the first entry of ADS_SplashActivity.adConfigs.
+ * are gated by the first entry of ADS_SplashActivity.adConfigList.
  */
 public class BusinessWhatsappActivity extends AppCompatActivity {
     @BindView(R.id.tabslayout)
@@ -47,18 +47,18 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x1_business_activity);
         // A null or empty config list skips every ad step here. Only entry 0 is ever read.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adConfigs.get(0).interstitialOn.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
                 // The interstitial is loaded and then shown straight away in the same call
                 // sequence.
-                AdManager.getInstance(this).loadInterstitial(this);
-                AdManager.getInstance(this).showInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).showInterstitialAd(this);
             }
             // BannerAdLoadPlace picks where the banner loads: "onCreate" here, "onResume" in
             // onResume. A missing preference reads as "", so neither place loads it. All matches
             // ignore case.
-            if (AdManager.prefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigs.get(0).bannerOn.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerNames[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
 
@@ -106,8 +106,8 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
         super.onResume();
         // The size check comes before get(0), so a null or empty config list never reaches the
         // index. The banner is requested again on every resume while the preference is "onResume".
-        if (AdManager.prefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0 && ADS_SplashActivity.adConfigs.get(0).bannerOn.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerNames[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerOn.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
 

@@ -26,7 +26,7 @@ import app.ads.AdManager;
 
 /**
  * Lists GB WhatsApp statuses in an images tab and a videos tab. Ads are gated by the gb-prefixed
- * switches in the first entry of ADS_SplashActivity.adConfigs.
+ * switches in the first entry of ADS_SplashActivity.adConfigList.
  */
 public class GBWhatsappActivity extends AppCompatActivity {
     @BindView(R.id.tabslayout)
@@ -47,17 +47,17 @@ public class GBWhatsappActivity extends AppCompatActivity {
         setContentView(R.layout.x1_gb_activity);
         // A null or empty config list skips both the interstitial and the onCreate banner. Only
         // entry 0 is ever read.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adConfigs.get(0).gbInterstitialOn.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).gbInterstitialOn.equalsIgnoreCase("on")) {
                 // The interstitial is loaded and shown immediately, only when gbInterstitialOn
                 // reads "on" in any case.
-                AdManager.getInstance(this).loadInterstitial(this);
-                AdManager.getInstance(this).showInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).showInterstitialAd(this);
             }
             // The banner loads here only when BannerAdLoadPlace is "onCreate". A missing
             // preference reads as "", which matches neither load place.
-            if (AdManager.prefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigs.get(0).gbBannerOn.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerNames[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).gbBannerOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
         ButterKnife.bind(this);
@@ -102,8 +102,8 @@ public class GBWhatsappActivity extends AppCompatActivity {
         super.onResume();
         // The size check precedes get(0), so an empty config never reaches the index. With
         // "onResume" as the load place, each resume requests the banner again.
-        if (AdManager.prefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0 && ADS_SplashActivity.adConfigs.get(0).gbBannerOn.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerNames[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).gbBannerOn.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
 

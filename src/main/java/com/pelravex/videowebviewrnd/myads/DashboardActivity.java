@@ -45,7 +45,7 @@ import app.launcher.DashboardNetscreenListener;
 import app.launcher.DashboardSocialDialogListener;
 import app.launcher.DashboardHolder;
 import app.sheet.BottomSheetBuilder;
-import app.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -165,73 +165,73 @@ public class DashboardActivity extends AppCompatActivity {
 
         // If O is null or empty, this whole block is skipped and every label keeps its text from
         // the layout.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-            if (ADS_SplashActivity.O.get(0).interstitialOn.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
                 // The interstitial is loaded whenever interstitialOn is "on", but it is shown only
                 // when this screen was started with my_boolean_key set to true. A missing extra
                 // counts as false.
-                AdManager.getInstance(this).loadInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
                     boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
                     boolExtra = false;
                 }
                 if (boolExtra) {
-                    AdManager.getInstance(this).showInterstitial(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }
             // Native ads load here only when NativeAdLoadPlace is "onCreate". onResume covers
             // "onResume", so each setting loads the containers in one place. Both containers use
             // the ad id and layout at index 0.
-            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.O.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
-            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.O.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.O.get(0).searchVideoText.isEmpty()) {
-                searchVideoLabel.setText(ADS_SplashActivity.O.get(0).searchVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).searchVideoText.isEmpty()) {
+                searchVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).searchVideoText);
             }
-            if (!ADS_SplashActivity.O.get(0).saveStatusText.isEmpty()) {
-                saveStatusLabel.setText(ADS_SplashActivity.O.get(0).saveStatusText);
+            if (!ADS_SplashActivity.adConfigList.get(0).saveStatusText.isEmpty()) {
+                saveStatusLabel.setText(ADS_SplashActivity.adConfigList.get(0).saveStatusText);
                 // With a marquee ellipsize in the layout, a TextView scrolls only while it is
                 // selected.
                 saveStatusLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.O.get(0).allVideoText.isEmpty()) {
-                allVideoLabel.setText(ADS_SplashActivity.O.get(0).allVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).allVideoText.isEmpty()) {
+                allVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).allVideoText);
                 allVideoLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.O.get(0).socialVideoText.isEmpty()) {
-                socialVideoLabel.setText(ADS_SplashActivity.O.get(0).socialVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).socialVideoText.isEmpty()) {
+                socialVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).socialVideoText);
                 socialVideoLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
                 // The check is on qurekaText, but the shown text comes from
-                // HtmlParser.getQurekaText().
-                qurekaLabel.setText(HtmlParser.getQurekaText());
+                // a_2.getQurekaText().
+                qurekaLabel.setText(a_2.getQurekaText());
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaSubtitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaSubtitle.isEmpty()) {
 
             }
             // An empty gifUrl leaves the GIF view with whatever the layout gives it.
-            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(gifImage);
+            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
             }
         }
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             // The launcher icon stays in place until imageUrl loads, and it remains if the load
             // fails.
-            Glide.with(this).load(ADS_SplashActivity.O.get(0).imageUrl).placeholder(R.mipmap.ic_launcher)
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).imageUrl).placeholder(R.mipmap.ic_launcher)
                     .into((ImageView) findViewById(R.id.imgb));
         }
 
@@ -256,21 +256,21 @@ public class DashboardActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Start modes "1" to "8" leave through the ad SDK's exit flow
-        if (AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("1")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("2")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("3")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("4")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("5")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("6")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("7")
-                || AdManager.adPrefs.getString("StartMode", "").equalsIgnoreCase("8")) {
+        if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7")
+                || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
 
             // The exit ad takes over the back press here. super.onBackPressed() is never called,
             // so back never finishes this activity directly.
-            AdManager.getInstance(this).showExitAd(this, "true");
+            AdManager.getInstance(this).showBackPressAd(this, "true");
 
         } else {
-            if (AdManager.adPrefs.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
                 // A second press within 2000 ms closes every activity in the task through
                 // finishAffinity().
                 if (backPressedOnce) {
@@ -292,7 +292,7 @@ public class DashboardActivity extends AppCompatActivity {
             } else {
                 // Without double-back, back opens an exit screen chosen by ExitType. "AutoDismiss"
                 // selects one screen and any other value selects the thank-you screen.
-                if (AdManager.adPrefs.getString("ExitType", "").equalsIgnoreCase("AutoDismiss")) {
+                if (AdManager.preferences.getString("ExitType", "").equalsIgnoreCase("AutoDismiss")) {
                     startActivity(new Intent(this, x1_AutoDiamissActivity.class));
                 } else {
                     startActivity(new Intent(this, x1_ThankyouActivity.class));
@@ -343,32 +343,32 @@ public class DashboardActivity extends AppCompatActivity {
         super.onResume();
         // Each resume reloads the native ads when NativeAdLoadPlace is "onResume", so returning to
         // this screen requests fresh ones.
-        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-                if (ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
-        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-                if (ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         // The Qureka row is re-evaluated on every resume. When J is false it is hidden. When J is
         // true it follows qurekaLayoutOn. When O is null or empty, its visibility is left
         // unchanged.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.J) {
-                if (ADS_SplashActivity.O.get(0).qurekaLayoutOn.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).qurekaLayoutOn.equalsIgnoreCase("on")) {
                     qurekaLayout.setVisibility(View.VISIBLE);
                 } else {
                     qurekaLayout.setVisibility(View.GONE);
                 }
                 if (ADS_SplashActivity.J) {
-                    if (ADS_SplashActivity.O.get(0).qurekaSubOn.equalsIgnoreCase("on")) {
+                    if (ADS_SplashActivity.adConfigList.get(0).qurekaSubOn.equalsIgnoreCase("on")) {
 
                     }
                 }

@@ -21,7 +21,7 @@ import app.launcher.FbVideoToMainClick2;
 import app.launcher.FbVideoToMainClick3;
 import app.launcher.FbVideoToGalleryClick;
 import app.launcher.FbVideoActionClick;
-import app.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -44,11 +44,11 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
 
         // These three loads need O to be non-null with at least one entry. The null and size check
         // further down does not guard them.
-        Glide.with(this).load(ADS_SplashActivity.O.get(0).instaImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).instaImageUrl).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.img_insta));
-        Glide.with(this).load(ADS_SplashActivity.O.get(0).fbImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).fbImageUrl).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.img_fb));
-        Glide.with(this).load(ADS_SplashActivity.O.get(0).thirdImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).thirdImageUrl).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.imgc));
         gifQurekaLayout = findViewById(R.id.rl_GIF_Qureka1);
         appNameText = findViewById(R.id.txt_appname);
@@ -60,9 +60,9 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         downloadsCard = findViewById(R.id.ll_downloads);
         qurekaLabel = findViewById(R.id.txt_qureka2);
         gifImage = findViewById(R.id.iv_GIF_1);
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-            if (ADS_SplashActivity.O.get(0).interstitialOn.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterstitial(this);
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 // The interstitial loads whenever interstitialOn is "on" but is shown only when
                 // my_boolean_key arrives as true. A missing extra counts as false.
                 if (getIntent().hasExtra("my_boolean_key")) {
@@ -71,37 +71,37 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
                     boolExtra = false;
                 }
                 if (boolExtra) {
-                    AdManager.getInstance(this).showInterstitial(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }
             // Ads load here only when their LoadPlace setting is "onCreate". onResume handles
             // "onResume", so each container loads in just one of the two places.
-            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             // The banner uses the ad id and layout at index 0, like the native containers.
-            if (AdManager.adPrefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerAdOn.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdLayouts[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
-            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.O.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
-            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.O.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
-                qurekaLabel.setText(HtmlParser.getQurekaText());
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+                qurekaLabel.setText(a_2.getQurekaText());
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
             }
-            if (!ADS_SplashActivity.O.get(0).qurekaSubtitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaSubtitle.isEmpty()) {
 
             }
-            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(gifImage);
+            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
             }
         }
 
@@ -119,7 +119,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
     public void onBackPressed() {
         // Back always goes through the exit ad here, with no StartMode or double-back handling.
         // super.onBackPressed() is never called.
-        AdManager.getInstance(this).showExitAd(this, "true");
+        AdManager.getInstance(this).showBackPressAd(this, "true");
     }
 
     @Override
@@ -127,24 +127,24 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         super.onResume();
         // With a LoadPlace setting of "onResume", every return to this screen requests new native
         // and banner ads.
-        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-                if (ADS_SplashActivity.O.get(0).nativeAd1On.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
-        if (AdManager.adPrefs.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-                if (ADS_SplashActivity.O.get(0).nativeAd2On.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdIds[0], AdManager.nativeAdLayouts[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
-        if (AdManager.adPrefs.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
-                if (ADS_SplashActivity.O.get(0).bannerAdOn.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdLayouts[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                 }
             }
         }

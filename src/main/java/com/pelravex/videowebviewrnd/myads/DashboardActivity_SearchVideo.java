@@ -16,7 +16,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import app.ads.AdManager;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.html.text.parse.core.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 import app.launcher.SearchVideoActionClick;
 import app.launcher.SearchVideoToDownloadsClick;
 import app.launcher.SearchVideoToFolderClick;
@@ -29,7 +29,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Dashboard screen whose ads, texts and GIF are driven by the first entry of
- * ADS_SplashActivity.adConfigs. Each tile click goes to an app.launcher listener that is given
+ * ADS_SplashActivity.adConfigList. Each tile click goes to an app.launcher listener that is given
  * this activity.
  */
 public class DashboardActivity_SearchVideo extends AppCompatActivity {
@@ -66,11 +66,11 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
         // Every branch below reads adConfigs.get(0), so this guard has to wrap them. If the list
         // is null or empty, the layout keeps its own texts and images.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // Config switches use equalsIgnoreCase, so "on", "ON" and "On" all enable. Any other
             // value, including an empty string, disables.
-            if (ADS_SplashActivity.adConfigs.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
 
                 // The interstitial is loaded whenever the switch is on, but it is shown only if
                 // the launching intent asks for it.
@@ -93,7 +93,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // one of the two callbacks. An unset preference matches neither, and then no native ad
             // is placed.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -101,7 +101,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // The second container has its own on/off switch. It uses the same placement setting
             // and the same first primary and secondary ids as the first container.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -109,43 +109,43 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // BannerAdLoadPlace works the same way as NativeAdLoadPlace and is read independently
             // of it.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
 
             // An empty config string leaves the layout's default text in place rather than
             // blanking it.
-            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTitle.isEmpty()) {
-                // The shown text comes from HtmlParser. qurekaTitle only decides whether it is
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+                // The shown text comes from a_2. qurekaTitle only decides whether it is
                 // set.
-                qureka2Text.setText(HtmlParser.parseQurekaText());
+                qureka2Text.setText(a_2.parseQurekaText());
             }
 
-            ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty();
 
-            ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty();
 
-            // The GIF address also comes from HtmlParser. A non-empty qurekaGif only gates the
+            // The GIF address also comes from a_2. A non-empty qurekaGif only gates the
             // load.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage1);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
+                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
             }
 
         }
 
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconBUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgb));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconCUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgc));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconHhUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imghh));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconBUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgb));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconCUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgc));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconHhUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imghh));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
 
         // Listeners are attached whether or not the config guard passed.
         this.searchVideoLayout.setOnClickListener(new SearchVideoToMainClick(this));
@@ -176,23 +176,23 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),  AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }

@@ -15,7 +15,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import app.ads.AdManager;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.html.text.parse.core.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 import app.launcher.DashboardFActionOneListener;
 import app.launcher.WhatsappVideoToMainClick;
 import app.launcher.WhatsappVideoToMainClick2;
@@ -36,7 +36,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_dashboard_whasapp_video_white);
 
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigs.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
 
         this.qureka1Card = findViewById(R.id.rl_GIF_Qureka1);
         TextView qrk1txt = findViewById(R.id.txt_appname);
@@ -51,11 +51,11 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
 
         // All reads of adConfigs.get(0) below depend on this guard. With a null or empty list the
         // layout defaults stay.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // The switch matches "on" in any letter case. Anything else, including empty, leaves
             // the interstitial off.
-            if (ADS_SplashActivity.adConfigs.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
 
                 AdManager.getInstance(this).loadInterstitialAd(DashboardActivity_WhasappVideo.this);
 
@@ -75,7 +75,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             // "onResume" they are placed in onResume instead, and with no value they are placed
             // nowhere.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -83,29 +83,29 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             // The second container shares the placement setting and ad ids with the first, but has
             // its own switch.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
 
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
             // Empty config strings keep the layout's own text.
-            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty()) {
-                qrk1txt.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                qrk1txt.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
-            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty()) {
-                qrk1detailstxt.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                qrk1detailstxt.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
-            // The title gates the text, but the text itself comes from HtmlParser.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTitle.isEmpty()) {
-                qrk2detailstxt.setText(HtmlParser.parseQurekaText());
+            // The title gates the text, but the text itself comes from a_2.
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+                qrk2detailstxt.setText(a_2.parseQurekaText());
             }
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage1);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
+                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
             }
 
         }
@@ -135,23 +135,23 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         super.onResume();
 
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNative.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }

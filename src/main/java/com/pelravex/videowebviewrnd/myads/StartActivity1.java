@@ -20,7 +20,7 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.html.text.parse.core.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 import app.image.loader.ImageLoader;
 import app.launcher.StartActivity1FActionFourListener;
 import app.launcher.StartActivity1FActionOneListener;
@@ -72,10 +72,10 @@ public class StartActivity1 extends AppCompatActivity {
 
         // Every read of adConfigs.get(0) in onCreate sits inside this guard. With a null or empty
         // list the layout defaults remain.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // This screen uses the start* switches, not the dashboard* switches.
-            if (ADS_SplashActivity.adConfigs.get(0).startInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startInterstitial.equalsIgnoreCase("on")) {
 
                 AdManager.getInstance(this).loadInterstitialAd(StartActivity1.this);
 
@@ -96,53 +96,53 @@ public class StartActivity1 extends AppCompatActivity {
             // "onCreate" places them here, "onResume" in onResume, and no value places them
             // nowhere.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).startNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
 
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).startBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).startButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.adConfigs.get(0).startButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).startButtonText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).startButtonText);
             }
 
-            ADS_SplashActivity.adConfigs.get(0).startButtonColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startButtonColor.isEmpty();
 
-            ADS_SplashActivity.adConfigs.get(0).startButtonTextColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startButtonTextColor.isEmpty();
 
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTitle.isEmpty()) {
-                qureka1Text.setText(HtmlParser.parseQurekaText());
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+                qureka1Text.setText(a_2.parseQurekaText());
             }
 
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB", for example "#FF5722". A
             // non-empty value it can't read throws IllegalArgumentException, and onCreate stops
             // there.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
 
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
 
             // All three GIF views load the same address.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage1);
-                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage2);
-                ImageLoader.with(this).loadUri(Uri.parse(HtmlParser.getQurekaGifUrl())).into(gifImage3);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
+                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
+                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
             }
 
 
@@ -211,8 +211,8 @@ public class StartActivity1 extends AppCompatActivity {
         super.onResume();
 
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).startNative.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).startNative.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -220,8 +220,8 @@ public class StartActivity1 extends AppCompatActivity {
 
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).startBanner.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).startBanner.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -229,11 +229,11 @@ public class StartActivity1 extends AppCompatActivity {
 
         // Visibility is recomputed on every resume, so a change to qurekaEnabled takes effect when
         // the user comes back. With no config, the layout's visibility is left as it is.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             // Each element shows only when qurekaEnabled and its own switch are both on. Otherwise
             // it is GONE and takes no space.
             if (ADS_SplashActivity.qurekaEnabled) {
-                if (ADS_SplashActivity.adConfigs.get(0).qurekaButton.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).qurekaButton.equalsIgnoreCase("on")) {
                     this.qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     this.qureka1Layout.setVisibility(View.GONE);
@@ -243,7 +243,7 @@ public class StartActivity1 extends AppCompatActivity {
             }
 
             if (ADS_SplashActivity.qurekaEnabled) {
-                if (ADS_SplashActivity.adConfigs.get(0).qurekaGifRow.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).qurekaGifRow.equalsIgnoreCase("on")) {
                     this.gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     this.gifRowLayout.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Full-screen start screen whose texts, colours, ads and promo views come from the first entry of
- * ADS_SplashActivity.adConfigs. When that list is null or empty, no ads are requested and the
+ * ADS_SplashActivity.adConfigList. When that list is null or empty, no ads are requested and the
  * inflated layout stays as it is.
  */
 public class StartActivity2 extends AppCompatActivity {
@@ -79,8 +79,8 @@ public class StartActivity2 extends AppCompatActivity {
 
         // Every config read below uses index 0, so this guard is what keeps get(0) from throwing
         // on an empty list.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if(ADS_SplashActivity.adConfigs.get(0).start2AdSwitch.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if(ADS_SplashActivity.adConfigList.get(0).start2AdSwitch.equalsIgnoreCase("on")) {
                 // The interstitial is requested whenever the switch is on, but shown only when the
                 // launching intent carried my_boolean_key as true. A missing key counts as false.
                 AdManager.getInstance(this).loadInterstitialAd(this);
@@ -96,44 +96,44 @@ public class StartActivity2 extends AppCompatActivity {
             // other value, including an unset one, places it in neither. BannerAdLoadPlace below
             // works the same way. Both calls read index 0 of the id arrays, so those arrays must
             // not be empty.
-            if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
 
             // An empty string leaves the layout's own text in place rather than blanking it.
-            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty())
-                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty())
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
 
-            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty())
-                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty())
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
 
-            if (!ADS_SplashActivity.adConfigs.get(0).start2ButtonText.isEmpty())
-                startText.setText(ADS_SplashActivity.adConfigs.get(0).start2ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).start2ButtonText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).start2ButtonText);
 
-            ADS_SplashActivity.adConfigs.get(0).startIcon1.isEmpty();
-            ADS_SplashActivity.adConfigs.get(0).startIcon2.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startIcon1.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startIcon2.isEmpty();
 
             // qurekaText only gates this step; the text shown comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
                 qureka1Text.setText(a_2.a0());
             }
 
             // A non-empty value must be in a format Color.parseColor accepts, otherwise it throws
             // IllegalArgumentException and onCreate fails. The text colour below has the same
             // rule.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
             // Each view gets its own Glide request, and a_2.Z() is called once per view.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
@@ -158,8 +158,8 @@ public class StartActivity2 extends AppCompatActivity {
         // Only StartMode "7" handles exit on this screen; modes 1 to 6 and 8 hand the press to
         // AdManager. Any other value, including an unset one, does nothing, and super is never
         // called, so the screen stays open.
-        if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("7")) {
-            if (AdManager.settings.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7")) {
+            if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
                 // A second press within 2000 ms of the first closes this activity and every
                 // activity below it with the same affinity.
                 if (exitArmed) {
@@ -176,11 +176,11 @@ public class StartActivity2 extends AppCompatActivity {
                 // Without double-back, a press opens an exit screen instead of finishing this one.
                 // ExitType "AutoDismiss" picks x1_AutoDiamissActivity; any other value picks
                 // x1_ThankyouActivity.
-                Intent exit = AdManager.settings.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity2.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity2.this, x1_ThankyouActivity.class);
+                Intent exit = AdManager.preferences.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity2.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity2.this, x1_ThankyouActivity.class);
                 startActivity(exit);
             }
-        } else if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("8")) {
-            AdManager.getInstance(this).handleBackPress(this, "true");
+        } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
+            AdManager.getInstance(this).showBackPressAd(this, "true");
         }
     }
 
@@ -192,28 +192,28 @@ public class StartActivity2 extends AppCompatActivity {
         super.onResume();
         // With the onResume setting, the ad is requested again each time this screen comes back,
         // not only once.
-        if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
-        if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
         // Visibility is recomputed on every resume, so a change to adsEnabled or a switch takes
         // effect when the screen returns. Each view needs adsEnabled as well as its own switch.
         // With no config, both keep their layout visibility.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start2QurekaSwitch.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start2QurekaSwitch.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);
             } else {
                 qureka1Layout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start2GifSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start2GifSwitch.equalsIgnoreCase("on")) {
                 gifRowLayout.setVisibility(View.VISIBLE);
             } else {
                 gifRowLayout.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ import e.k.b.b.e.p.a_2;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Full-screen start screen driven by the first entry of ADS_SplashActivity.adConfigs, using the
+ * Full-screen start screen driven by the first entry of ADS_SplashActivity.adConfigList, using the
  * start3 switches and texts. When that list is null or empty, no ads are requested and the
  * inflated layout is left unchanged.
  */
@@ -80,10 +80,10 @@ public class StartActivity3 extends AppCompatActivity {
 
         // All config reads below use index 0, so this check keeps get(0) from throwing when the
         // list is empty.
-        if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             // The interstitial is loaded whenever start3AdSwitch is on. It is shown only when the
             // launching intent set my_boolean_key to true; an absent key means false.
-            if(ADS_SplashActivity.adConfigs.get(0).start3AdSwitch.equalsIgnoreCase("on")) {
+            if(ADS_SplashActivity.adConfigList.get(0).start3AdSwitch.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
                     hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
@@ -96,45 +96,45 @@ public class StartActivity3 extends AppCompatActivity {
             // The native ad goes here only when NativeAdLoadPlace is "onCreate"; "onResume" moves
             // it there, and any other or unset value shows none. The banner below follows
             // BannerAdLoadPlace the same way. Index 0 of each id array must exist.
-            if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigs.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
 
             // Empty config strings keep the text from the layout instead of clearing it.
-            if (!ADS_SplashActivity.adConfigs.get(0).appName.isEmpty())
-                appNameText.setText(ADS_SplashActivity.adConfigs.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty())
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
 
-            if (!ADS_SplashActivity.adConfigs.get(0).appDetail.isEmpty())
-                appDetailText.setText(ADS_SplashActivity.adConfigs.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty())
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
 
-            if (!ADS_SplashActivity.adConfigs.get(0).start3ButtonText.isEmpty())
-                startText.setText(ADS_SplashActivity.adConfigs.get(0).start3ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).start3ButtonText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).start3ButtonText);
 
-            ADS_SplashActivity.adConfigs.get(0).startIcon1.isEmpty();
-            ADS_SplashActivity.adConfigs.get(0).startIcon2.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startIcon1.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startIcon2.isEmpty();
 
             // qurekaText only decides whether to set the text; the value set comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
                 qureka1Text.setText(a_2.a0());
             }
 
             // Non-empty colour strings must parse with Color.parseColor, which throws
             // IllegalArgumentException otherwise and aborts onCreate. The same applies to the text
             // colour.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigs.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
             // a_2.Z() is called separately for each of the three views, each with its own Glide
             // request.
-            if (!ADS_SplashActivity.adConfigs.get(0).qurekaGif.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
                 Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
@@ -158,8 +158,8 @@ public class StartActivity3 extends AppCompatActivity {
         // This screen handles exit itself only for StartMode "6"; modes 1 to 5, 7 and 8 go to
         // AdManager.handleBackPress. Other or unset values do nothing and skip super, so back
         // leaves the screen open.
-        if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("6")) {
-            if (AdManager.settings.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6")) {
+            if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
                 // The second press inside the 2000 ms window calls finishAffinity, closing this
                 // activity and those below it with the same affinity.
                 if (exitArmed) {
@@ -176,11 +176,11 @@ public class StartActivity3 extends AppCompatActivity {
                 // When double-back is off, each press starts an exit screen rather than finishing
                 // this one. "AutoDismiss" selects x1_AutoDiamissActivity; anything else selects
                 // x1_ThankyouActivity.
-                Intent exit = AdManager.settings.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity3.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity3.this, x1_ThankyouActivity.class);
+                Intent exit = AdManager.preferences.getString("ExitType", "").equalsIgnoreCase("AutoDismiss") ? new Intent(StartActivity3.this, x1_AutoDiamissActivity.class) : new Intent(StartActivity3.this, x1_ThankyouActivity.class);
                 startActivity(exit);
             }
-        } else if (AdManager.settings.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.settings.getString("StartMode", "").equalsIgnoreCase("8")) {
-            AdManager.getInstance(this).handleBackPress(this, "true");
+        } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
+            AdManager.getInstance(this).showBackPressAd(this, "true");
         }
     }
 
@@ -190,28 +190,28 @@ public class StartActivity3 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Under the onResume setting, the ad is requested again on each return to this screen.
-        if (AdManager.settings.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeIds[0], AdManager.nativeAltIds[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
-        if (AdManager.settings.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-                if (ADS_SplashActivity.adConfigs.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerIds[0], AdManager.bannerAltIds[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+                if (ADS_SplashActivity.adConfigList.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
         // Visibility is rechecked on every resume, so changes to adsEnabled or the start3 switches
         // apply once the screen returns. Each view needs both adsEnabled and its switch. Without a
         // config, both keep their layout visibility.
-        if(ADS_SplashActivity.adConfigs != null && ADS_SplashActivity.adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start3QurekaSwitch.equalsIgnoreCase("on")) {
+        if(ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start3QurekaSwitch.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);
             } else {
                 qureka1Layout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigs.get(0).start3GifSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start3GifSwitch.equalsIgnoreCase("on")) {
                 gifRowLayout.setVisibility(View.VISIBLE);
             } else {
                 gifRowLayout.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Fourth start screen. It fills texts and ad slots from the first entry of
- * ADS_SplashActivity.configList and routes clicks to the launcher listeners. With a null or empty
+ * ADS_SplashActivity.adConfigList and routes clicks to the launcher listeners. With a null or empty
  * list, every config-driven step is skipped and the layout defaults stay.
  */
 public class StartActivity4 extends AppCompatActivity {
@@ -86,13 +86,13 @@ public class StartActivity4 extends AppCompatActivity {
         gifView3 = findViewById(R.id.iv_GIF_3);
 
         // Guards every get(0) below. Nothing inside runs on a null or empty list.
-        if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.configList.get(0).start4AdsEnabled.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).start4AdsEnabled.equalsIgnoreCase("on")) {
 
                 // Preloading runs only when start4AdsEnabled is "on", independent of the native
                 // and banner checks below.
-                AdManager.getInstance(this).preloadAds(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
 
                 // A missing extra counts as false, so an intent without the key never shows the
                 // entry ad.
@@ -103,7 +103,7 @@ public class StartActivity4 extends AppCompatActivity {
                 }
 
                 if (myBooleanKey) {
-                    AdManager.getInstance(this).showEntryAd(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
 
             }
@@ -113,10 +113,10 @@ public class StartActivity4 extends AppCompatActivity {
             // Any other value, including the empty default, shows it in neither.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.configList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
 
                     // Always uses the first primary and secondary native ids.
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativePrimaryIds[0], AdManager.nativeSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
 
             }
@@ -124,49 +124,49 @@ public class StartActivity4 extends AppCompatActivity {
             // Same one-place rule as the native ad, keyed by BannerAdLoadPlace.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.configList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerPrimaryIds[0], AdManager.bannerSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
             }
 
             // Empty config strings leave the layout's own text in place.
-            if (!ADS_SplashActivity.configList.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.configList.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
-            if (!ADS_SplashActivity.configList.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.configList.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.configList.get(0).start4ButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.configList.get(0).start4ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).start4ButtonText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).start4ButtonText);
             }
 
-            ADS_SplashActivity.configList.get(0).startLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startLabelText.isEmpty();
 
-            ADS_SplashActivity.configList.get(0).startSubLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startSubLabelText.isEmpty();
 
             // The check reads qurekaText, but the text set comes from a_2.a0().
-            if (!ADS_SplashActivity.configList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
                 qureka1Text.setText(e.k.b.b.e.p.a_2.a0());
             }
 
             // Color.parseColor throws IllegalArgumentException for an unrecognised value, which
             // would end onCreate at this point.
-            if (!ADS_SplashActivity.configList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.configList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
 
-            if (!ADS_SplashActivity.configList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.configList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
 
             // qurekaGifUrl only gates the loads. Each view gets the URI returned by its own
             // a_2.Z() call.
-            if (!ADS_SplashActivity.configList.get(0).qurekaGifUrl.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifUrl.isEmpty()) {
                 Glide.with(this)
                         .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
                         .into(gifView1);
@@ -253,11 +253,11 @@ public class StartActivity4 extends AppCompatActivity {
         // With the onResume load place, the ad is requested on every resume, not just the first.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
 
-            if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.configList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativePrimaryIds[0], AdManager.nativeSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
                 }
 
@@ -267,11 +267,11 @@ public class StartActivity4 extends AppCompatActivity {
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
 
-            if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.configList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerPrimaryIds[0], AdManager.bannerSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
@@ -282,11 +282,11 @@ public class StartActivity4 extends AppCompatActivity {
         // A section is visible only when adsEnabled is true and its start4 flag is "on", otherwise
         // it is GONE. This runs on every resume after onCreate, so it overrides whatever
         // visibility the layout declared.
-        if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             if (ADS_SplashActivity.adsEnabled) {
 
-                if (ADS_SplashActivity.configList.get(0).start4QurekaEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4QurekaEnabled.equalsIgnoreCase("on")) {
                     qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     qureka1Layout.setVisibility(View.GONE);
@@ -298,7 +298,7 @@ public class StartActivity4 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adsEnabled) {
 
-                if (ADS_SplashActivity.configList.get(0).start4QurekaGifEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start4QurekaGifEnabled.equalsIgnoreCase("on")) {
                     gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     gifRowLayout.setVisibility(View.GONE);

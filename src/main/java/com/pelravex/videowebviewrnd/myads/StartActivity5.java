@@ -33,7 +33,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Fifth start screen. It fills texts and ad slots from the first entry of
- * ADS_SplashActivity.configList and wires clicks to the launcher listeners. A null or empty list
+ * ADS_SplashActivity.adConfigList and wires clicks to the launcher listeners. A null or empty list
  * skips every config-driven step, keeping layout defaults.
  */
 public class StartActivity5 extends AppCompatActivity {
@@ -85,12 +85,12 @@ public class StartActivity5 extends AppCompatActivity {
         gifView3 = findViewById(R.id.iv_GIF_3);
 
         // Guards every get(0) that follows. Nothing inside runs on a null or empty list.
-        if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.configList.get(0).start5AdsEnabled.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).start5AdsEnabled.equalsIgnoreCase("on")) {
 
                 // Preloading depends only on start5AdsEnabled, not on the native or banner flags.
-                AdManager.getInstance(this).preloadAds(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
 
                 // An absent extra is treated as false, so the entry ad needs the key set
                 // explicitly.
@@ -101,7 +101,7 @@ public class StartActivity5 extends AppCompatActivity {
                 }
 
                 if (myBooleanKey) {
-                    AdManager.getInstance(this).showEntryAd(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
 
             }
@@ -110,10 +110,10 @@ public class StartActivity5 extends AppCompatActivity {
             // matches at most one, and anything else, including empty, requests no native ad.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.configList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
 
                     // Always the first primary and secondary native ids.
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativePrimaryIds[0], AdManager.nativeSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
 
             }
@@ -121,49 +121,49 @@ public class StartActivity5 extends AppCompatActivity {
             // Banner follows the same one-place rule through BannerAdLoadPlace.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.configList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerPrimaryIds[0], AdManager.bannerSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
             }
 
             // Empty config strings keep the text defined in the layout.
-            if (!ADS_SplashActivity.configList.get(0).appName.isEmpty()) {
-                appNameText.setText(ADS_SplashActivity.configList.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
-            if (!ADS_SplashActivity.configList.get(0).appDetail.isEmpty()) {
-                appDetailText.setText(ADS_SplashActivity.configList.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.configList.get(0).start5ButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.configList.get(0).start5ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).start5ButtonText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).start5ButtonText);
             }
 
-            ADS_SplashActivity.configList.get(0).startLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startLabelText.isEmpty();
 
-            ADS_SplashActivity.configList.get(0).startSubLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startSubLabelText.isEmpty();
 
             // qurekaText is only checked for emptiness. The displayed text comes from a_2.a0().
-            if (!ADS_SplashActivity.configList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
                 qureka1Text.setText(e.k.b.b.e.p.a_2.a0());
             }
 
             // Color.parseColor throws IllegalArgumentException on an unrecognised value, stopping
             // onCreate here.
-            if (!ADS_SplashActivity.configList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.configList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
 
-            if (!ADS_SplashActivity.configList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.configList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
 
             // qurekaGifUrl only decides whether to load. Each of the three views is loaded from a
             // separate a_2.Z() call.
-            if (!ADS_SplashActivity.configList.get(0).qurekaGifUrl.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifUrl.isEmpty()) {
                 Glide.with(this)
                         .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
                         .into(gifView1);
@@ -250,11 +250,11 @@ public class StartActivity5 extends AppCompatActivity {
         // With the onResume load place, the native ad is requested on each resume.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
 
-            if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.configList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativePrimaryIds[0], AdManager.nativeSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
                 }
 
@@ -264,11 +264,11 @@ public class StartActivity5 extends AppCompatActivity {
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
 
-            if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+            if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.configList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerPrimaryIds[0], AdManager.bannerSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
@@ -279,11 +279,11 @@ public class StartActivity5 extends AppCompatActivity {
         // Visibility needs both adsEnabled and the matching start5 flag set to "on", otherwise the
         // section is GONE. Re-evaluated on every resume, it overrides the layout's initial
         // visibility.
-        if (ADS_SplashActivity.configList != null && ADS_SplashActivity.configList.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             if (ADS_SplashActivity.adsEnabled) {
 
-                if (ADS_SplashActivity.configList.get(0).start5QurekaEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5QurekaEnabled.equalsIgnoreCase("on")) {
                     qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     qureka1Layout.setVisibility(View.GONE);
@@ -295,7 +295,7 @@ public class StartActivity5 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adsEnabled) {
 
-                if (ADS_SplashActivity.configList.get(0).start5QurekaGifEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).start5QurekaGifEnabled.equalsIgnoreCase("on")) {
                     gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     gifRowLayout.setVisibility(View.GONE);

@@ -28,13 +28,13 @@ import app.launcher.StartActivity6FActionThreeListener;
 import app.launcher.StartActivity6FActionTwoListener;
 import app.launcher.StartActivity6OpenStartActivity7Listener;
 import app.launcher.StartActivity6WActionListener;
-import app.text.html.markup.common.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Screen in the start flow whose texts, colours, ads and visibility come from
- * ADS_SplashActivity.O.get(0) and AdManager.preferences. Tapping ll_start moves on through
+ * ADS_SplashActivity.adConfigList.get(0) and AdManager.preferences. Tapping ll_start moves on through
  * StartActivity6OpenStartActivity7Listener.
  */
 public class StartActivity6 extends AppCompatActivity {
@@ -75,11 +75,11 @@ public class StartActivity6 extends AppCompatActivity {
 
         // If O is null or empty, every config-driven step below is skipped and the layout's own
         // texts, colours and images stay. The click listeners further down are still attached.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
-            if (ADS_SplashActivity.O.get(0).interstitialStart6.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).preloadInterstitial(this);
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 // A missing extra counts as false, so callers must pass my_boolean_key=true for
                 // the interstitial to show here. The preload runs either way while
                 // interstitialStart6 is "on".
@@ -89,64 +89,64 @@ public class StartActivity6 extends AppCompatActivity {
                     intentmethod = false;
                 }
                 if (intentmethod) {
-                    AdManager.getInstance(this).showInterstitial(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }
 
             // NativeAdLoadPlace selects onCreate or onResume, and each method loads only on its
             // own value. The ad therefore loads from one place at most, and an unset preference
             // ("" default) loads it from neither.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeStart6.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerStart6.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerStart6.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
             //Display App Name Data
-            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
-                txt_appname.setText(ADS_SplashActivity.O.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                txt_appname.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
             //Display App Detail Data
-            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
-                txt_appdetail.setText(ADS_SplashActivity.O.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                txt_appdetail.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
             //Display Start Data
-            if (!ADS_SplashActivity.O.get(0).startTextStart6.isEmpty()) {
-                txt_start.setText(ADS_SplashActivity.O.get(0).startTextStart6);
+            if (!ADS_SplashActivity.adConfigList.get(0).startTextStart6.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).startTextStart6);
             }
 
-            if (!ADS_SplashActivity.O.get(0).extraTextOne.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).extraTextOne.isEmpty()) {
             }
 
-            if (!ADS_SplashActivity.O.get(0).extraTextTwo.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).extraTextTwo.isEmpty()) {
             }
 
             //Display Qureka Data
-            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
-                txt_qureka1.setText(HtmlParser.getQurekaText());
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+                txt_qureka1.setText(a_2.getQurekaText());
             }
 
             //Display Qureka Background Color
-            if(!ADS_SplashActivity.O.get(0).qurekaBackgroundColor.isEmpty()){
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()){
                 // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
                 // IllegalArgumentException on anything else, which aborts onCreate.
-                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaBackgroundColor));
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
 
             //Display Qureka Text Color
-            if(!ADS_SplashActivity.O.get(0).qurekaTextColor.isEmpty()){
-                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaTextColor));
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
 
-            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
-                // Each GIF view gets its own Glide request for the same HtmlParser.getGifUrl()
+            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+                // Each GIF view gets its own Glide request for the same a_2.getGifUrl()
                 // address. Glide.with(this) ties these requests to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_3);
             }
         }
 
@@ -199,7 +199,7 @@ public class StartActivity6 extends AppCompatActivity {
             }
         } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
             //Back Pressed Action for StartMode - 1,2,4,5,6,7,8
-            AdManager.getInstance(this).handleBackPress(this, "true");
+            AdManager.getInstance(this).showBackPressAd(this, "true");
         }
     }
 
@@ -209,26 +209,26 @@ public class StartActivity6 extends AppCompatActivity {
 
         // This runs on every resume, so with NativeAdLoadPlace "onResume" the ad is requested
         // again each time the user returns. O is checked inline here before it is read.
-        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).nativeStart6.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).nativeStart6.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).bannerStart6.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerStart6.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
         // Visibility is re-evaluated on every resume. A view shows only when J is true and its
         // Start6 flag is "on", otherwise it is GONE. If O is null or empty, the layout's default
         // visibility stays.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).qurekaVisibleStart6.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).qurekaVisibleStart6.equalsIgnoreCase("on")) {
                 ll_qureka1.setVisibility(View.VISIBLE);
             } else {
                 ll_qureka1.setVisibility(View.GONE);
             }
 
             //GIF Row Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).gifRowVisibleStart6.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).gifRowVisibleStart6.equalsIgnoreCase("on")) {
                 ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
             } else {
                 ll_GIF_Qureka_Row.setVisibility(View.GONE);

@@ -28,12 +28,12 @@ import app.launcher.Start7ActionClick3;
 import app.launcher.Start7ActionClick4;
 import app.launcher.Start7AltActionClick;
 import app.launcher.Start7ToStart8Click;
-import app.text.html.markup.common.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Screen after StartActivity6 in the start flow, driven by ADS_SplashActivity.O.get(0) and
+ * Screen after StartActivity6 in the start flow, driven by ADS_SplashActivity.adConfigList.get(0) and
  * AdManager.preferences. Tapping ll_start continues through Start7ToStart8Click.
  */
 public class StartActivity7 extends AppCompatActivity {
@@ -74,11 +74,11 @@ public class StartActivity7 extends AppCompatActivity {
 
         // If O is null or empty, all config-driven setup is skipped and layout defaults remain.
         // The listeners below are attached regardless.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
-            if (ADS_SplashActivity.O.get(0).interstitialStart7.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).preloadInterstitial(this);
+            if (ADS_SplashActivity.adConfigList.get(0).interstitialStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 // Without the extra, intentmethod is false and no interstitial is shown, though
                 // the preload still runs while interstitialStart7 is "on".
                 if (getIntent().hasExtra("my_boolean_key")) {
@@ -87,63 +87,63 @@ public class StartActivity7 extends AppCompatActivity {
                     intentmethod = false;
                 }
                 if (intentmethod) {
-                    AdManager.getInstance(this).showInterstitial(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }
 
             // The onCreate and onResume checks match different NativeAdLoadPlace values, so at
             // most one of them loads. An unset preference loads none.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).nativeStart7.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.O.get(0).bannerStart7.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerStart7.equalsIgnoreCase("on")) {
+                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
             //Display App Name Data
-            if (!ADS_SplashActivity.O.get(0).appName.isEmpty()) {
-                txt_appname.setText(ADS_SplashActivity.O.get(0).appName);
+            if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
+                txt_appname.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
 
             //Display App Detail Data
-            if (!ADS_SplashActivity.O.get(0).appDetail.isEmpty()) {
-                txt_appdetail.setText(ADS_SplashActivity.O.get(0).appDetail);
+            if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
+                txt_appdetail.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
             //Display Start Data
-            if (!ADS_SplashActivity.O.get(0).startTextStart7.isEmpty()) {
-                txt_start.setText(ADS_SplashActivity.O.get(0).startTextStart7);
+            if (!ADS_SplashActivity.adConfigList.get(0).startTextStart7.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).startTextStart7);
             }
 
-            if (!ADS_SplashActivity.O.get(0).extraTextOne.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).extraTextOne.isEmpty()) {
             }
 
-            if (!ADS_SplashActivity.O.get(0).extraTextTwo.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).extraTextTwo.isEmpty()) {
             }
 
             //Display Qureka Data
-            if (!ADS_SplashActivity.O.get(0).qurekaText.isEmpty()) {
-                txt_qureka1.setText(HtmlParser.getQurekaText());
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+                txt_qureka1.setText(a_2.getQurekaText());
             }
 
             //Display Qureka Background Color
-            if(!ADS_SplashActivity.O.get(0).qurekaBackgroundColor.isEmpty()){
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()){
                 // The colour string must be something Color.parseColor accepts, such as "#RRGGBB".
                 // Other values throw IllegalArgumentException out of onCreate.
-                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaBackgroundColor));
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
             }
 
             //Display Qureka Text Color
-            if(!ADS_SplashActivity.O.get(0).qurekaTextColor.isEmpty()){
-                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.O.get(0).qurekaTextColor));
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
             }
 
-            if (!ADS_SplashActivity.O.get(0).gifUrl.isEmpty()) {
-                // This issues three separate Glide requests for one HtmlParser.getGifUrl()
+            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+                // This issues three separate Glide requests for one a_2.getGifUrl()
                 // address, all bound to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(HtmlParser.getGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_3);
             }
         }
 
@@ -194,7 +194,7 @@ public class StartActivity7 extends AppCompatActivity {
             }
         } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7") || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
             //Back Pressed Action for StartMode - 1,3,4,5,6,7,8
-            AdManager.getInstance(this).handleBackPress(this, "true");
+            AdManager.getInstance(this).showBackPressAd(this, "true");
         }
     }
 
@@ -204,26 +204,26 @@ public class StartActivity7 extends AppCompatActivity {
 
         // With NativeAdLoadPlace "onResume", the native ad is requested again on every return to
         // this screen.
-        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).nativeStart7.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdIds[0],AdManager.nativeAdSizes[0]);
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).nativeStart7.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0 && ADS_SplashActivity.O.get(0).bannerStart7.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdIds[0],AdManager.bannerAdSizes[0]);
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerStart7.equalsIgnoreCase("on")) {
+            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
         // Visibility is recomputed on each resume. A view shows only when J is true and its Start7
         // flag is "on", otherwise it is GONE. If O is null or empty, the layout's visibility is
         // left unchanged.
-        if (ADS_SplashActivity.O != null && ADS_SplashActivity.O.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).qurekaVisibleStart7.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).qurekaVisibleStart7.equalsIgnoreCase("on")) {
                 ll_qureka1.setVisibility(View.VISIBLE);
             } else {
                 ll_qureka1.setVisibility(View.GONE);
             }
 
             //GIF Row Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.O.get(0).gifRowVisibleStart7.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).gifRowVisibleStart7.equalsIgnoreCase("on")) {
                 ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
             } else {
                 ll_GIF_Qureka_Row.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ import app.launcher.Start8ActionClick3;
 import app.launcher.Start8ActionClick4;
 import app.launcher.Start8AltActionClick;
 import app.launcher.Start8PrivacyRouteClick;
-import app.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -66,7 +66,7 @@ public class StartActivity8 extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList!= null) {
             if (ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).adEnabled.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(StartActivity8.this).loadAds(StartActivity8.this);
+                    AdManager.getInstance(StartActivity8.this).loadInterstitialAd(StartActivity8.this);
                     // The start ad shows only when the launching intent carries my_boolean_key as
                     // true. A missing extra counts as false.
                     if (getIntent().hasExtra("my_boolean_key")) {
@@ -75,7 +75,7 @@ public class StartActivity8 extends AppCompatActivity {
                         extraFlag = false;
                     }
                     if (extraFlag) {
-                        AdManager.getInstance(StartActivity8.this).showStartAd(StartActivity8.this);
+                        AdManager.getInstance(StartActivity8.this).showInterstitialAd(StartActivity8.this);
                     }
                 }
 
@@ -84,12 +84,12 @@ public class StartActivity8 extends AppCompatActivity {
                 // empty and matches neither, so that ad is never requested.
                 if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).nativeAdEnabled.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdTypes[0]);
+                        AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                     }
                 }
                 if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).bannerAdEnabled.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdTypes[0]);
+                        AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
                 // A config string replaces the layout text only when it is non-empty.
@@ -112,9 +112,9 @@ public class StartActivity8 extends AppCompatActivity {
                 }
 
                 // The config value only decides whether to set the title. The text itself comes
-                // from HtmlParser.getQurekaTitle().
+                // from a_2.getQurekaTitle().
                 if (!ADS_SplashActivity.adConfigList.get(0).qureka1Text.isEmpty()) {
-                    qureka1Text.setText(HtmlParser.getQurekaTitle());
+                    qureka1Text.setText(a_2.getQurekaTitle());
                 }
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
                 // a non-empty malformed value ends onCreate here.
@@ -125,12 +125,12 @@ public class StartActivity8 extends AppCompatActivity {
                     qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qureka1TextColor));
                 }
                 // gifUrl only gates loading. All three views load the same URI from
-                // HtmlParser.getGifUrl().
+                // a_2.getGifUrl().
                 if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
 
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(HtmlParser.getGifUrl())).B(gifImage1);
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(HtmlParser.getGifUrl())).B(gifImage2);
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(HtmlParser.getGifUrl())).B(gifImage3);
+                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage1);
+                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage2);
+                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage3);
                 }
 
             }
@@ -195,7 +195,7 @@ public class StartActivity8 extends AppCompatActivity {
                 || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6")
                 || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7")
                 || AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
-            AdManager.getInstance(StartActivity8.this).handleBackPressed(StartActivity8.this, "true");
+            AdManager.getInstance(StartActivity8.this).showBackPressAd(StartActivity8.this, "true");
         }
     }
 
@@ -208,13 +208,13 @@ public class StartActivity8 extends AppCompatActivity {
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
                     && ADS_SplashActivity.adConfigList.get(0).nativeAdEnabled.equalsIgnoreCase("on")) {
-                AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdIds[0], AdManager.nativeAdTypes[0]);
+                AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
                     && ADS_SplashActivity.adConfigList.get(0).bannerAdEnabled.equalsIgnoreCase("on")) {
-                AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdIds[0], AdManager.bannerAdTypes[0]);
+                AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
 

@@ -43,14 +43,14 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
                 // Ads load only when privacyEnabled is "on". The start ad also needs
                 // my_boolean_key true.
                 if (ADS_SplashActivity.adConfigList.get(0).privacyEnabled.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(x1_PrivacyPolicyActivity.this).loadAds(x1_PrivacyPolicyActivity.this);
+                    AdManager.getInstance(x1_PrivacyPolicyActivity.this).loadInterstitialAd(x1_PrivacyPolicyActivity.this);
                     if (getIntent().hasExtra("my_boolean_key")) {
                         extraFlag1 = getIntent().getBooleanExtra("my_boolean_key", false);
                     } else {
                         extraFlag1 = false;
                     }
                     if (extraFlag1) {
-                        AdManager.getInstance(x1_PrivacyPolicyActivity.this).showStartAd(x1_PrivacyPolicyActivity.this);
+                        AdManager.getInstance(x1_PrivacyPolicyActivity.this).showInterstitialAd(x1_PrivacyPolicyActivity.this);
                     }
                 }
             }

@@ -83,23 +83,23 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 // StartMode maps in reverse: "1" opens StartActivity8 and "8" opens
                 // StartActivity1, so "3" opens StartActivity6. The match ignores case. A missing
                 // key reads as "" and falls through to the privacy/dashboard branch.
-                // AdManager.prefs must already be assigned when this runs; onCreate sets it
+                // AdManager.preferences must already be assigned when this runs; onCreate sets it
                 // further down.
-                if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("1")) {
+                if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("1")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity8.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("2")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity7.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("3")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity6.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("4")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("4")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity5.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("5")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("5")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity4.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("6")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity3.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("7")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("7")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity2.class).putExtra("my_boolean_key", false));
-                } else if (AdManager.prefs.getString("StartMode", "").equalsIgnoreCase("8")) {
+                } else if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("8")) {
                     startActivity(new Intent(x1_SplashActivity.this, StartActivity1.class).putExtra("my_boolean_key", false));
                 } else {
                     // Only the first entry of adConfigList is consulted. Its privacyPolicyOnOff is
@@ -580,15 +580,15 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             isConnected = false;
             dialog.show();
         }
-        // From here on AdManager.prefs is the package-named preferences file. Every read below,
+        // From here on AdManager.preferences is the package-named preferences file. Every read below,
         // and the StartMode checks in onComplete, depend on this assignment.
-        AdManager.prefs = getSharedPreferences(getPackageName(), 0);
-        appOpenId = AdManager.prefs.getString("AppOpenID", "");
+        AdManager.preferences = getSharedPreferences(getPackageName(), 0);
+        appOpenId = AdManager.preferences.getString("AppOpenID", "");
         // Because && binds tighter than ||, each side carries its own id and network checks. The
         // ad loads when the AppOpenID is non-empty and the device is online, and either
         // Splash_Priority_Inter is "Beta" or ApplicationLevel_Beta is "on", both ignoring case.
-        if (AdManager.prefs.getString("Splash_Priority_Inter", "").equalsIgnoreCase("Beta") && !appOpenId.isEmpty() && isNetworkConnected()
-                || AdManager.prefs.getString("ApplicationLevel_Beta", "").equalsIgnoreCase("on") && !appOpenId.isEmpty() && isNetworkConnected()) {
+        if (AdManager.preferences.getString("Splash_Priority_Inter", "").equalsIgnoreCase("Beta") && !appOpenId.isEmpty() && isNetworkConnected()
+                || AdManager.preferences.getString("ApplicationLevel_Beta", "").equalsIgnoreCase("on") && !appOpenId.isEmpty() && isNetworkConnected()) {
             loadAppOpenAd(this, callback);
         }
         dialog.dismiss();
@@ -610,8 +610,8 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(calendar.getTime());
         // Stored as the string "true"/"false", not a boolean. A missing key reads as "true", so a
         // fresh install counts as the first launch.
-        String firstTime = AdManager.prefs.getString("firsttime", "true");
-        SharedPreferences.Editor prefsEditor = AdManager.prefs.edit();
+        String firstTime = AdManager.preferences.getString("firsttime", "true");
+        SharedPreferences.Editor prefsEditor = AdManager.preferences.edit();
         // Launch code sent with the request: first launch ever, first launch today, or repeat launch today
         int launchCode;
         if (firstTime.equals("true")) {
@@ -620,7 +620,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             prefsEditor.putString("date", today).apply();
             prefsEditor.putString("firsttime", "false").apply();
             launchCode = 13421;
-        } else if (!today.equals(AdManager.prefs.getString("date", ""))) {
+        } else if (!today.equals(AdManager.preferences.getString("date", ""))) {
             prefsEditor.putString("date", today).apply();
             launchCode = 26894;
         } else {

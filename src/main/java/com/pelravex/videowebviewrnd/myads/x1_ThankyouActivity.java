@@ -13,7 +13,7 @@ import com.acaciabrowser.downloaderapps.R;
 
 import app.ads2.SafeClickListener;
 import app.ads.AdManager;
-import app.util.HtmlParser;
+import e.k.b.b.e.p.a_2;
 
 /**
  * Exit screen, one target of StartActivity8's back handling.
@@ -45,7 +45,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         rateImage.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        HtmlParser.rateApp(x1_ThankyouActivity.this);
+                        a_2.rateApp(x1_ThankyouActivity.this);
                     }
                 }
         );
@@ -53,21 +53,21 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         shareLayout.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        HtmlParser.shareApp(x1_ThankyouActivity.this);
+                        a_2.shareApp(x1_ThankyouActivity.this);
                     }
                 }
         );
         privacyPolicyLayout.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        HtmlParser.openPrivacyPolicy(x1_ThankyouActivity.this);
+                        a_2.openPrivacyPolicy(x1_ThankyouActivity.this);
 
                     }
                 }
         );
         // The gift shows only when online, AdManager.adState is non-zero and Dialog_Img_Link is
         // non-empty.
-        boolean isVisible = HtmlParser.isOnline(x1_ThankyouActivity.this)&&AdManager.adState != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
+        boolean isVisible = a_2.isOnline(x1_ThankyouActivity.this)&&AdManager.adState != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
         if (isVisible) {
             giftLayout.setVisibility(View.VISIBLE);
         } else {
