@@ -1,0 +1,5 @@
+package com.pesonal.adsdk;
+
+/** (Skeleton: issue 4 gives it its body.) */
+public class NetscreenActivity extends UIActivity {
+}
