@@ -28,7 +28,7 @@ public class BusinessVideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, BusinessVideoActivity.class);

@@ -26,7 +26,7 @@ public class GbImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int positions = holder.e();
+        int positions = holder.getAdapterPosition();
         String poss = Integer.valueOf(positions).toString();
 
         Intent intent = new Intent(adapter.context, GBImageActivity.class);

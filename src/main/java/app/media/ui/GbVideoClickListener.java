@@ -26,7 +26,7 @@ public class GbVideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, GBVideoActivity.class);

@@ -3,7 +3,7 @@ package app.status.fragments.listeners;
 import android.os.AsyncTask;
 import android.view.View;
 
-import app.video.main.status.models.GalleryItem;
+import app.media.gallery.GalleryItem;
 import com.pelravex.videowebviewrnd.StatusSaver.Adapters.ImageAdapter;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
 
@@ -30,7 +30,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                     files[i].getName().endsWith(".jpeg") || files[i].getName().endsWith("gif")) {
                 // paths[0] is overwritten on each match, so after the loop it holds the last
                 // matching path.
-                paths[0] = "/storage/emulated/0/WhatsApp/Media/.Statuses/" + files[i].getName();
+                paths[0] = files[i].getAbsolutePath();
                 // The title is the name minus its last four characters, so "abc.jpg" gives "abc".
                 GalleryItem galleryItem = new GalleryItem(paths[0],
                         files[i].getName().substring(0, files[i].getName().length() - 4), 0);

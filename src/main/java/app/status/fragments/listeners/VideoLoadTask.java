@@ -3,7 +3,7 @@ package app.status.fragments.listeners;
 import android.os.AsyncTask;
 import android.view.View;
 
-import app.video.main.status.models.GalleryItem;
+import app.media.gallery.GalleryItem;
 import com.pelravex.videowebviewrnd.StatusSaver.Adapters.VideoAdapter;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.VideoFragment;
 
@@ -29,7 +29,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
             if (files[i].getName().endsWith(".mp4")) {
                 // paths[0] is overwritten on each match, so after the loop it holds the last
                 // matching path.
-                paths[0] = "/storage/emulated/0/WhatsApp/Media/.Statuses/" + files[i].getName();
+                paths[0] = files[i].getAbsolutePath();
                 // The title drops the four-character ".mp4" suffix, so "clip.mp4" gives "clip".
                 GalleryItem galleryItem = new GalleryItem(paths[0],
                         files[i].getName().substring(0, files[i].getName().length() - 4), 0);

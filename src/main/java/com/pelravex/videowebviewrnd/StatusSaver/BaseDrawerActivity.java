@@ -55,10 +55,7 @@ public class BaseDrawerActivity extends AppCompatActivity
         DrawerLayout drawer = this.drawerLayout;
         ActionBarDrawerToggle listener = toggle;
         // register the toggle in the drawer's listener list, creating the list on first use
-        if (drawer.y == null) {
-            drawer.y = new ArrayList();
-        }
-        drawer.y.add(listener);
+        drawer.addDrawerListener(listener);
         // syncState runs after the toggle is registered, so the icon matches the drawer's current
         // open or closed state.
         toggle.syncState();
@@ -97,7 +94,7 @@ public class BaseDrawerActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (this.drawerLayout.n(GravityCompat.START)) {
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             this.drawerLayout.closeDrawer(GravityCompat.START);
         }
         AdManager.getInstance(this).showBackPressAd(this, "True");

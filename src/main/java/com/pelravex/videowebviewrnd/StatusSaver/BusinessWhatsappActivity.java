@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.d.f0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,7 +39,7 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
 
     // handles the toolbar's navigation button
     public static void onToolbarNavigationClick(BusinessWhatsappActivity businessWhatsappActivity) {
-        businessWhatsappActivity.k.a();
+        businessWhatsappActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
         setContentView(R.layout.x1_business_activity);
         // A null or empty config list skips every ad step here. Only entry 0 is ever read.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).businessWhatsappInterAds.equalsIgnoreCase("on")) {
                 // The interstitial is loaded and then shown straight away in the same call
                 // sequence.
                 AdManager.getInstance(this).loadInterstitialAd(this);
@@ -57,7 +57,7 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
             // BannerAdLoadPlace picks where the banner loads: "onCreate" here, "onResume" in
             // onResume. A missing preference reads as "", so neither place loads it. All matches
             // ignore case.
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerOn.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).businessWhatsappBannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
@@ -76,8 +76,8 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
         toolbar.setTitle("WhatsApp Business Statuses");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n(true);
-        actionBar.o(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         this.viewPager = (ViewPager) findViewById(R.id.viewpager);
         this.tabLayout = (TabLayout) findViewById(R.id.tabslayout);
         this.viewPager.setAdapter(new BusinessPagerAdapter(getSupportFragmentManager()));
@@ -106,7 +106,7 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
         super.onResume();
         // The size check comes before get(0), so a null or empty config list never reaches the
         // index. The banner is requested again on every resume while the preference is "onResume".
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerOn.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).businessWhatsappBannerAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
@@ -116,7 +116,7 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
      * Fixed two pages. Each fragment is created once with the adapter, and getItem always returns
      * those same instances.
      */
-    public class BusinessPagerAdapter extends f0 {
+    public class BusinessPagerAdapter extends FragmentPagerAdapter {
         public BusinessImageFragment imageFragment = new BusinessImageFragment();
         public BusinessVideoFragment videoFragment = new BusinessVideoFragment();
 

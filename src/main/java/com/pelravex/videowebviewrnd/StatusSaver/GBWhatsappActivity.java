@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.d.f0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
 
     // handles the toolbar's navigation button
     public static void onToolbarNavigationClick(GBWhatsappActivity gbWhatsappActivity) {
-        gbWhatsappActivity.k.a();
+        gbWhatsappActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
         // A null or empty config list skips both the interstitial and the onCreate banner. Only
         // entry 0 is ever read.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).gbInterstitialOn.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).gbWhatsappInterAds.equalsIgnoreCase("on")) {
                 // The interstitial is loaded and shown immediately, only when gbInterstitialOn
                 // reads "on" in any case.
                 AdManager.getInstance(this).loadInterstitialAd(this);
@@ -56,7 +56,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
             }
             // The banner loads here only when BannerAdLoadPlace is "onCreate". A missing
             // preference reads as "", which matches neither load place.
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).gbBannerOn.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).gbWhatsappBannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
@@ -73,7 +73,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
         // The title is set before setSupportActionBar so the action bar shows it.
         toolbar.setTitle("GB WhatsApp Statuses");
         setSupportActionBar(toolbar);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.viewPager = (ViewPager) findViewById(R.id.viewpager);
         this.tabLayout = (TabLayout) findViewById(R.id.tabslayout);
         this.viewPager.setAdapter(new GBPagerAdapter(getSupportFragmentManager()));
@@ -102,7 +102,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
         super.onResume();
         // The size check precedes get(0), so an empty config never reaches the index. With
         // "onResume" as the load place, each resume requests the banner again.
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).gbBannerOn.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).gbWhatsappBannerAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
@@ -112,7 +112,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
      * Two fixed pages. The fragments are built once per adapter, and getItem hands back the same
      * instances every time.
      */
-    public class GBPagerAdapter extends f0 {
+    public class GBPagerAdapter extends FragmentPagerAdapter {
         public GBImageFragment imageFragment = new GBImageFragment();
         public GBVideoFragment videoFragment = new GBVideoFragment();
 

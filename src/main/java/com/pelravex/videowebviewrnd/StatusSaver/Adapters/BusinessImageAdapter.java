@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.BusinessImageFragment;
 
-import e.f.a.b_2;
-import app.media.status.saver.model.GalleryItem;
+import com.bumptech.glide.Glide;
+import app.media.gallery.GalleryItem;
 import app.media.ui.BusinessImageClickListener;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class BusinessImageAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder h = (ImageViewHolder) holder;
         GalleryItem item = this.items.get(position);
-        b_2.f(this.context).n(item.uri).B(h.ivThumbnailImageView);
+        Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // Membership uses GalleryItem equality. Both branches set the colour and the visibility,
         // because a recycled holder would otherwise keep the previous item's overlay.
         if (this.selectedItems.contains(this.items.get(position))) {

@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.BusinessVideoFragment;
 
-import e.f.a.b_2;
-import app.media.status.saver.model.GalleryItem;
+import com.bumptech.glide.Glide;
+import app.media.gallery.GalleryItem;
 import app.media.ui.BusinessVideoClickListener;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoViewHolder h = (VideoViewHolder) holder;
         GalleryItem item = this.items.get(position);
-        b_2.f(this.context).n(item.uri).B(h.ivThumbnailImageView);
+        Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // Selection is decided by GalleryItem equality. Both branches reset colour and visibility
         // so recycled rows don't carry a stale overlay.
         if (this.selectedItems.contains(this.items.get(position))) {
@@ -73,6 +73,8 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.items = items;
         this.selectedItems = selectedItems;
+        // A tap on the row outside its thumbnail does what a tap on the thumbnail does.
+        this.listener = (position, view) -> view.findViewById(R.id.ivThumbnail).performClick();
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
@@ -91,7 +93,7 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    BusinessVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.e(), v);
+                    BusinessVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.getAdapterPosition(), v);
                 }
             });
         }

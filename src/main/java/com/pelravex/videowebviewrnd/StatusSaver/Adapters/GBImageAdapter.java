@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.GBImageFragment;
 
-import e.f.a.b_2;
-import app.media.status.saver.model.GalleryItem;
+import com.bumptech.glide.Glide;
+import app.media.gallery.GalleryItem;
 import app.media.ui.GbImageClickListener;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class GBImageAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder h = (ImageViewHolder) holder;
         GalleryItem item = this.items.get(position);
-        b_2.f(this.context).n(item.uri).B(h.ivThumbnailImageView);
+        Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // The check relies on GalleryItem equality. Colour and visibility are set in both branches
         // because holders are reused between positions.
         if (this.selectedItems.contains(this.items.get(position))) {

@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.GBVideoFragment;
 
-import e.f.a.b_2;
-import app.media.status.saver.model.GalleryItem;
+import com.bumptech.glide.Glide;
+import app.media.gallery.GalleryItem;
 import app.media.ui.GbVideoClickListener;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoViewHolder h = (VideoViewHolder) holder;
         GalleryItem item = this.items.get(position);
-        b_2.f(this.context).n(item.uri).B(h.ivThumbnailImageView);
+        Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // GalleryItem equality decides selection. Both branches reset the overlay so a recycled
         // row never keeps another item's state.
         if (this.selectedItems.contains(this.items.get(position))) {
@@ -73,6 +73,8 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.items = items;
         this.selectedItems = selectedItems;
+        // A tap on the row outside its thumbnail does what a tap on the thumbnail does.
+        this.listener = (position, view) -> view.findViewById(R.id.ivThumbnail).performClick();
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
@@ -90,7 +92,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GBVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.e(), v);
+                    GBVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.getAdapterPosition(), v);
                 }
             });
         }

@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class BusinessImageActivity extends AppCompatActivity {
+import app.status.activities.listeners.BusinessImageCancelListener;
+import app.status.activities.listeners.BusinessImageDeleteListener;
+
+/** Shows a WhatsApp Business status image (opened by BusinessImageClickListener). */
+public class BusinessImageActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new BusinessImageDeleteListener(this, path), new BusinessImageCancelListener(this));
+    }
 }

@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class BusinessVideoActivity extends AppCompatActivity {
+import app.status.activities.listeners.BusinessVideoCancelListener;
+import app.status.activities.listeners.BusinessVideoDeleteListener;
+
+/** Plays a WhatsApp Business status video (opened by BusinessVideoClickListener). */
+public class BusinessVideoActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new BusinessVideoDeleteListener(this, path), new BusinessVideoCancelListener(this));
+    }
 }

@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class GBImageActivity extends AppCompatActivity {
+import app.status.activities.listeners.GBImageCancelListener;
+import app.status.activities.listeners.GBImageDeleteListener;
+
+/** Shows a GB WhatsApp status image (opened by GbImageClickListener). */
+public class GBImageActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new GBImageDeleteListener(this, path), new GBImageCancelListener(this));
+    }
 }

@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class GBVideoActivity extends AppCompatActivity {
+import app.status.activities.listeners.GBVideoCancelListener;
+import app.status.activities.listeners.GBVideoDeleteListener;
+
+/** Plays a GB WhatsApp status video (opened by GbVideoClickListener). */
+public class GBVideoActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new GBVideoDeleteListener(this, path), new GBVideoCancelListener(this));
+    }
 }

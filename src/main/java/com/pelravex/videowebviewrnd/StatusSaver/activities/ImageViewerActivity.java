@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class ImageViewerActivity extends AppCompatActivity {
+import app.status.activities.listeners.ImageViewerCancelListener;
+import app.status.activities.listeners.ImageViewerDeleteListener;
+
+/** Shows a WhatsApp status image (opened by ImageClickListener). */
+public class ImageViewerActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new ImageViewerDeleteListener(this, path), new ImageViewerCancelListener(this));
+    }
 }

@@ -1,7 +1,14 @@
 package com.pelravex.videowebviewrnd.StatusSaver.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 
-/** (Skeleton: issue 7 gives it its body.) */
-public class VideoViewerActivity extends AppCompatActivity {
+import app.status.activities.listeners.VideoViewerCancelListener;
+import app.status.activities.listeners.VideoViewerDeleteListener;
+
+/** Plays a WhatsApp status video (opened by VideoClickListener). */
+public class VideoViewerActivity extends StatusViewerActivity {
+    @Override
+    public void showDeleteConfirmation() {
+        StatusListFragment.confirmDelete(this, new VideoViewerDeleteListener(this, path), new VideoViewerCancelListener(this));
+    }
 }

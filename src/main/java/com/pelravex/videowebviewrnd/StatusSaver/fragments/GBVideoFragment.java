@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -34,7 +35,7 @@ import app.status.fragments.listeners.GBVideoFragmentDeleteListener;
 import app.status.fragments.listeners.GBVideoFragmentCancelListener;
 import app.video.main.status.utils.Constants;
 import app.list.touch.RecyclerItemTouchListener;
-import app.video.main.status.model.GalleryItem;
+import app.media.gallery.GalleryItem;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,6 +43,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 /**
  * Lists the .mp4 files of a fixed statuses folder in a two-column grid. Swipe-down reloads, and a
@@ -102,10 +106,10 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // finishes.
         adapter = new GBVideoAdapter(getContext(), videoList, selectedItems, this);
         recyclerView.setAdapter(adapter);
-        adapter.f.b();
+        adapter.notifyDataSetChanged();
 
         // Click event for items
-        recyclerView.u.add(new RecyclerItemTouchListener(getContext(), recyclerView, new RecyclerItemTouchListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(getContext(), recyclerView, new RecyclerItemTouchListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // A plain tap only changes the selection while selection mode is on; otherwise it
@@ -124,7 +128,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                     selectionMode = true;
 
                     if (actionMode == null) {
-                        actionMode = f().startActionMode(actionModeCallback);
+                        actionMode = getActivity().startActionMode(actionModeCallback);
                     }
                 }
                 toggleSelection(position);
@@ -136,9 +140,10 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
     public void loadStatuses() {
         // A new list on every load keeps a refresh from repeating rows from the previous scan.
         videoList = new ArrayList<>();
-        File fileIns = new File("/storage/emulated/0/GBWhatsApp/Media/.Statuses/");
+        File fileIns = new File(Environment.getExternalStorageDirectory(), "GBWhatsApp/Media/.Statuses/");
         if (fileIns.exists()) {
             File[] statusFiles = fileIns.listFiles();
+            Arrays.sort(statusFiles, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
 
             // A one-element array lets the anonymous task assign the path from inside its body.
             final String[] videoPath = new String[]{""};
@@ -147,7 +152,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 protected String doInBackground(Void... params) {
                     for (int i = 0; i < statusFiles.length; i++) {
                         if (statusFiles[i].getName().endsWith(".mp4")) {
-                            videoPath[0] = "/storage/emulated/0/GBWhatsApp/Media/.Statuses/" + statusFiles[i].getName();
+                            videoPath[0] = statusFiles[i].getAbsolutePath();
                             // The display name drops the last four characters, the ".mp4" suffix,
                             // so "clip.mp4" becomes "clip".
                             GalleryItem galleryItem = new GalleryItem(videoPath[0], statusFiles[i].getName().substring(0, statusFiles[i].getName().length() - 4), 0);
@@ -173,7 +178,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                     // this scan, not the one passed earlier.
                     adapter = new GBVideoAdapter(getContext(), videoList, selectedItems, GBVideoFragment.this);
                     recyclerView.setAdapter(adapter);
-                    adapter.f.b();
+                    adapter.notifyDataSetChanged();
                 }
 
             }.execute();
@@ -185,8 +190,8 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             textView.setVisibility(View.VISIBLE);
             textView.setText("No Status Found \n Check out some Status & come back again...");
 
-            Snackbar.make(f().findViewById(android.R.id.content), "WhatsApp Not Installed", Snackbar.LENGTH_SHORT)
-                    .j();
+            Snackbar.make(getActivity().findViewById(android.R.id.content), "WhatsApp Not Installed", Snackbar.LENGTH_SHORT)
+                    .show();
         }
         // SwipeRefreshLayout
         mSwipeRefreshLayout.setRefreshing(false);
@@ -219,7 +224,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             // lists since it was built.
             adapter.selectedItems = selectedItems;
             adapter.items = videoList;
-            adapter.f.b();
+            adapter.notifyDataSetChanged();
         }
 
     }
@@ -259,7 +264,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         copyToDirectory(srcFilePath, Constants.SAVE_DIRECTORY);
                     } //end for loop
 
-                    adapter.f.b();
+                    adapter.notifyDataSetChanged();
                     //Close ActionMode
                     if (actionMode != null) {
                         actionMode.finish();
@@ -278,7 +283,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             selectedItems = new ArrayList<GalleryItem>();
             adapter.selectedItems = selectedItems;
             adapter.items = videoList;
-            adapter.f.b();
+            adapter.notifyDataSetChanged();
         }
     };
 
@@ -307,7 +312,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uris);
         shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        shareIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
         shareIntent.setType("video/*");
         startActivity(Intent.createChooser(shareIntent, getResources().getText(R.string.send_to)));
@@ -366,7 +371,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri contentUri = Uri.fromFile(destination);
             mediaScanIntent.setData(contentUri);
-             f().sendBroadcast(mediaScanIntent);
+             getActivity().sendBroadcast(mediaScanIntent);
 
         } finally {
             if (in != null)
