@@ -138,7 +138,7 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
                             if (deleteState == 0) {
                                 Toast.makeText(getContext(), getResources().getString(StringResources.delete_error), 0).show();
                             } else if (deleteState == 1) {
-                                Toast.makeText(f(), getResources().getString(StringResources.delete_success), 0).show();
+                                Toast.makeText(getActivity(), getResources().getString(StringResources.delete_success), 0).show();
                             }
                             actionLayout.setVisibility(View.GONE);
                             selectAll.setChecked(false);
@@ -234,7 +234,7 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
             this.videos = new ArrayList<>();
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
-                Arrays.sort(files, n.a.a.a.a.b_2.g);
+                Arrays.sort(files, org.apache.commons.io.comparator.LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                 for (File entry : files) {
                     this.videos.add(new StatusItem(entry.getAbsolutePath()));
                 }

@@ -20,7 +20,7 @@ import e.k.b.b.e.p.a_2;
 import app.main.res.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringResources;
-import app.main.res.util.AppUtils;
+import app.status.main.utils.AppUtils;
 
 public class DChatActivity extends AppCompatActivity {
 
@@ -35,11 +35,11 @@ public class DChatActivity extends AppCompatActivity {
 
         setContentView(LayoutIds.activity_dchat);
 
-        AppUtils.applySettings(this, a_2.getSettings(this));
+        AppUtils.applyLanguage(this, a_2.V(this));
         // Ad setup runs only when this list is non-null and non-empty, because every branch below
         // reads element 0.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialEnabled.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).saveStatusDChatInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 AdManager.getInstance(this).loadInterstitialAd(this);
             }
@@ -50,7 +50,7 @@ public class DChatActivity extends AppCompatActivity {
 
             // An unset placement preference defaults to "", which matches neither "onCreate" nor
             // "onResume", so no native ad is shown.
-            if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatNativeAds.equalsIgnoreCase("on")) {
 
 
 
@@ -60,7 +60,7 @@ public class DChatActivity extends AppCompatActivity {
 
             // With placement "onCreate" the banner is requested once per activity creation, not
             // again on resume.
-            if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatBannerAds.equalsIgnoreCase("on")) {
 
 
 
@@ -126,7 +126,7 @@ public class DChatActivity extends AppCompatActivity {
         super.onResume();
         // With placement "onResume" the native ad is requested again on every resume, including
         // the first one after onCreate.
-        if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).nativeEnabled.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatNativeAds.equalsIgnoreCase("on")) {
 
 
 
@@ -134,7 +134,7 @@ public class DChatActivity extends AppCompatActivity {
         }
 
 
-        if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).bannerEnabled.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatBannerAds.equalsIgnoreCase("on")) {
 
 
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.res2.DrawableRes;
 import app.main.res.LayoutIds;
 import app.res2.ResourceIds;
@@ -53,10 +53,10 @@ public class HelpActivity extends AppCompatActivity {
         help4ImageView = (ImageView) findViewById(ResourceIds.help4);
         // Images step1 to step4 go into help1 to help4 in the same order. Swapping a pair reorders
         // the steps on screen.
-        ImageLoader.with(HelpActivity.this).load(DrawableRes.step1).into(help1ImageView);
-        ImageLoader.with(HelpActivity.this).load(DrawableRes.step2).into(help2ImageView);
-        ImageLoader.with(HelpActivity.this).load(DrawableRes.step3).into(help3ImageView);
-        ImageLoader.with(HelpActivity.this).load(DrawableRes.step4).into(help4ImageView);
+        Glide.with(HelpActivity.this).load(DrawableRes.step1).into(help1ImageView);
+        Glide.with(HelpActivity.this).load(DrawableRes.step2).into(help2ImageView);
+        Glide.with(HelpActivity.this).load(DrawableRes.step3).into(help3ImageView);
+        Glide.with(HelpActivity.this).load(DrawableRes.step4).into(help4ImageView);
         bannerContainer = (LinearLayout) findViewById(ResourceIds.banner_container);
 
     }

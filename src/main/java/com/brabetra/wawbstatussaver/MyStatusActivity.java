@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.d.a0;
-import b.q.d.f0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pesonal.adsdk.ADS_SplashActivity;
@@ -53,14 +53,14 @@ public class MyStatusActivity extends AppCompatActivity {
         // alone drives the ad switches here.
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
                 AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
             }
             // With no stored "BannerAdLoadPlace", the default "" matches neither "onCreate" nor
             // "onResume", so no banner is shown. "onResume" shows it on every resume instead.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")
-                    && ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                    && ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusBannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
                         AdManager.bannerAdPrimaryIds[0],
                         AdManager.bannerAdSecondaryIds[0]);
@@ -72,7 +72,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
 
         viewPager = (ViewPager) findViewById(ResourceIds.viewpager);
-        TabPagerAdapter adapter = new TabPagerAdapter(this.u());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
 
         StatusImagesFragment imagesFragment = new StatusImagesFragment();
@@ -100,9 +100,8 @@ public class MyStatusActivity extends AppCompatActivity {
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tab = tabLayout.h(i);
-            tab.e = createTabView(i);
-            tab.b();
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            tab.setCustomView(createTabView(i));
         }
 
         // The first tab starts with the pressed style
@@ -117,48 +116,40 @@ public class MyStatusActivity extends AppCompatActivity {
 
 
         // Same clear-then-assign sequence the listener uses to put the pressed view on a tab.
-        TabLayout.Tab firstTab = tabLayout.h(0);
-        firstTab.e = null;
-        firstTab.b();
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        firstTab.setCustomView((View) null);
 
-        firstTab.e = view;
-        firstTab.b();
+        firstTab.setCustomView(view);
 
         // Selected tabs get the pressed style, unselected tabs the normal one
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab selectedTab) {
+            public void onTabReselected(TabLayout.Tab selectedTab) {
             }
 
             @Override
-            public void b(TabLayout.Tab selectedTab) {
+            public void onTabSelected(TabLayout.Tab selectedTab) {
                 // d serves both as the page index and as the index into tabTitles.
-                viewPager.setCurrentItem(selectedTab.d);
-                TabLayout.Tab tabAtIndex = tabLayout.h(selectedTab.d);
-                tabAtIndex.e = null;
-                tabAtIndex.b();
+                viewPager.setCurrentItem(selectedTab.getPosition());
+                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
+                tabAtIndex.setCustomView((View) null);
                 View view = LayoutInflater.from(MyStatusActivity.this).inflate(LayoutResources.custom_tab, null);
                 TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
-                tabview.setText(tabTitles[selectedTab.d]);
+                tabview.setText(tabTitles[selectedTab.getPosition()]);
                 tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
                 tabview.setBackgroundResource(DrawableRes.press_tab);
                 tabview.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 438 / 1080, getResources().getDisplayMetrics().heightPixels * 140 / 1920));
-                tabAtIndex.e = view;
-                tabAtIndex.b();
+                tabAtIndex.setCustomView(view);
             }
 
             @Override
-            public void c(TabLayout.Tab selectedTab) {
-                TabLayout.Tab tabAtIndex = tabLayout.h(selectedTab.d);
-                tabAtIndex.e = null;
-                tabAtIndex.b();
-                tabAtIndex.e = createTabView(selectedTab.d);
-                tabAtIndex.b();
+            public void onTabUnselected(TabLayout.Tab selectedTab) {
+                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
+                tabAtIndex.setCustomView((View) null);
+                tabAtIndex.setCustomView(createTabView(selectedTab.getPosition()));
             }
         };
-        if (!tabLayout.M.contains(tabListener)) {
-            tabLayout.M.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
         bannerContainer = findViewById(ResourceIds.banner_container);
 
@@ -167,26 +158,26 @@ public class MyStatusActivity extends AppCompatActivity {
     /**
      * The page count comes from fragments, so titles must be at least as long.
      */
-    public static class TabPagerAdapter extends f0 {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public TabPagerAdapter(a0 manager) {
+        public TabPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
         @Override
-        public CharSequence f(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment s(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return fragments.size();
         }
     }
@@ -220,7 +211,7 @@ public class MyStatusActivity extends AppCompatActivity {
         super.onResume();
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") &&
                 ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 &&
-                ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusBannerAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
                     AdManager.bannerAdPrimaryIds[0],
                     AdManager.bannerAdSecondaryIds[0]);

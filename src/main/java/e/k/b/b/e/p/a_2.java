@@ -84,12 +84,9 @@ public class a_2 {
         return context.getSharedPreferences(context.getPackageName(), 0);
     }
 
+    /** The stored language code of the status saver ("" keeps the system's). */
     public static String V(Context context) {
-        return "";
-    }
-
-    public static SharedPreferences getSettings(Context context) {
-        return U(context);
+        return U(context).getString("language", "");
     }
 
     public static void a(ViewGroup view) {
