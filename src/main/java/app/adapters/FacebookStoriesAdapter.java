@@ -11,8 +11,8 @@ import app.databinding.LayoutIds;
 import app.ui.binding.ItemWhatsappViewBinding;
 import app.model.facebook.FacebookStory;
 import app.util.MediaFileUtils;
-import b.l.e_2;
-import e.f.a.b_2;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
     @Override
     public FacebookStoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) e_2.c(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new FacebookStoryViewHolder(itemviewBinding);
     }
 
@@ -52,10 +52,10 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
 
             holder.binding.playIcon.setOnClickListener(new FacebookVideoClickListener(this, story));
 
-            b_2.f(context)
-                    .n(story.node.storyNodes.get(0).media.image.g("uri").d())
-                    .F(0.2f)
-                    .B(holder.binding.thumbnail);
+            Glide.with(context)
+                    .load(story.node.storyNodes.get(0).media.image.get("uri").getAsString())
+                    .thumbnail(0.2f)
+                    .into(holder.binding.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
             url = story.node.storyNodes.get(0).media.playableUrl;
             fileName = "fbstory_" + System.currentTimeMillis() + ".mp4";
         } else {
-            url = story.node.storyNodes.get(0).media.image.g("uri").d();
+            url = story.node.storyNodes.get(0).media.image.get("uri").getAsString();
             fileName = "fbstory_" + System.currentTimeMillis() + ".png";
         }
         MediaFileUtils.downloadFile(url, "/StatusSaver/Facebook/", context, fileName);

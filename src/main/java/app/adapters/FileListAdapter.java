@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LayoutIds;
 import app.ui.listeners.ItemClickListener;
 import app.ui.binding.BaseMediaItemBinding;
-import b.l.e_2;
-import e.f.a.b_2;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        BaseMediaItemBinding itemviewBinding = (BaseMediaItemBinding) e_2.c(inflater, LayoutIds.items_file_view, parent, false);
+        BaseMediaItemBinding itemviewBinding = (BaseMediaItemBinding) DataBindingUtil.inflate(inflater, LayoutIds.items_file_view, parent, false);
         return new FileViewHolder(itemviewBinding);
     }
 
@@ -60,9 +60,9 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
             } else {
                 holder.binding.playIcon.setVisibility(View.GONE);
             }
-            b_2.f(context)
-                    .n(file.getPath())
-                    .B(holder.binding.imageView);
+            Glide.with(context)
+                    .load(file.getPath())
+                    .into(holder.binding.imageView);
         } catch (Exception e) {
         }
 

@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e0.a.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.cd.statussaver.activity.FullViewActivity;
 
 import app.databinding.LayoutIds;
-import app.ViewIds;
+import app.databinding.ResourceIds2;
 import app.util.MediaFileUtils;
-import e.f.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Pages over the files for FullViewActivity. Each page has the image, a play button for .mp4, and
  * its own delete and share buttons.
  */
-public class FullViewPagerAdapter extends a_2 {
+public class FullViewPagerAdapter extends PagerAdapter {
 
     public Context context;
     public ArrayList<File> files;
@@ -43,34 +43,34 @@ public class FullViewPagerAdapter extends a_2 {
      * The page count follows files.size() on each call, so deletions shrink it.
      */
     @Override
-    public int d() {
+    public int getCount() {
         return files.size();
     }
 
     @Override
-    public boolean i(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page's key object is its own root view, as returned by h.
         return view.equals(object);
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public Object h(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         // Inflated without attaching. It is added to the container below, at index 0.
         final View imageLayout = inflater.inflate(LayoutIds.slidingimages_layout, container, false);
 
-        ImageView fullViewImage = imageLayout.findViewById(ViewIds.im_fullViewImage);
-        ImageView vpPlay = imageLayout.findViewById(ViewIds.im_vpPlay);
-        ImageView share = imageLayout.findViewById(ViewIds.im_share);
-        ImageView delete = imageLayout.findViewById(ViewIds.im_delete);
+        ImageView fullViewImage = imageLayout.findViewById(ResourceIds2.im_fullViewImage);
+        ImageView vpPlay = imageLayout.findViewById(ResourceIds2.im_vpPlay);
+        ImageView share = imageLayout.findViewById(ResourceIds2.im_share);
+        ImageView delete = imageLayout.findViewById(ResourceIds2.im_delete);
 
-        b_2.f(context)
-                .n(files.get(position).getPath())
-                .B(fullViewImage);
+        Glide.with(context)
+                .load(files.get(position).getPath())
+                .into(fullViewImage);
 
         container.addView(imageLayout, 0);
 
@@ -122,18 +122,18 @@ public class FullViewPagerAdapter extends a_2 {
      * Page state is neither saved nor restored.
      */
     @Override
-    public void l(Parcelable state, ClassLoader loader) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
     }
 
     @Override
-    public Parcelable m() {
+    public Parcelable saveState() {
         return null;
     }
 
 
     // -2: item position is no longer valid, so pages are recreated
     @Override
-    public int e(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 

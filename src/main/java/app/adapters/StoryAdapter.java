@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LayoutIds;
 import app.ui.binding.ItemWhatsappViewBinding;
 import app.model.instagram.InstaStory;
-import b.l.e_2;
-import e.f.a.b_2;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
     @Override
     public StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) e_2.c(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new StoryViewHolder(itemviewBinding);
     }
 
@@ -49,9 +49,9 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
             }
 
             // The first image candidate is the thumbnail for videos as well.
-            b_2.f(context)
-                    .n(story.imageVersions.candidates.get(0).url)
-                    .B(holder.binding.thumbnail);
+            Glide.with(context)
+                    .load(story.imageVersions.candidates.get(0).url)
+                    .into(holder.binding.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
         }

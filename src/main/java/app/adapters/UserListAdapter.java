@@ -10,10 +10,9 @@ import app.databinding.LayoutIds;
 import app.ui.listeners.MediaClickListener;
 import app.ui.binding.BaseUserItemBinding;
 import app.model.facebook.FacebookStory;
-import b.l.e_2;
-import e.f.a.b_2;
-import e.k.d.d0.r;
-import e.k.d.t;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     @Override
     public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        BaseUserItemBinding itemviewBinding = (BaseUserItemBinding) e_2.c(layoutInflater, LayoutIds.item_user_list, parent, false);
+        BaseUserItemBinding itemviewBinding = (BaseUserItemBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.item_user_list, parent, false);
         return new UserViewHolder(itemviewBinding);
     }
 
@@ -45,16 +44,15 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
         // Unlike the story adapters, no exception is caught while binding here.
         FacebookStory story = users.get(position);
 
-        holder.binding.realNameText.setText(story.node.owner.g("name").d());
+        holder.binding.realNameText.setText(story.node.owner.get("name").getAsString());
 
-        r.e_2 facebookProfilePics = story.node.bucketOwner.a.j("profile_picture");
-        t jsonObject = (t) (facebookProfilePics != null ? facebookProfilePics.l : null);
-        String profileUrl = jsonObject.g("uri").d();
+        JsonObject jsonObject = story.node.bucketOwner.getAsJsonObject("profile_picture");
+        String profileUrl = jsonObject.get("uri").getAsString();
 
-        b_2.f(context)
-                .n(profileUrl)
-                .F(0.2f)
-                .B(holder.binding.storyImage);
+        Glide.with(context)
+                .load(profileUrl)
+                .thumbnail(0.2f)
+                .into(holder.binding.storyImage);
 
         // position is fixed at bind time. The story is looked up in users when tapped.
         holder.binding.itemContainer.setOnClickListener(view -> listener.onShortcodeMediaClick(position, users.get(position)));

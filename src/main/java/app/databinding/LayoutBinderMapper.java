@@ -24,7 +24,7 @@ import app.ui.binding.HowToBinding;
 
 import app.util.ShareUtils;
 import b.l.b_2;
-import b.l.d_2;
+import androidx.databinding.DataBindingComponent;
 import b.l.g.b.a_2;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class LayoutBinderMapper extends b.l.b_2 {
     }
 
     @Override
-    public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unregistered layoutId yields 0 and skips straight to the null return.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -209,7 +209,7 @@ public class LayoutBinderMapper extends b.l.b_2 {
 
     // Multi-view layouts are never bound here; only the first view's tag is checked.
     @Override
-    public ViewDataBinding c(d_2 bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         // A null or empty array returns null before any lookup.
         if (view == null || view.length == 0) {
             return null;

@@ -8,8 +8,8 @@ import app.adapters.FacebookStoriesAdapter;
 import app.model.facebook.FacebookStoryNode;
 import app.model.facebook.FacebookStoryResponse;
 import e.d.e.f_2;
-import e.k.d.e0.a_2;
-import e.k.d.k_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public class FacebookResponseListener implements f_2 {
             try {
                 //Parsing String data into gson format and then into List<FacebookStoryNode> list then set adapter to recycler view
                 JSONObject storiesJson = jsonResp.getJSONObject("data").getJSONObject("bucket").getJSONObject("unified_stories");
-                k_2 gson = new k_2();
-                Type type = new a_2<FacebookStoryResponse>() {
-                }.b;
-                FacebookStoryResponse facebookStoryResponse = (FacebookStoryResponse) gson.e(String.valueOf(storiesJson), type);
+                Gson gson = new Gson();
+                Type type = new TypeToken<FacebookStoryResponse>() {
+                }.getType();
+                FacebookStoryResponse facebookStoryResponse = (FacebookStoryResponse) gson.fromJson(String.valueOf(storiesJson), type);
                 // Needs at least one edge: get(0) throws on an empty list, and only JSONException
                 // is caught below.
                 ArrayList<FacebookStoryNode> list1 = facebookStoryResponse.edges.get(0).node.storyNodes;

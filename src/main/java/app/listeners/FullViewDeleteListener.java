@@ -3,9 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.k.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.cd.statussaver.activity.FullViewActivity;
 
@@ -23,7 +21,7 @@ public class FullViewDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        f_2.a_2 builder = new f_2.a_2(activity.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
@@ -34,22 +32,16 @@ public class FullViewDeleteListener implements View.OnClickListener {
                 }
             }
         };
-        AlertController.b_2 positiveParams = builder.a;
-        positiveParams.i = "Yes";
-        positiveParams.j = positiveListener;
+        builder.setPositiveButton("Yes", positiveListener);
         DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         };
-        // This is the same builder.a object as positiveParams, so both buttons are set on one
-        // object.
-        AlertController.b_2 negativeParams = builder.a;
-        negativeParams.k = "No";
-        negativeParams.l = negativeListener;
+        builder.setNegativeButton("No", negativeListener);
 
-        f_2 alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.setTitle("Do you want to delete?");
         alert.show();
 

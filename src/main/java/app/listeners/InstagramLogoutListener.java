@@ -45,15 +45,15 @@ public class InstagramLogoutListener implements View.OnClickListener {
                     // The views follow the flag as read back from preferences, not the value just
                     // written.
                     if (Boolean.valueOf(PrefsManager.getInstance(activity.context).preferences.getBoolean("IsInstaLogin", false))) {
-                        activity.binding.loginSwitch.setChecked(true);
+                        activity.binding.SwitchLogin.setChecked(true);
                     } else {
                         // Logged-out state: hides both lists, resets the label and shows the login
                         // layout again.
-                        activity.binding.loginSwitch.setChecked(false);
-                        activity.binding.userList.setVisibility(View.GONE);
-                        activity.binding.storyList.setVisibility(View.GONE);
-                        activity.binding.viewStoriesText.setText(activity.context.getResources().getText(StringIds.view_stories));
-                        activity.binding.loginLayout.setVisibility(View.VISIBLE);
+                        activity.binding.SwitchLogin.setChecked(false);
+                        activity.binding.RVUserList.setVisibility(View.GONE);
+                        activity.binding.RVStories.setVisibility(View.GONE);
+                        activity.binding.tvViewStories.setText(activity.context.getResources().getText(StringIds.view_stories));
+                        activity.binding.ll_login.setVisibility(View.VISIBLE);
                     }
                     dialog.cancel();
                 }

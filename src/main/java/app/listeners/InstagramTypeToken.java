@@ -3,12 +3,12 @@ package app.listeners;
 import com.cd.statussaver.activity.InstagramActivity;
 
 import app.model.GraphqlHolder;
-import e.k.d.e0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes the type argument to GraphqlHolder. The listener argument is never stored.
  */
-public class InstagramTypeToken extends a_2<GraphqlHolder> {
+public class InstagramTypeToken extends TypeToken<GraphqlHolder> {
 
     public InstagramTypeToken(InstagramActivity.ResponseListener listener) {
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Turns taps and long presses on RecyclerView children into item callbacks, passing the touched
  * view and its holder's position, or -1 when the view has no holder.
  */
-public class RecyclerItemTouchListener implements RecyclerView.q {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
 
     public GestureDetector gestureDetector;
     public OnItemClickListener listener;
@@ -36,12 +36,12 @@ public class RecyclerItemTouchListener implements RecyclerView.q {
 
             @Override
             public void onLongPress(MotionEvent e) {
-                View child = recyclerView.B(e.getX(), e.getY());
+                View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
                 if (child != null && RecyclerItemTouchListener.this.listener != null) {
                     // Adapter position of the touched item, or -1 if it has no view holder
-                    RecyclerView.b0 holder = RecyclerView.K(child);
-                    RecyclerItemTouchListener.this.listener.onItemLongClick(child, holder != null ? holder.e() : -1);
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
+                    RecyclerItemTouchListener.this.listener.onItemLongClick(child, holder != null ? holder.getAdapterPosition() : -1);
                 }
             }
         });
@@ -52,21 +52,21 @@ public class RecyclerItemTouchListener implements RecyclerView.q {
      * gesture starting over empty space never reaches it.
      */
     @Override
-    public boolean b(RecyclerView rv, MotionEvent e) {
-        View child = rv.B(e.getX(), e.getY());
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        View child = rv.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            RecyclerView.b0 holder = RecyclerView.K(child);
-            listener.onItemClick(child, holder != null ? holder.e() : -1);
+            RecyclerView.ViewHolder holder = rv.getChildViewHolder(child);
+            listener.onItemClick(child, holder != null ? holder.getAdapterPosition() : -1);
         }
         return false;
     }
 
     @Override
-    public void a(RecyclerView rv, MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 
     @Override
-    public void c(boolean disallowIntercept) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

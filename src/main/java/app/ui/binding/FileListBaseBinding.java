@@ -15,10 +15,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public abstract class FileListBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView rvFileList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swiperefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final TextView tvNoResult;
@@ -29,8 +29,8 @@ public abstract class FileListBaseBinding extends ViewDataBinding {
   public FileListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvFileList, SwipeRefreshLayout swiperefresh, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvFileList = rvFileList;
-    this.swiperefresh = swiperefresh;
+    this.recyclerView = rvFileList;
+    this.swipeRefreshLayout = swiperefresh;
     this.tvNoResult = tvNoResult;
   }
 }

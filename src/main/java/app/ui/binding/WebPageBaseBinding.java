@@ -22,7 +22,7 @@ public abstract class WebPageBaseBinding extends ViewDataBinding {
   public final RelativeLayout RLTopLayout;
 
   @NonNull
-  public final TextView TVTitle;
+  public final TextView tvTitle;
 
   @NonNull
   public final ImageView imBack;
@@ -31,7 +31,7 @@ public abstract class WebPageBaseBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final WebView webView1;
+  public final WebView webView;
 
   /**
    * RLTop and RLTopLayout share a type, so only their position tells them apart.
@@ -42,9 +42,9 @@ public abstract class WebPageBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.RLTop = RLTop;
     this.RLTopLayout = RLTopLayout;
-    this.TVTitle = TVTitle;
+    this.tvTitle = TVTitle;
     this.imBack = imBack;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.webView1 = webView1;
+    this.webView = webView1;
   }
 }

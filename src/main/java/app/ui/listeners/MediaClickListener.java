@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.model.story.FacebookStory;
+import app.model.facebook.FacebookStory;
 import app.model.post.MediaPost;
 
 /**

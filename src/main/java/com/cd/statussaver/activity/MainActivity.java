@@ -28,8 +28,8 @@ import app.ads.AdManager;
 import app.saver.R;
 import app.ui.binding.SocialGalleryBaseBinding;
 import app.listeners.ClipboardChangeListener;
-import app.saver.util.MediaFileUtils;
-import e.f.a.i_2;
+import app.util.MediaFileUtils;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,12 +79,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             notificationChannel.setLockscreenVisibility(1);
             notificationManager.createNotificationChannel(notificationChannel);
             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this.activityContext, getResources().getString(R.string.app_name));
-            builder.f(16, true);
-            builder.v.icon = R.mipmap.ic_launcher;
-            builder.o = getResources().getColor(R.color.black);
+            builder.setAutoCancel(true);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setColor(getResources().getColor(R.color.black));
             Bitmap decodeResource = BitmapFactory.decodeResource(this.activityContext.getResources(), R.mipmap.ic_launcher);
             if (decodeResource != null && Build.VERSION.SDK_INT < 27) {
-                Resources resources = builder.a.getResources();
+                Resources resources = builder.mContext.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_width);
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_height);
                 if (decodeResource.getWidth() > dimensionPixelSize || decodeResource.getHeight() > dimensionPixelSize2) {
@@ -96,15 +96,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     decodeResource = Bitmap.createScaledBitmap(decodeResource, (int) Math.ceil(min * ((double) decodeResource.getWidth())), (int) Math.ceil(min * ((double) decodeResource.getHeight())), true);
                 }
             }
-            builder.i = decodeResource;
-            builder.e(-1);
-            builder.j = 1;
-            builder.d("Copied text");
-            builder.c(text);
-            builder.r = getResources().getString(R.string.app_name);
-            builder.h = activity;
-            builder.f(128, true);
-            notificationManager.notify(1, builder.a());
+            builder.setLargeIcon(decodeResource);
+            builder.setDefaults(-1);
+            builder.setPriority(1);
+            builder.setContentTitle("Copied text");
+            builder.setContentText(text);
+            builder.setChannelId(getResources().getString(R.string.app_name));
+            builder.setFullScreenIntent(activity, true);
+            notificationManager.notify(1, builder.build());
         }
     }
 
@@ -116,7 +115,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         activityContext = this;
         // Ads are set up only when a config entry exists, and entry 0 is the one always read.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialAdStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // The interstitial is shown only when the launcher passed "my_boolean_key" as
                 // true.
@@ -130,12 +129,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).nativeAdStatus.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainNativeAds1.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).bannerAdStatus.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -161,21 +160,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Mode 0 matches no destination. It only asks for storage permissions up front and opens
         // nothing.
         checkPermissionsAndOpen(0);
-        ((i_2) e.f.a.b_2.g(activityContext).n(ADS_SplashActivity.adConfigList.get(0).instagramImageUrl)
-                .k(R.mipmap.ic_launcher)).B(binding.ivInsta);
-        ((i_2) e.f.a.b_2.g(activityContext).n(ADS_SplashActivity.adConfigList.get(0).facebookImageUrl)
-                .k(R.mipmap.ic_launcher)).B(binding.ivFb);
+        Glide.with(activityContext).load(ADS_SplashActivity.adConfigList.get(0).icInsta)
+                .placeholder(R.mipmap.ic_launcher).into(binding.ivInsta);
+        Glide.with(activityContext).load(ADS_SplashActivity.adConfigList.get(0).icFb)
+                .placeholder(R.mipmap.ic_launcher).into(binding.ivFb);
         binding.rvInsta.setOnClickListener(this);
         binding.rvGallery.setOnClickListener(this);
         binding.rvFB.setOnClickListener(this);
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0)
-            if (ADS_SplashActivity.adConfigList.get(0).instagramStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).socialVideoInstagramOnOff.equalsIgnoreCase("on")) {
                 binding.rvInsta.setVisibility(View.VISIBLE);
             } else {
                 binding.rvInsta.setVisibility(View.GONE);
             }
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0)
-            if (ADS_SplashActivity.adConfigList.get(0).facebookStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).socialVideoFacebookOnOff.equalsIgnoreCase("on")) {
                 binding.rvFB.setVisibility(View.VISIBLE);
             } else {
                 binding.rvFB.setVisibility(View.GONE);
@@ -286,12 +285,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Placement is re-read on every resume, so "onResume" placements reload each time the
         // screen returns to the foreground.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigList.get(0).nativeAdStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainNativeAds1.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
-            if (ADS_SplashActivity.adConfigList.get(0).bannerAdStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainBannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
