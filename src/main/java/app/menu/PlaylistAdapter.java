@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.acaciabrowser.downloaderapps.R;
 
-import e.k.b.a.e0;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import java.util.List;
 
@@ -22,45 +22,45 @@ import app.media.VideoItem;
  * Rows show VideoItem title, duration and a thumbnail from path. A tap passes the row's bound
  * position and 0L to player.g.
  */
-public class PlaylistAdapter extends RecyclerView.e_2 {
+public class PlaylistAdapter extends RecyclerView.Adapter {
 
 	public final Context context;
 	
 	public final List<VideoItem> items;
-	public final e0 player;
+	public final ExoPlayer player;
 
-	public PlaylistAdapter(Context context, List<VideoItem> items, e0 player) {
+	public PlaylistAdapter(Context context, List<VideoItem> items, ExoPlayer player) {
 		this.context = context;
 		this.items = items;
 		this.player = player;
 	}
 	
 	@Override
-	public RecyclerView.b0 h(ViewGroup p1, int p2) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
 		return new PlaylistViewHolder(LayoutInflater.from(context).inflate(R.layout.playlist_card, p1, false));
 	}
 	
 	@Override
-	public void g(RecyclerView.b0 p1, @SuppressLint("RecyclerView") int p2) {
+	public void onBindViewHolder(RecyclerView.ViewHolder p1, @SuppressLint("RecyclerView") int p2) {
 		PlaylistAdapter.PlaylistViewHolder holder = (PlaylistAdapter.PlaylistViewHolder)p1;
 		// Stored because the click listener is created once per holder and must read the index of
 		// the row currently bound to it.
 		holder.position = p2;
 		
-		e.f.a.b_2.f(context)
-			.n(items.get(p2).path)
-			.B(holder.thumbView);
+		com.bumptech.glide.Glide.with(context)
+			.load(items.get(p2).path)
+			.into(holder.thumbView);
 		
 		holder.nameView.setText(items.get(p2).title);
 		holder.durationView.setText(items.get(p2).duration);
 	}
 	
 	@Override
-	public int c() {
+	public int getItemCount() {
 		return items.size();
 	}
 
-	public class PlaylistViewHolder extends RecyclerView.b0 {
+	public class PlaylistViewHolder extends RecyclerView.ViewHolder {
 
 		public final ImageView thumbView;
 		public final TextView nameView;
@@ -76,7 +76,7 @@ public class PlaylistAdapter extends RecyclerView.e_2 {
 			p1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public final void onClick(View p1) {
-						player.g(position, 0L);
+						player.seekTo(position, 0L);
 					}
 				});
 		}

@@ -20,7 +20,7 @@ import app.prefs.SettingsPrefs;
  * colors, so reordering colors changes the theme each index stands for.
  */
 @SuppressLint("WrongConstant")
-public class ThemeColorAdapter extends RecyclerView.e_2 {
+public class ThemeColorAdapter extends RecyclerView.Adapter {
 	/**
 	 * Hexadecimal colors
 	 */
@@ -33,12 +33,12 @@ public class ThemeColorAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public RecyclerView.b0 h(ViewGroup p1, int p2) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
 		return new ThemeColorViewHolder(LayoutInflater.from(activity).inflate(R.layout.color_card, p1, false));
 	}
 
 	@Override
-	public void g(RecyclerView.b0 p1, @SuppressLint("RecyclerView") int p2) {
+	public void onBindViewHolder(RecyclerView.ViewHolder p1, @SuppressLint("RecyclerView") int p2) {
 		ThemeColorViewHolder holder = (ThemeColorViewHolder)p1;
 		holder.position = p2;
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse.
@@ -50,10 +50,10 @@ public class ThemeColorAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public int c() {
+	public int getItemCount() {
 		return colors.length;
 	}
-	public class ThemeColorViewHolder extends RecyclerView.b0 {
+	public class ThemeColorViewHolder extends RecyclerView.ViewHolder {
 		public final CardView cardView;
 		public final ImageView checkIcon;
 
@@ -75,10 +75,10 @@ public class ThemeColorAdapter extends RecyclerView.e_2 {
 		private void selectTheme(int position) {
 			// commit writes synchronously, so the new index is stored before recreate rebuilds the
 			// activity.
-			SettingsPrefs.getInstance(activity).preferences.edit()
+			SettingsPrefs.getInstance(activity).prefs.edit()
 				.putInt("theme", position)
 				.commit();
-			ThemeColorAdapter.this.f.b();
+			ThemeColorAdapter.this.notifyDataSetChanged();
 			
 			/* Important to apply theme change */
 			activity.recreate();

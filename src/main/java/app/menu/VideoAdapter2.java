@@ -39,7 +39,7 @@ import app.media.VideoItem;
  * keys are row positions. Selection state is spread across selectedItems, selectionMode and
  * actionMode, which must change together.
  */
-public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements Filterable {
+public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public final int columnWidth;
     public final Activity activity;
@@ -51,33 +51,33 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
     public int selectedPosition;
     public CheckBox checkBox;
     public View clickedView;
-    public b.b.p.b_2 actionMode;
+    public androidx.appcompat.view.ActionMode actionMode;
     public boolean selectionMode = false;
-    public final b.b.p.b_2.a_2 actionModeCallback = new b.b.p.b_2.a_2() {
+    public final androidx.appcompat.view.ActionMode.Callback actionModeCallback = new androidx.appcompat.view.ActionMode.Callback() {
 
         // Leaving the action mode resets selectionMode, drops the mode reference and empties
         // selectedItems, so the next long press starts a new mode.
         @Override
-        public void a(b.b.p.b_2 actionMode) {
+        public void onDestroyActionMode(androidx.appcompat.view.ActionMode actionMode) {
             VideoAdapter2.this.selectionMode = false;
             VideoAdapter2.this.actionMode = null;
             VideoAdapter2.this.selectedItems.clear();
-            VideoAdapter2.this.f.b();
+            VideoAdapter2.this.notifyDataSetChanged();
         }
 
         @Override
-        public boolean b(b.b.p.b_2 actionMode, Menu menu) {
-            actionMode.d().inflate(R.menu.context_menu, menu);
+        public boolean onCreateActionMode(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
+            actionMode.getMenuInflater().inflate(R.menu.context_menu, menu);
             return true;
         }
 
         @Override
-        public boolean c(b.b.p.b_2 actionMode, Menu menu) {
+        public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
             return false;
         }
 
         @Override
-        public boolean d(b.b.p.b_2 actionMode, MenuItem menuItem) {
+        public boolean onActionItemClicked(androidx.appcompat.view.ActionMode actionMode, MenuItem menuItem) {
             switch (menuItem.getItemId()) {
 
                 case R.id.play:
@@ -136,10 +136,10 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                                 }
                             }
 
-                            VideoAdapter2.this.f.b();
+                            VideoAdapter2.this.notifyDataSetChanged();
                             // Ending the mode also clears selectedItems, so this must come after
                             // the removal loop.
-                            VideoAdapter2.this.actionMode.a();
+                            VideoAdapter2.this.actionMode.finish();
                         }
                     });
                     builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -164,7 +164,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
 
     @SuppressLint("WrongConstant")
     @Override
-    public void g(RecyclerView.b0 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         VideoViewHolder viewHolder = (VideoViewHolder) holder;
         viewHolder.position = position;
 
@@ -178,9 +178,9 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
             viewHolder.dateView.setText(String.format("Modified: %s", filteredVideos.get(position).date));
         }
 
-        e.f.a.b_2.e(activity)
-                .n(filteredVideos.get(position).path)
-                .B(viewHolder.thumbView);
+        com.bumptech.glide.Glide.with(activity)
+                .load(filteredVideos.get(position).path)
+                .into(viewHolder.thumbView);
 
         if (selectionMode) {
 
@@ -195,17 +195,17 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
         // Checked state is reapplied on every bind because holders are reused for other positions.
         if (selectedItems.get(position)) {
 
-            viewHolder.a.setSelected(true);
+            viewHolder.itemView.setSelected(true);
             viewHolder.checkBox.setChecked(true);
         } else {
 
-            viewHolder.a.setSelected(false);
+            viewHolder.itemView.setSelected(false);
             viewHolder.checkBox.setChecked(false);
         }
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
 
         // The layout is chosen by detailedMode alone; viewType does not affect it.
@@ -227,7 +227,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return filteredVideos.size();
     }
 
@@ -241,7 +241,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // Rows 0, 4, 8, ... report featuredViewType.
         if (position % 4 == 0) {
             return featuredViewType;
@@ -250,9 +250,10 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
         }
     }
 
-    public class VideoViewHolder extends RecyclerView.b0 {
+    public class VideoViewHolder extends RecyclerView.ViewHolder {
 
         public int position;
+        public final VideoAdapter2 adapter = VideoAdapter2.this;
 
         public ConstraintLayout container;
         public final ImageView thumbView;
@@ -311,8 +312,8 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                                     // before the count title is updated.
                                     if (selectedItems.size() == 0) {
 
-                                        actionMode.a();
-                                        VideoAdapter2.this.f.b();
+                                        actionMode.finish();
+                                        VideoAdapter2.this.notifyDataSetChanged();
                                         return;
                                     }
                                 } else {
@@ -322,7 +323,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                                     selectedItems.put(position, true);
                                 }
 
-                                actionMode.m(String.format("%d selected", selectedItems.size()));
+                                actionMode.setTitle(String.format("%d selected", selectedItems.size()));
                             }
                         }
                     });
@@ -348,8 +349,8 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                             // toggle selection.
                             if (actionMode == null) {
 
-                                actionMode = ((AppCompatActivity) activity).y().p(actionModeCallback);
-                                VideoAdapter2.this.f.b();
+                                actionMode = ((AppCompatActivity) activity).startSupportActionMode(actionModeCallback);
+                                VideoAdapter2.this.notifyDataSetChanged();
                             }
 
                             outerAdapter().selectionMode = true;
@@ -366,7 +367,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                                 // selectionMode and selectedItems.
                                 if (selectedItems.size() == 0) {
 
-                                    actionMode.a();
+                                    actionMode.finish();
                                     return true;
                                 }
                             } else {
@@ -377,7 +378,7 @@ public class VideoAdapter2 extends RecyclerView.e_2<RecyclerView.b0> implements 
                             }
 
                             // The title shows the current count, e.g. "2 selected".
-                            actionMode.m(String.format("%d selected", selectedItems.size()));
+                            actionMode.setTitle(String.format("%d selected", selectedItems.size()));
                             return true;
                         }
                     });

@@ -48,6 +48,6 @@ public class VideoFilter extends Filter {
 	public void publishResults(CharSequence p1, FilterResults p2) {
 		// Assigns the same list that performFiltering already stored on the adapter.
 		adapter.filteredVideos = (List<VideoItem>)p2.values;
-		adapter.f.b();
+		adapter.notifyDataSetChanged();
 	}
 }

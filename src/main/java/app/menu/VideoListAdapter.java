@@ -23,7 +23,7 @@ import app.media.VideoMeta;
  * Lists VideoMeta entries. Tapping a card opens VideolistActivity with the entry's label as "id"
  * and its value as "name".
  */
-public class VideoListAdapter extends RecyclerView.e_2<RecyclerView.b0> {
+public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public boolean showDuration;
@@ -38,7 +38,7 @@ public class VideoListAdapter extends RecyclerView.e_2<RecyclerView.b0> {
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // Rows 0, 5, 10, ... report featuredViewType; all others report normalViewType.
         if (position % 5 == 0) {
             return featuredViewType;
@@ -48,25 +48,25 @@ public class VideoListAdapter extends RecyclerView.e_2<RecyclerView.b0> {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(activity).inflate(R.layout.video_list_main, parent, false);
         return new VideoListViewHolder(layout);
     }
 
 	@Override
-    public void g(RecyclerView.b0 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         VideoListViewHolder viewHolder = (VideoListViewHolder)holder;
 		viewHolder.position = position;
 
         viewHolder.nameView.setText(items.get(position).value);
-        e.f.a.b_2.e(activity)
-                .n(items.get(position).key)
-                .B(viewHolder.thumbView);
+        com.bumptech.glide.Glide.with(activity)
+                .load(items.get(position).key)
+                .into(viewHolder.thumbView);
         // extra always fills the duration view. It also fills the count view when showDuration is
         // set.
         viewHolder.durationView.setText(items.get(position).extra);
@@ -76,7 +76,7 @@ public class VideoListAdapter extends RecyclerView.e_2<RecyclerView.b0> {
         viewHolder.countView.setText(items.get(position).extra);
     }
 
-    public class VideoListViewHolder extends RecyclerView.b0 {
+    public class VideoListViewHolder extends RecyclerView.ViewHolder {
 
 		public final ImageView thumbView;
 		public final TextView nameView;

@@ -32,11 +32,11 @@ public class FloatingDragListener implements View.OnTouchListener {
         // Only down and move are consumed; other actions return false.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                boolean state = service.playerView.m != null && service.playerView.m.j();
+                boolean state = service.playerView.isControllerVisible();
                 if (state)
-                    service.playerView.h();
+                    service.playerView.hideController();
                 else
-                    service.playerView.m(service.playerView.l());
+                    service.playerView.showController();
                 startX = layoutParams.x;
                 startY = layoutParams.y;
                 // Raw screen coordinates are used because the view itself moves, which would shift

@@ -30,7 +30,7 @@ public class FullscreenClickListener implements View.OnClickListener {
         Intent intent = new Intent(service.getApplicationContext(), VideoplayerActivity.class);
         // The keys "position", "list" and "current" are the same ones PopupService reads, so both
         // sides must change together.
-        intent.putExtra("position", service.player.n());
+        intent.putExtra("position", service.player.getCurrentMediaItemIndex());
         intent.putExtra("list", (Serializable) videoList);
         intent.putExtra("current", service.player.getCurrentPosition());
         // A service is not an activity, so starting one needs a new task.

@@ -17,15 +17,15 @@ import app.media.VideoItem;
 import com.acaciabrowser.downloaderapps.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import e.k.b.a.e0;
-import e.k.b.a.k0.e_2;
-import e.k.b.a.k_2;
-import e.k.b.a.n0.q;
-import e.k.b.a.n0.u;
-import e.k.b.a.n0.x;
-import e.k.b.a.r0.o_2;
-import e.k.b.a.r0.r;
-import e.k.b.a.s0.c0;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import java.util.List;
 @SuppressLint({"InflateParams", "WrongConstant"})
 public class PopupService extends Service {
     public PlayerView playerView;
-    public e0 player;
+    public ExoPlayer player;
     public WindowManager windowManager;
     public int layoutType;
     public int position;
@@ -55,7 +55,7 @@ public class PopupService extends Service {
         // popupView is only set in onStartCommand, so the check covers a service destroyed before
         // any start.
         super.onDestroy();
-        player.o(false);
+        player.setPlayWhenReady(false);
         if (popupView != null)
             windowManager.removeView(popupView);
     }
@@ -94,29 +94,29 @@ public class PopupService extends Service {
         List videoList = (List) intent.getSerializableExtra("list");
         long currentTimePlayed = intent.getLongExtra("current", 0);
         playerView = popupView.findViewById(R.id.player_view);
-        player = k_2.a(this);
-        x mediaSource; //Mediasource
+        player = new ExoPlayer.Builder(this).build();
+        MediaSource mediaSource; //Mediasource
         Uri uri;
-        o_2 dataSourceFactory = new o_2(this,
-                c0.E(this, "playeribsen.hdplayvideo.morehdplayar.player.videoplayer.music.free.online.hd"));
-        e_2 e_2Factory;
-        x[] mediaSources = new x[videoList.size()];
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,
+                Util.getUserAgent(this, "playeribsen.hdplayvideo.morehdplayar.player.videoplayer.music.free.online.hd"));
+        DefaultExtractorsFactory e_2Factory;
+        MediaSource[] mediaSources = new MediaSource[videoList.size()];
         for (int i = 0; i < videoList.size(); i++) {
-            r eventListener = new r();
+            DefaultLoadErrorHandlingPolicy eventListener = new DefaultLoadErrorHandlingPolicy();
             // Each item's path is parsed as a Uri for its own source, so list index i matches
             // source index i.
             uri = Uri.parse(((VideoItem) videoList.get(i)).path);
-            e_2Factory = new e_2();
-            mediaSources[i] = new u(uri, dataSourceFactory, e_2Factory, eventListener, null, 1024 * 1024, null, null);
+            e_2Factory = new DefaultExtractorsFactory();
+            mediaSources[i] = new ProgressiveMediaSource.Factory(dataSourceFactory, e_2Factory).setLoadErrorHandlingPolicy(eventListener).setContinueLoadingCheckIntervalBytes(1024 * 1024).createMediaSource(MediaItem.fromUri(uri));
         }
         // A single video uses its source directly; more than one are combined in list order.
-        mediaSource = videoList.size() == 1 ? mediaSources[0] : new q(mediaSources);
+        mediaSource = videoList.size() == 1 ? mediaSources[0] : new ConcatenatingMediaSource(mediaSources);
 
 
         playerView.setPlayer(player);
-        player.E(mediaSource);
-        player.o(true);
-        player.g(position, currentTimePlayed);
+        player.prepare(mediaSource);
+        player.setPlayWhenReady(true);
+        player.seekTo(position, currentTimePlayed);
         playerView.setResizeMode(0);
 
 
