@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.download.SearchResultAdapter;
 import app.media.model.MediaType;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.acaciabrowser.downloaderapps.R;
 
-public class AvailableFilesDialog extends q {
+public class AvailableFilesDialog extends AppCompatDialogFragment {
 
     public MediaType mediaType;
 
@@ -28,9 +28,9 @@ public class AvailableFilesDialog extends q {
     public RecyclerView recyclerView;
 
     @Override
-    public Dialog j(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(f());
-        LayoutInflater inflater = f().getLayoutInflater();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         // The null root means the layout's own root params are not applied; the view gets its
         // place through setView on the builder.
         View viewHolder = inflater.inflate(R.layout.x1_available_files_dialog, null);
@@ -46,14 +46,14 @@ public class AvailableFilesDialog extends q {
 
         // The dialog does not exist yet, so the list is looked up on the inflated view.
         recyclerView = viewHolder.findViewById(R.id.result_recycler_view);
-        RecyclerView.Adapter adapter = new SearchResultAdapter(viewHolder.getContext(), mediaType,f());
+        RecyclerView.Adapter adapter = new SearchResultAdapter(viewHolder.getContext(), mediaType,requireActivity());
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(viewHolder.getContext());
 
 
         // Without a layout manager the RecyclerView lays out no rows, even with an adapter set.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        ((SearchResultAdapter) adapter).f.b();
+        adapter.notifyDataSetChanged();
         return builder.create();
     }
 }

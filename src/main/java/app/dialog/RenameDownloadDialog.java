@@ -20,19 +20,19 @@ import app.media.model.MediaItem;
 import app.media.model.MediaType;
 import app.video.main.config.AppConfig;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.m3u8DownloaderService;
 
-import d.a.a.j_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import e.k.b.b.e.p.a_2;
 
 /**
  * The typed name goes only to the DownloadManager path; the m3u8 service is given info.title
  * instead.
  */
-public class RenameDownloadDialog extends q {
+public class RenameDownloadDialog extends AppCompatDialogFragment {
 
     public MediaItem info;
 
@@ -49,10 +49,10 @@ public class RenameDownloadDialog extends q {
 
 
     @Override
-    public Dialog j(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(f());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
 
-        LayoutInflater inflater = f().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View viewHolder = inflater.inflate(R.layout.x1_rename_dialog, null);
 
         context = getContext();
@@ -60,7 +60,7 @@ public class RenameDownloadDialog extends q {
         });
 
         downloadButton = viewHolder.findViewById(R.id.btnDownloadNow);
-        activity = f();
+        activity = requireActivity();
 
         downloadButton.setOnClickListener(view -> {
 
@@ -104,9 +104,9 @@ public class RenameDownloadDialog extends q {
                 // When a_2.l0 is true and no download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
                 if (a_2.l0(m3u8DownloaderService.class, context) && !AppConfig.downloadInProgress) {
-                    j_2 waitDialog = new j_2(context, 1);
-                    waitDialog.h(context.getString(R.string.Wait));
-                    waitDialog.g(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
+                    SweetAlertDialog waitDialog = new SweetAlertDialog(context, 1);
+                    waitDialog.setTitleText(context.getString(R.string.Wait));
+                    waitDialog.setContentText(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
                     waitDialog.show();
                 } else {
                     startDownloadService(RenameDownloadDialog.this);
@@ -154,7 +154,7 @@ public class RenameDownloadDialog extends q {
                     Toast.makeText(context2, "Unable to download this file", Toast.LENGTH_LONG).show();
                 }
                 // Reached after both a successful enqueue and a caught failure.
-                i(false, false);
+                dismiss();
             }
         });
 
@@ -176,6 +176,6 @@ public class RenameDownloadDialog extends q {
         intent.putExtra("URL", dialog.info.uri);
         intent.putExtra("FinalOutputFileName", dialog.info.title);
         dialog.context.startService(intent);
-        dialog.i(false, false);
+        dialog.dismiss();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.PopupMenu;
 
 import androidx.core.content.FileProvider;
 
-import app.config.AppConfig;
+import app.video.main.config.AppConfig;
 
 import com.acaciabrowser.downloaderapps.R;
 

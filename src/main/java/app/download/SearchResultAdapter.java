@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows parsed search results for one media type. It keeps no list of its own: every call reads
- * the current list from a_2.parser.
+ * the current list from a_2.m.
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
     public Context context;
@@ -49,11 +49,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         List<MediaItem> mediaItems = null;
         // Videos come through getVideos(), while images and audios are read directly as fields.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.parser.getVideos();
+            mediaItems = a_2.m.getVideos();
         } else if(mediaType == imageType){
-            mediaItems = a_2.parser.images;
+            mediaItems = a_2.m.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.parser.audios;
+            mediaItems = a_2.m.audioFiles;
         }
         if(mediaItems != null){
             item = mediaItems.get(i);
@@ -87,11 +87,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // Must pick the same list as onBindViewHolder, or the count will not match the indices
         // bound there.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.parser.getVideos();
+            mediaItems = a_2.m.getVideos();
         } else if(mediaType == MediaType.IMAGE){
-            mediaItems = a_2.parser.images;
+            mediaItems = a_2.m.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.parser.audios;
+            mediaItems = a_2.m.audioFiles;
         }
 
         return mediaItems.size();

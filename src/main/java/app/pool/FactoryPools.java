@@ -3,8 +3,8 @@ package app.pool;
 import android.util.Log;
 
 import app.util.ShareUtils;
-import b.i.l.c_2;
-import b.i.l.e_2;
+import androidx.core.util.Pools;
+import androidx.core.util.Pools.Pool;
 
 public final class FactoryPools {
     public static final Resetter<Object> EMPTY_RESETTER = new Resetter<Object>() {
@@ -19,8 +19,8 @@ public final class FactoryPools {
      * maxPoolSize is passed to e_2 unchanged.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends Poolable> c_2<T> createPool(int maxPoolSize, Factory<T> factory) {
-        c_2<T> pool = new e_2<>(maxPoolSize);
+    public static <T extends Poolable> Pool<T> createPool(int maxPoolSize, Factory<T> factory) {
+        Pool<T> pool = new Pools.SynchronizedPool<>(maxPoolSize);
         Resetter<T> resettable = (Resetter<T>) (Resetter<?>) EMPTY_RESETTER;
         final FactoryPool<T> factoryPool = new FactoryPool<>(pool, factory, resettable);
         return factoryPool;
@@ -38,22 +38,22 @@ public final class FactoryPools {
         void reset(T object);
     }
 
-    public static final class FactoryPool<T> implements c_2<T> {
+    public static final class FactoryPool<T> implements Pool<T> {
         public final Factory<T> factory;
-        public final c_2<T> pool;
+        public final Pool<T> pool;
         public final Resetter<T> resetter;
 
-        public FactoryPool(c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public FactoryPool(Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T b() {
+        public T acquire() {
             // A null from the backing pool leads to a fresh object from the factory. The factory
             // must not return null, because verbose logging calls getClass on the result.
-            T result = pool.b();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable("FactoryPools", 2)) {
@@ -70,13 +70,13 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // The flag is set and the resetter runs before pool.a, whatever pool.a then returns.
             if (instance instanceof Poolable) {
                 ((PoolStateHolder.PoolState) ((Poolable) instance).getPoolState()).inPool = true;
             }
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 }

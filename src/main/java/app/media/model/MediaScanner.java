@@ -92,7 +92,7 @@ public class MediaScanner {
 	 * Each call overwrites every video's title with folder and returns the live list rather than a
 	 * copy.
 	 */
-	public ArrayList<MediaItem> getVideoFiles() {
+	public ArrayList<MediaItem> getVideos() {
 		for(MediaItem mediaItem : videoFiles) {
 			mediaItem.title = folder;
 		}

@@ -25,7 +25,7 @@ public class AudioDelayClickListener implements View.OnClickListener {
         // Same ad gate as the other tabs, keyed on audioClickAd of the first config.
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adConfigList.get(0).audioClickAd.equalsIgnoreCase("on")) {
+                ADS_SplashActivity.adConfigList.get(0).downloadAudioFabInterAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);
         }
@@ -34,7 +34,7 @@ public class AudioDelayClickListener implements View.OnClickListener {
         // always opens after 2000 ms, even when no ad was requested.
         new Handler().postDelayed(() -> {
             activity.filesDialog = new AvailableFilesDialog(MediaType.AUDIO);
-            activity.filesDialog.m(activity.u(), "Audios");
+            activity.filesDialog.show(activity.getSupportFragmentManager(), "Audios");
         }, 2000);
     }
 }

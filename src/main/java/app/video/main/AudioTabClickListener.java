@@ -20,6 +20,6 @@ public class AudioTabClickListener implements View.OnClickListener {
      */
     @Override public void onClick(View view) {
         activity.adHelper = new AvailableFilesDialog(MediaType.AUDIO);
-        activity.adHelper.m(activity.u(), "Audios");
+        activity.adHelper.show(activity.getSupportFragmentManager(), "Audios");
     }
 }

@@ -23,13 +23,13 @@ public class ImageTabClickListener implements View.OnClickListener {
     @Override public void onClick(View view) {
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adConfigList.get(0).imageClickAd.equalsIgnoreCase("on")) {
+                ADS_SplashActivity.adConfigList.get(0).downloadImageFabInterAds.equalsIgnoreCase("on")) {
             // Image-tab twin of the video listener, gated on imageClickAd of the first config. The
             // picker opens either way.
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);
         }
         activity.adHelper = new AvailableFilesDialog(MediaType.IMAGE);
-        activity.adHelper.m(activity.u(), "Images");
+        activity.adHelper.show(activity.getSupportFragmentManager(), "Images");
     }
 }

@@ -21,7 +21,19 @@ public abstract class M3u8DownloadThread extends Thread{
     public String defaultName = "BigBuckBunnyVideo";
     public String outputDir;
 
-    public e.h.a.l_2 callback = new e.h.a.l_2() {};
+    public e.h.a.l_2 callback = new e.h.a.l_2() {
+        @Override public void onDownloadProgress(b_2 task) {
+            onProgress(task.progress);
+        }
+
+        @Override public void onDownloadSuccess(b_2 task) {
+            onComplete(task.filePath, task.dirPath);
+        }
+
+        @Override public void onDownloadError(b_2 task, Throwable error) {
+            onError(String.valueOf(error));
+        }
+    };
 
     public M3u8DownloadThread(String url, Context context, String saveDir) {
         this.url = url;

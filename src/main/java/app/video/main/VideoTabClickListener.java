@@ -29,11 +29,11 @@ public class VideoTabClickListener implements View.OnClickListener {
         // Only the first config is read. A null or empty list skips the ad, but the dialog still
         // opens.
         if (adConfigs != null && adConfigs.size() > 0 &&
-                ADS_SplashActivity.adConfigList.get(0).videoClickAd.equalsIgnoreCase("on")) {
+                ADS_SplashActivity.adConfigList.get(0).downloadVideoFabInterAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);
         }
         activity.adHelper = new AvailableFilesDialog(MediaType.VIDEO);
-        activity.adHelper.m(activity.u(), "Videos");
+        activity.adHelper.show(activity.getSupportFragmentManager(), "Videos");
     }
 }

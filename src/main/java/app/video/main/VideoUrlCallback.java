@@ -8,7 +8,7 @@ import com.pelravex.videowebviewrnd.MainActivity1;
 
 import app.media.model.MediaItem;
 
-import i.j.a_2;
+import org.jsoup.Jsoup;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -39,14 +39,14 @@ public class VideoUrlCallback implements ValueCallback {
                         String domStr = jsonReader.nextString();
                         if (domStr != null) {
                             String videoUrl =
-                                    a_2.H(domStr).U("meta[" +
-                                            "property=\"og:video\"]").n()
-                                            .c("content");
+                                    Jsoup.parse(domStr).select("meta[" +
+                                            "property=\"og:video\"]").first()
+                                            .attr("content");
                             // The shared list is replaced with an empty one before c adds the
                             // found URL.
                             ArrayList<MediaItem> mediaItems = new ArrayList<>();
-                            e.k.b.b.e.p.a_2.m.a = mediaItems;
-                            e.k.b.b.e.p.a_2.m.c(null, videoUrl, "Video");
+                            e.k.b.b.e.p.a_2.m.videoFiles = mediaItems;
+                            e.k.b.b.e.p.a_2.m.addVideo(null, videoUrl, "Video");
                             // The callback may arrive off the UI thread, so the refresh is posted.
                             activity.runOnUiThread(new UpdateTask(this));
                         }

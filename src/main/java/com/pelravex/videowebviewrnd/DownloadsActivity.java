@@ -33,7 +33,7 @@ public class DownloadsActivity extends AppCompatActivity {
         // case-insensitively with "on".
         if (ADS_SplashActivity.adConfigList != null) {
             if (ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).downloadsInterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
                     AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
                 }
@@ -43,7 +43,7 @@ public class DownloadsActivity extends AppCompatActivity {
                 // or "onResume" below. An empty default loads it in neither place. The banner
                 // check does not depend on adStatus.
                 if (BannerAdLoadPlace.equalsIgnoreCase("onCreate")) {
-                    if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                    if (ADS_SplashActivity.adConfigList.get(0).downloadsBannerAds.equalsIgnoreCase("on")) {
                         ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
                         AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
@@ -54,21 +54,21 @@ public class DownloadsActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
 
         TabLayout.Tab videosTab = tabLayout.newTab();
-        videosTab.a(DownloadsActivity.this.getString(R.string.Videos));
+        videosTab.setText(DownloadsActivity.this.getString(R.string.Videos));
         tabLayout.addTab(videosTab);
         TabLayout.Tab audiosTab = tabLayout.newTab();
-        audiosTab.a(DownloadsActivity.this.getString(R.string.Audios));
+        audiosTab.setText(DownloadsActivity.this.getString(R.string.Audios));
         tabLayout.addTab(audiosTab);
         TabLayout.Tab thirdTab = tabLayout.newTab();
-        thirdTab.a(DownloadsActivity.this.getString(R.string.Audios));
+        thirdTab.setText(DownloadsActivity.this.getString(R.string.Audios));
         tabLayout.addTab(thirdTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -81,9 +81,9 @@ public class DownloadsActivity extends AppCompatActivity {
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {
             // Setup tab title based on position
             switch (position) {
-                case 0: tab.a("Videos"); break;
-                case 1: tab.a("Audios"); break;
-                case 2: tab.a("Documents"); break;
+                case 0: tab.setText("Videos"); break;
+                case 1: tab.setText("Images"); break;
+                case 2: tab.setText("Audios"); break;
             }
         }).attach();
     }
@@ -114,7 +114,7 @@ public class DownloadsActivity extends AppCompatActivity {
         if (BannerAdLoadPlace.equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null) {
                 if (ADS_SplashActivity.adConfigList.size() > 0) {
-                    if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                    if (ADS_SplashActivity.adConfigList.get(0).downloadsBannerAds.equalsIgnoreCase("on")) {
                         ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
                         AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }

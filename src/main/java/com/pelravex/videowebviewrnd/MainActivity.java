@@ -32,6 +32,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.acaciabrowser.downloaderapps.R;
 import com.anthonycr.progress.AnimatedProgressBar;
 import com.daimajia.androidanimations.library.Techniques;
@@ -41,7 +45,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.pesonal.adsdk.ADS_SplashActivity;
 import com.pelravex.videowebviewrnd.StatusSaver.BaseDrawerActivity;
 
-import d.a.a.j_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import e.k.b.b.e.p.a_2;
 import e.k.b.d.a.d.d_2;
@@ -54,7 +58,7 @@ import app.video.main.HomeClickListener;
 import app.video.main.ImageTabClickListener;
 import app.video.main.ProgressResetTask;
 import app.video.main.ProgressTimer;
-import app.video.main.RestartClickListener;
+import app.video.main.AdClickListener;
 import app.video.main.SearchCancelClickListener;
 import app.video.main.SearchClickListener;
 import app.video.main.SearchFocusListener;
@@ -134,12 +138,14 @@ public class MainActivity extends AppCompatActivity {
 
     public SSLSocketFactory defaultSslFactory;
 
+    public app.dialog.AvailableFilesDialog adHelper;
+
     /**
      * Static helpers taking the activity as h let the listener classes in app.video.main drive the
      * UI. Any exception while reading the counts is swallowed, leaving the old text in place.
      */
-    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.m.images.size() ); }  catch (Exception e) {} }
-    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.m.audios.size() ); }  catch (Exception e) {} }
+    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.m.imageFiles.size() ); }  catch (Exception e) {} }
+    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.m.audioFiles.size() ); }  catch (Exception e) {} }
     public static void  goBack(MainActivity h) { h.onBackPressed(); }
     public static void  showUrlInBar(MainActivity h, String url) {
         // The internal index page is shown in the bar as the home string rather than as its raw
@@ -176,8 +182,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void  updateDownloadButtons(MainActivity h) {
         if (a_2.m.getVideos().size() > 0 ||
-                a_2.m.audios.size() > 0 ||
-                a_2.m.images.size() > 0) {
+                a_2.m.audioFiles.size() > 0 ||
+                a_2.m.imageFiles.size() > 0) {
             h.enableDownloadFab();
 
             h.downloadAudioFab.setEnabled(true);
@@ -193,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        if (a_2.m.images.size() > 0) {
+        if (a_2.m.imageFiles.size() > 0) {
             h.enableDownloadFab();
             h.downloadImagesFab.setEnabled(true);
             h.downloadImagesFab.setClickable(true);
@@ -366,7 +372,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onAudioFound(final String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed audio file has turned up.
                         a_2.m.addAudio(null, title, thumbnailUrl);
-                        if (a_2.m.images.size() > 0) {
+                        if (a_2.m.audioFiles.size() > 0) {
                             // Callbacks can arrive off the main thread, so view updates are posted
                             // to it.
                             runOnUiThread(new Runnable() {
@@ -384,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
                             // Any exception while adding the image or posting the update is
                             // dropped, and the sniffer carries on.
                             a_2.m.addImage(null, title, thumbnailUrl);
-                            if (a_2.m.images.size() > 0) {
+                            if (a_2.m.imageFiles.size() > 0) {
                                 runOnUiThread(new Runnable() {
                                     public void run() {
                                         updateImageCount(MainActivity.this);
@@ -497,9 +503,9 @@ public class MainActivity extends AppCompatActivity {
                     // dialog is shown and nothing loads.
                     ArrayList<String> urls = (ArrayList<String>) a_2.B(shared_text);
                     if (urls.size() == 0) {
-                        j_2 dialog = new j_2(context, 1);
-                        dialog.h(context.getString(R.string.Wait));
-                        dialog.g(context.getString(R.string.NoUrlFound));
+                        SweetAlertDialog dialog = new SweetAlertDialog(context, 1);
+                        dialog.setTitleText(context.getString(R.string.Wait));
+                        dialog.setContentText(context.getString(R.string.NoUrlFound));
                         dialog.show();
                     } else {
                         searchBar.setText(urls.get(0));
@@ -522,7 +528,7 @@ public class MainActivity extends AppCompatActivity {
 
         //LOAD ADS
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).mainInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(MainActivity.this).loadInterstitialAd(MainActivity.this);
 
                 // Show an interstitial if the caller asked for one
@@ -539,7 +545,7 @@ public class MainActivity extends AppCompatActivity {
             }
             // Load the banner ad
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).mainBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);                }
             }
         }
@@ -638,11 +644,11 @@ public class MainActivity extends AppCompatActivity {
 
         instagramLayout = findViewById(R.id.ll_instagram);
         // Load the site icons.
-        e.f.a.i_2 requestBuilder_instagram = (e.f.a.i_2) e.f.a.b_2.g(this).n(ADS_SplashActivity.adConfigList.get(0).instagramIconUrl).k(R.mipmap.ic_launcher);
-        requestBuilder_instagram.B((ImageView) findViewById(R.id.iv_instagram));
+        RequestBuilder<Drawable> requestBuilder_instagram = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher);
+        requestBuilder_instagram.into((ImageView) findViewById(R.id.iv_instagram));
 
-        e.f.a.i_2 requestBuilder_fb = (e.f.a.i_2) e.f.a.b_2.g(this).n(ADS_SplashActivity.adConfigList.get(0).facebookIconUrl).k(R.mipmap.ic_launcher);
-        requestBuilder_fb.B((ImageView) findViewById(R.id.iv_facebook));
+        RequestBuilder<Drawable> requestBuilder_fb = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher);
+        requestBuilder_fb.into((ImageView) findViewById(R.id.iv_facebook));
         instagramLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://instagram.com"));
@@ -925,133 +931,133 @@ public class MainActivity extends AppCompatActivity {
         // A tile is shown only when its status in the first config entry equals "on", ignoring
         // case. Any other value hides it. With no config, the tiles keep their layout visibility.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).facebookStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).facebookOnOff.equalsIgnoreCase("on")) {
                 facebookLayout.setVisibility(View.VISIBLE);
             } else {
                 facebookLayout.setVisibility(View.GONE);
             }
 
-            if (ADS_SplashActivity.adConfigList.get(0).instagramStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).instagramOnOff.equalsIgnoreCase("on")) {
                 instagramLayout.setVisibility(View.VISIBLE);
             } else {
                 instagramLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).twitterStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).twitterOnOff.equalsIgnoreCase("on")) {
                 twitterLayout.setVisibility(View.VISIBLE);
             } else {
                 twitterLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).tiktokStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).tiktokOnOff.equalsIgnoreCase("on")) {
                 tiktokLayout.setVisibility(View.VISIBLE);
             } else {
                 tiktokLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).linkedinStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).linkedinOnOff.equalsIgnoreCase("on")) {
                 linkedinLayout.setVisibility(View.VISIBLE);
             } else {
                 linkedinLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).twitterAltStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).twitter1OnOff.equalsIgnoreCase("on")) {
                 twitterAltLayout.setVisibility(View.VISIBLE);
             } else {
                 twitterAltLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).metacafeStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).metacafeOnOff.equalsIgnoreCase("on")) {
                 ddFacebookLayout.setVisibility(View.VISIBLE);
             } else {
                 ddFacebookLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).imdbStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).imdbOnOff.equalsIgnoreCase("on")) {
                 imdbLayout.setVisibility(View.VISIBLE);
             } else {
                 imdbLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).dailymotionStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dailymotionOnOff.equalsIgnoreCase("on")) {
                 dailymotionLayout.setVisibility(View.VISIBLE);
             } else {
                 dailymotionLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).sharechatStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).sharechatOnOff.equalsIgnoreCase("on")) {
                 sharechatLayout.setVisibility(View.VISIBLE);
             } else {
                 sharechatLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).tumblrStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).tumblrOnOff.equalsIgnoreCase("on")) {
                 tumblrLayout.setVisibility(View.VISIBLE);
             } else {
                 tumblrLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).twitchStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).twitchOnOff.equalsIgnoreCase("on")) {
                 twitchLayout.setVisibility(View.VISIBLE);
             } else {
                 twitchLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).bitchuteStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).bitchuteOnOff.equalsIgnoreCase("on")) {
                 bitchuteLayout.setVisibility(View.VISIBLE);
             } else {
                 bitchuteLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).bittubeStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).bittubeOnOff.equalsIgnoreCase("on")) {
                 bittubeLayout.setVisibility(View.VISIBLE);
             } else {
                 bittubeLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).fansubsStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).fansubsOnOff.equalsIgnoreCase("on")) {
                 fansubsLayout.setVisibility(View.VISIBLE);
             } else {
                 fansubsLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).flickrStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).flickrOnOff.equalsIgnoreCase("on")) {
                 flickrLayout.setVisibility(View.VISIBLE);
             } else {
                 flickrLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).ifunnyStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).ifunnyOnOff.equalsIgnoreCase("on")) {
                 ifunnyLayout.setVisibility(View.VISIBLE);
             } else {
                 ifunnyLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).imgurStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).imgurOnOff.equalsIgnoreCase("on")) {
                 imgurLayout.setVisibility(View.VISIBLE);
             } else {
                 imgurLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).izleseneStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).izleneOnOff.equalsIgnoreCase("on")) {
                 izleseneLayout.setVisibility(View.VISIBLE);
             } else {
                 izleseneLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).okRuStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).okRuOnOff.equalsIgnoreCase("on")) {
                 okRuLayout.setVisibility(View.VISIBLE);
             } else {
                 okRuLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).pinterestStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).pinterestOnOff.equalsIgnoreCase("on")) {
                 pinterestLayout.setVisibility(View.VISIBLE);
             } else {
                 pinterestLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).redditStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).redditOnOff.equalsIgnoreCase("on")) {
                 redditLayout.setVisibility(View.VISIBLE);
             } else {
                 redditLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).rumbleStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).rumbleOnOff.equalsIgnoreCase("on")) {
                 rumbleLayout.setVisibility(View.VISIBLE);
             } else {
                 rumbleLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).oneTvStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).onetvruOnOff.equalsIgnoreCase("on")) {
                 oneTvLayout.setVisibility(View.VISIBLE);
             } else {
                 oneTvLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).nineGagStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).ninegagOnOff.equalsIgnoreCase("on")) {
                 nineGagLayout.setVisibility(View.VISIBLE);
             } else {
                 nineGagLayout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adConfigList.get(0).vlipsyStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).vlipsyOnOff.equalsIgnoreCase("on")) {
                 vlipsyLayout.setVisibility(View.VISIBLE);
             } else {
                 vlipsyLayout.setVisibility(View.GONE);
@@ -1195,7 +1201,7 @@ public class MainActivity extends AppCompatActivity {
         // foreground.
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).bannerStatus.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).mainBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
@@ -1221,7 +1227,7 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.simpleWebView),
                                 "An update has just been downloaded.", 2);
-                        snackbar.setAction("RESTART", new RestartClickListener(activity));
+                        snackbar.setAction("RESTART", new AdClickListener(activity));
                         // Replaces the duration given to make with 50000 ms, so the restart prompt
                         // stays up for 50 seconds unless it is dismissed.
                         snackbar.setDuration(50000);

@@ -1,12 +1,15 @@
 package e.k.b.b.e.p;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Patterns;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.regex.Matcher;
 
 import app.media.model.MediaScanner;
 
@@ -16,7 +19,6 @@ import app.media.model.MediaScanner;
  */
 public class a_2 {
     public static MediaScanner m;
-    public static MediaScanner parser;
 
     public static void F(Activity activity) {
     }
@@ -98,8 +100,9 @@ public class a_2 {
     public static void e1(View view) {
     }
 
+    /** Makes a typed name safe as a file name: characters that no file system takes become "_". */
     public static String d(String name) {
-        return name;
+        return name.trim().replaceAll("[\\\\/:*?\"<>|]+", "_");
     }
 
     public static boolean b(Context context, String text) {
@@ -109,11 +112,24 @@ public class a_2 {
     public static void v() {
     }
 
+    /** Every web address in a text, in order. */
     public static ArrayList<String> B(String text) {
-        return new ArrayList<>();
+        ArrayList<String> urls = new ArrayList<>();
+        Matcher matcher = Patterns.WEB_URL.matcher(text);
+        while (matcher.find()) {
+            urls.add(matcher.group());
+        }
+        return urls;
     }
 
+    /** Whether a service of this class runs in this app now. */
     public static boolean l0(Class<?> serviceClass, Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(info.service.getClassName())) {
+                return true;
+            }
+        }
         return false;
     }
 }
