@@ -1,0 +1,14 @@
+/* A stand-in for Google Mobile Ads (play-services-ads is not served), not the real library: no ad
+   request leaves the device; every load fails with "no fill" unless a test calls MobileAds.setTestFill. */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,13 @@
+/* A stand-in for Google Mobile Ads (play-services-ads is not served), not the real library: no ad
+   request leaves the device; every load fails with "no fill" unless a test calls MobileAds.setTestFill. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+
+    public static LoadAdError noFill() {
+        return new LoadAdError(MobileAds.ERROR_CODE_NO_FILL, "No fill.");
+    }
+}

@@ -1,0 +1,43 @@
+/* A stand-in for Google Mobile Ads under the obfuscated names that the code calls (play-services-ads
+   is not served), not the real library: every load fails with "no fill" unless a test calls
+   com.google.android.gms.ads.MobileAds.setTestFill. */
+package e.k.b.b.a.a0;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.MobileAds;
+
+import e.k.b.b.a.g_2;
+import e.k.b.b.a.m_2;
+import e.k.b.b.a.n_2;
+
+/** AppOpenAd; a_3 is its load callback (b loaded, a failed). */
+public class a_2 {
+    private m_2 callback;
+
+    public static void load(Context context, String adUnitId, g_2 request, int orientation, a_3 loadCallback) {
+        MobileAds.answer(() -> loadCallback.b(new a_2()), () -> loadCallback.a(n_2.noFill()));
+    }
+
+    public void setFullScreenContentCallback(m_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Like the SDK's own ad activity, the test ad opens and then closes on later turns of the main
+     * looper, so a callback set just after show() still hears both. */
+    public void show(Activity activity) {
+        MobileAds.post(() -> {
+            callback.c();
+            MobileAds.post(callback::a);
+        });
+    }
+
+    public abstract static class a_3 {
+        public void b(Object ad) {
+        }
+
+        public void a(n_2 error) {
+        }
+    }
+}
