@@ -14,7 +14,7 @@ public class AdCountdownTimer extends CountDownTimer {
     public void onFinish() {
         // When the countdown ends, shows the ad three owners up on the callback's activity. Ticks
         // do nothing.
-        this.owner.owner.owner.show(this.owner.activity);
+        this.owner.owner.interstitialAd.show(this.owner.activity);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class AdFailureHandler   extends d_2
     {
         String msg = error.b;
         // The owner decides what the container shows after the failure.
-        owner.onNativeAdLoadFailed(container);
+        owner.loadFallbackAd(container);
     }
 }

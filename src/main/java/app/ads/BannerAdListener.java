@@ -53,6 +53,6 @@ public class BannerAdListener extends e.k.b.b.a.d_2 {
         // Empties the container before the fallback is added, so a partly shown banner never sits
         // beside it.
         adContainer.removeAllViews();
-        host.showBannerFallback(adContainer);
+        host.loadFallbackAd(adContainer);
     }
 }

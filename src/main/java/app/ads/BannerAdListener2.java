@@ -20,6 +20,6 @@ public class BannerAdListener2 extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        this.adManager.loadBackupAd(this.container);
+        this.adManager.loadFallbackAd(this.container);
     }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
-public class DismissCallback implements LoadingDialog.DismissListener {
+public class DismissCallback implements AdDialog.DialogCloseListener {
     public final AdManager owner;
-    public final LoadingDialog dialog;
+    public final AdDialog dialog;
 
-    public DismissCallback(AdManager owner, LoadingDialog dialog) {
+    public DismissCallback(AdManager owner, AdDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -12,7 +12,7 @@ public class DismissCallback implements LoadingDialog.DismissListener {
     /**
      * The dialog is dismissed before the owner is told it closed.
      */
-    public void onDismiss() {
+    public void onClose() {
         dialog.dismiss();
         owner.onAdDialogClosed();
     }

@@ -51,4 +51,8 @@ public final class EncodedStrings {
         // initialises.
         return new String(buf);}}.toString();
 
+    // The config server's base URL: the system property app.baseUrl when the start or a test gives
+    // one (a server on this machine), else text.
+    public static final String baseUrl = System.getProperty("app.baseUrl", text);
+
 }

@@ -16,6 +16,6 @@ public class FallbackBannerAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        this.adManager.loadBackupAd(this.container);
+        this.adManager.loadFallbackAd(this.container);
     }
 }

@@ -3,15 +3,15 @@ package app.ads;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import e.f.a.n.a_2;
-import e.f.a.n.u.r;
-import e.f.a.r.e_2;
-import e.f.a.r.j.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * On image load failure, clears the container and reports to the owner. Success does nothing.
  */
-public class ImageLoadListener implements e_2<Drawable>
+public class ImageLoadListener implements RequestListener<Drawable>
 {
     public final AdManager owner;
     public final ViewGroup container;
@@ -22,7 +22,7 @@ public class ImageLoadListener implements e_2<Drawable>
     }
 
     @Override
-    public boolean a(r error, Object model, h_2<Drawable> target, boolean isFirstResource)
+    public boolean onLoadFailed(GlideException error, Object model, Target<Drawable> target, boolean isFirstResource)
     {
         // The container is emptied before the owner is told, so the owner starts from an empty
         // container.
@@ -32,7 +32,7 @@ public class ImageLoadListener implements e_2<Drawable>
     }
 
     @Override
-    public boolean b(Drawable drawable, Object o, h_2<Drawable> target, a_2 source, boolean flag)
+    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource source, boolean flag)
     {
         // Success changes nothing here. Both methods return false.
         return false;

@@ -3,9 +3,9 @@ package app.ads;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import e.f.a.r.e_2;
+import com.bumptech.glide.request.RequestListener;
 
-public class ImageLoadListener2 implements e_2 {
+public class ImageLoadListener2 implements RequestListener {
     public final AdManager owner;
     public final ViewGroup container;
 
@@ -15,17 +15,17 @@ public class ImageLoadListener2 implements e_2 {
     }
 
     @Override
-    public boolean b(Object resource, Object model, e.f.a.r.j.h_2 target, e.f.a.n.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Drawable d = (Drawable) resource;
         // Both paths return false and leave the drawable unused.
         return false;
     }
 
     @Override
-    public boolean a(e.f.a.n.u.r e, Object model, e.f.a.r.j.h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // A failed image load empties the container and passes it to the owner's fallback.
         container.removeAllViews();
-        owner.showImageFallback(container);
+        owner.onAdImageLoadFailed(container);
         return false;
     }
 }

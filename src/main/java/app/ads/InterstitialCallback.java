@@ -27,6 +27,6 @@ public class InterstitialCallback extends e.k.b.b.a.m_2 {
     @Override
     public void c() {
         // Clears the ad reference that AdCountdownTimer shows.
-        this.owner.owner.owner = null;
+        this.owner.owner.interstitialAd = null;
     }
 }

@@ -64,6 +64,6 @@ public class InterstitialLoadCallback extends b_2 {
         // On load failure the stored ad is cleared, and the flow continues through onConnecting
         // without an ad.
         owner.interstitialAd = null;
-        dismissAction.onConnecting();
+        dismissAction.onComplete();
     }
 }

@@ -26,7 +26,7 @@ public class NativeAdBinder implements b_2.c_2 {
     public void a(b_2 nativeAd) {
         // attachToRoot is false, so the view is only added below, after the container has been
         // cleared.
-        View view = LayoutInflater.from(AdManager.context).inflate(
+        View view = LayoutInflater.from(AdManager.appContext).inflate(
                 LayoutIds.ads_am_activity_native_ads_temp_small, this.container, false);
 
         AdPlaceholder styles = new AdPlaceholder();

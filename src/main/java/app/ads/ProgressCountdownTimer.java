@@ -14,7 +14,7 @@ public class ProgressCountdownTimer extends CountDownTimer {
         // 8 and 0 are View.GONE and View.VISIBLE. Raw ints need the lint suppression above.
         owner.progressBar.setVisibility(8);
         owner.timerText.setVisibility(8);
-        owner.timerLayout.setBackgroundColor(b.i.f.a_2.b(owner.context, ColorIds.transparent));
+        owner.timerLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(owner.context, ColorIds.transparent));
         owner.closeButton.setVisibility(0);
     }
 

@@ -21,11 +21,11 @@ public class SettingsClickListener implements View.OnClickListener
         // Offline, a click opens system settings. Online, requiresInternet picks the action.
         if (activity.networkAvailable) {
             // This holds the requiresInternet setting, not a live connectivity check.
-            boolean connected = ADS_SplashActivity.requiresInternet;
+            boolean connected = ADS_SplashActivity.needInternet;
             if (connected) {
-                action.onConnected();
+                action.onReload();
             } else {
-                action.onConnecting();
+                action.onComplete();
             }
         } else {
             // Request code 0 identifies this launch in the activity's result callback.

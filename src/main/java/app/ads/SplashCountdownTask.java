@@ -33,7 +33,7 @@ public class SplashCountdownTask implements Runnable
         } else {
             // When offline and requiresInternet is false, nothing changes, but polling still
             // continues.
-            if (ADS_SplashActivity.requiresInternet) {
+            if (ADS_SplashActivity.needInternet) {
                 // show() is called again on every offline tick.
                 dialog.show();
                 activity.networkAvailable = false;

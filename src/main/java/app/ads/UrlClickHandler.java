@@ -3,9 +3,9 @@ package app.ads;
 import android.view.View;
 
 public class UrlClickHandler implements View.OnClickListener {
-    public final AdItem item;
+    public final AdUnit item;
 
-    public UrlClickHandler(AdManager adController, AdItem item) {
+    public UrlClickHandler(AdManager adController, AdUnit item) {
         this.item = item;
     }
 

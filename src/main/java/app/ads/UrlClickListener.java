@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 
 public class UrlClickListener implements View.OnClickListener {
-    public final AdItem item;
+    public final AdUnit item;
 
 
     @Override
@@ -20,7 +20,7 @@ public class UrlClickListener implements View.OnClickListener {
         }
     }
 
-    public UrlClickListener(AdManager adController, AdItem item) {
+    public UrlClickListener(AdManager adController, AdUnit item) {
         this.item = item;
     }
 }

@@ -3,16 +3,16 @@ package app.ads;
 import org.json.JSONObject;
 
 /**
- * Callbacks for VPN connection state, errors and server details.
+ * The splash outcome: route on, reload, the install / update dialogs, and the loaded config.
  */
 public interface VpnStatusListener {
-    void onConnected();
+    void onComplete();
 
-    void onConnecting();
+    void onReload();
 
-    void onError(String str);
+    void onInstallNewApp(String str);
 
-    void onServerInfo(JSONObject data);
+    void onConfigLoaded(JSONObject data);
 
-    void onStatusChanged(String str);
+    void onUpdateApp(String str);
 }

@@ -34,16 +34,16 @@ public class AppOpenAdManager {
     public static void init(Context context, String s) {
         try {
             appContext = context;
-            if (AdManager.adStatus != 0) {
+            if (AdManager.adEnabled != 0) {
                 ArrayList<String> testDevicesList = new ArrayList<>();
                 List<String> list = AdManager.testDeviceIds;
                 testDevicesList.clear();
                 if (list != null) {
                     testDevicesList.addAll(list);
                 }
-                b.b0.z.i2(
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(
                         new RequestConfiguration.Builder().setTestDeviceIds(testDevicesList).build());
-                b.b0.z.Z0(context, new NoOpLoadListener());
+                com.google.android.gms.ads.MobileAds.initialize(context, new NoOpLoadListener());
                 Activity activity = (Activity) context;
                 if (!initialized) {
                     failMode = s;

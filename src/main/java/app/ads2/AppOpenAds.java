@@ -37,8 +37,8 @@ public class AppOpenAds {
                 if (arrayList2 != null) {
                     arrayList.addAll(arrayList2);
                 }
-                b.b0.z.i2(new e.k.b.b.a.v(-1, -1, null, arrayList));
-                b.b0.z.Z0(context, new NoOpAdLoadListener());
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new e.k.b.b.a.v(-1, -1, null, arrayList));
+                com.google.android.gms.ads.MobileAds.initialize(context, new NoOpAdLoadListener());
                 final Activity activity = (Activity) context;
                 if (!isLoaded) {
                     adUnitId = str;

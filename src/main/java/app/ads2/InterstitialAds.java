@@ -39,7 +39,7 @@ public class InterstitialAds {
         try {
             InterstitialAds.context = context;
             if (AdManager.adEnabled != 0) {
-                b.b0.z.Z0(context, new NoOpLoadListener());
+                com.google.android.gms.ads.MobileAds.initialize(context, new NoOpLoadListener());
                 List<String> arrayList = new ArrayList();
                 List<String> arrayList2 = AdManager.testDeviceIds;
                 arrayList.clear();
@@ -47,7 +47,7 @@ public class InterstitialAds {
                 if (arrayList2 != null) {
                     arrayList.addAll(arrayList2);
                 }
-                b.b0.z.i2(new e.k.b.b.a.v(-1, -1, null, arrayList));
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new e.k.b.b.a.v(-1, -1, null, arrayList));
                 // isLoading stays true until showWithProgress consumes it, even after a failed
                 // load, so repeat calls start no second request.
                 if (!isLoading) {

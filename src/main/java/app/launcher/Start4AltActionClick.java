@@ -20,6 +20,6 @@ public class Start4AltActionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.W0(activity);
+        a_2.shareApp(activity);
     }
 }

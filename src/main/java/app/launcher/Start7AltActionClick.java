@@ -19,6 +19,6 @@ public class Start7AltActionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.N0(activity);
+        a_2.rateApp(activity);
     }
 }

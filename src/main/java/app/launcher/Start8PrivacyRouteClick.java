@@ -32,7 +32,7 @@ public class Start8PrivacyRouteClick implements View.OnClickListener {
         // Only the first entry is consulted, and its status is compared to "on"
         // case-insensitively. For example, "ON" also matches.
         boolean matched = hasConfig
-                && ADS_SplashActivity.adConfigList.get(0).status.equalsIgnoreCase("on");
+                && ADS_SplashActivity.adConfigList.get(0).privacyPolicyOnOff.equalsIgnoreCase("on");
 
         if (matched) {
             SharedPreferences preferences = activity.getSharedPreferences("privacy_pref", Context.MODE_PRIVATE);

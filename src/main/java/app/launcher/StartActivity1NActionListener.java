@@ -16,6 +16,6 @@ public class StartActivity1NActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the StartActivity1 instance to a_2.N0.
-        a_2.N0(this.activity);
+        a_2.rateApp(this.activity);
     }
 }

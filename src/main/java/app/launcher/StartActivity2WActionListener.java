@@ -16,6 +16,6 @@ public class StartActivity2WActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the StartActivity2 instance to a_2.W0.
-        a_2.W0(this.activity);
+        a_2.shareApp(this.activity);
     }
 }

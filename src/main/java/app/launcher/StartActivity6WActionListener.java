@@ -16,6 +16,6 @@ public class StartActivity6WActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the StartActivity6 instance to a_2.W0.
-        a_2.W0(this.activity);
+        a_2.shareApp(this.activity);
     }
 }

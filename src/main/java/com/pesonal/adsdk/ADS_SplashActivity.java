@@ -1,15 +1,90 @@
 package com.pesonal.adsdk;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import app.ads.VpnStatusListener;
 import app.ads2.AdConfig;
 
 /**
- * Base of the splash screen: holds the configuration that the splash loads. (Skeleton: the build
- * issue gives it its body.)
+ * Base of the splash screen. The config answer (SplashProgressListener) fills the statics below,
+ * which the other screens read; the subclass builds the request and the callback that routes on.
  */
 public class ADS_SplashActivity extends AppCompatActivity {
     public static ArrayList<AdConfig> adConfigList = new ArrayList<>();
+    // The VPN offer dialog of the Dashboard: yes / cancel / title / description texts, its "on"
+    // switches (N the VPN feature, L the dialog, M the VPN tile), its kind and how often it shows.
+    public static String E = "";
+    public static String F = "";
+    public static String G = "";
+    public static String H = "";
+    public static String L = "";
+    public static String M = "";
+    public static String N = "";
+    public static String Q = "";
+    public static int T;
+    public static boolean qurekaEnabled;
+    public static boolean needInternet = true;
+    public static String netImpressionTarget = "";
+    public static String serverRegionsRaw = "";
+    public static String[] serverRegions = new String[0];
+
+    public boolean networkAvailable = true;
+    public Handler handler;
+    public Runnable runnable;
+    public String apiUrl;
+    public int appVersionCode;
+    public VpnStatusListener splashCallback;
+    public String appOpenId;
+    public AppOpenManager appOpenManager;
+    public boolean appOpenShown;
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public boolean isNetworkConnected() {
+        return isNetworkConnected(this);
+    }
+
+    /** Loads the app-open ad of AppOpenID and shows it once, as soon as it is there. */
+    public void loadAppOpenAd(Activity activity, VpnStatusListener callback) {
+        appOpenManager = new AppOpenManager(activity, new AppOpenManager.LoadCallback() {
+            @Override
+            public void onLoaded() {
+                if (!appOpenShown) {
+                    appOpenShown = true;
+                    appOpenManager.showAdIfAvailable();
+                }
+            }
+
+            @Override
+            public void onFailed(String error) {
+            }
+        });
+        appOpenManager.fetchAd();
+    }
+
+    /** The settings are stored: the splash hands over to the next screen. */
+    public void continueLaunch() {
+        splashCallback.onComplete();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The retry polls repost themselves every second: they end with the splash.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
 }

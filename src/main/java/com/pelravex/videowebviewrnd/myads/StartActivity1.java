@@ -21,7 +21,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.launcher.StartActivity1FActionFourListener;
 import app.launcher.StartActivity1FActionOneListener;
 import app.launcher.StartActivity1FActionThreeListener;
@@ -75,7 +75,7 @@ public class StartActivity1 extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // This screen uses the start* switches, not the dashboard* switches.
-            if (ADS_SplashActivity.adConfigList.get(0).startInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startActivity1InterAds.equalsIgnoreCase("on")) {
 
                 AdManager.getInstance(this).loadInterstitialAd(StartActivity1.this);
 
@@ -96,13 +96,13 @@ public class StartActivity1 extends AppCompatActivity {
             // "onCreate" places them here, "onResume" in onResume, and no value places them
             // nowhere.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).startNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity1NativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
 
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).startBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity1BannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -115,34 +115,34 @@ public class StartActivity1 extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).startButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.adConfigList.get(0).startButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity1StartBtnText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).activity1StartBtnText);
             }
 
-            ADS_SplashActivity.adConfigList.get(0).startButtonColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
 
-            ADS_SplashActivity.adConfigList.get(0).startButtonTextColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
-                qureka1Text.setText(a_2.parseQurekaText());
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                qureka1Text.setText(a_2.getQurekaText());
             }
 
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB", for example "#FF5722". A
             // non-empty value it can't read throws IllegalArgumentException, and onCreate stops
             // there.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
             // All three GIF views load the same address.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
-                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
-                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
             }
 
 
@@ -212,7 +212,7 @@ public class StartActivity1 extends AppCompatActivity {
 
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).startNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity1NativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -221,7 +221,7 @@ public class StartActivity1 extends AppCompatActivity {
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).startBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity1BannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -233,7 +233,7 @@ public class StartActivity1 extends AppCompatActivity {
             // Each element shows only when qurekaEnabled and its own switch are both on. Otherwise
             // it is GONE and takes no space.
             if (ADS_SplashActivity.qurekaEnabled) {
-                if (ADS_SplashActivity.adConfigList.get(0).qurekaButton.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity1QurekaBtnOnOff.equalsIgnoreCase("on")) {
                     this.qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     this.qureka1Layout.setVisibility(View.GONE);
@@ -243,7 +243,7 @@ public class StartActivity1 extends AppCompatActivity {
             }
 
             if (ADS_SplashActivity.qurekaEnabled) {
-                if (ADS_SplashActivity.adConfigList.get(0).qurekaGifRow.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity1QurekaGifOnOff.equalsIgnoreCase("on")) {
                     this.gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     this.gifRowLayout.setVisibility(View.GONE);

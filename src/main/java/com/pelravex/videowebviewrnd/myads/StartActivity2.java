@@ -80,7 +80,7 @@ public class StartActivity2 extends AppCompatActivity {
         // Every config read below uses index 0, so this guard is what keeps get(0) from throwing
         // on an empty list.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if(ADS_SplashActivity.adConfigList.get(0).start2AdSwitch.equalsIgnoreCase("on")) {
+            if(ADS_SplashActivity.adConfigList.get(0).startActivity2InterAds.equalsIgnoreCase("on")) {
                 // The interstitial is requested whenever the switch is on, but shown only when the
                 // launching intent carried my_boolean_key as true. A missing key counts as false.
                 AdManager.getInstance(this).loadInterstitialAd(this);
@@ -97,11 +97,11 @@ public class StartActivity2 extends AppCompatActivity {
             // works the same way. Both calls read index 0 of the id arrays, so those arrays must
             // not be empty.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity2NativeAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity2BannerAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
 
@@ -112,31 +112,31 @@ public class StartActivity2 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty())
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
 
-            if (!ADS_SplashActivity.adConfigList.get(0).start2ButtonText.isEmpty())
-                startText.setText(ADS_SplashActivity.adConfigList.get(0).start2ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity2StartBtnText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).activity2StartBtnText);
 
-            ADS_SplashActivity.adConfigList.get(0).startIcon1.isEmpty();
-            ADS_SplashActivity.adConfigList.get(0).startIcon2.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText only gates this step; the text shown comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
-                qureka1Text.setText(a_2.a0());
+            // qurekaText only gates this step; the text shown comes from a_2.getQurekaText().
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                qureka1Text.setText(a_2.getQurekaText());
             }
 
             // A non-empty value must be in a format Color.parseColor accepts, otherwise it throws
             // IllegalArgumentException and onCreate fails. The text colour below has the same
             // rule.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // Each view gets its own Glide request, and a_2.Z() is called once per view.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
+            // Each view gets its own Glide request, and a_2.getQurekaGifUrl() is called once per view.
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView3);
             }
         }
 
@@ -194,13 +194,13 @@ public class StartActivity2 extends AppCompatActivity {
         // not only once.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).start2NativeSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity2NativeAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).start2BannerSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity2BannerAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
@@ -208,12 +208,12 @@ public class StartActivity2 extends AppCompatActivity {
         // effect when the screen returns. Each view needs adsEnabled as well as its own switch.
         // With no config, both keep their layout visibility.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start2QurekaSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity2QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);
             } else {
                 qureka1Layout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start2GifSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity2QurekaGifOnOff.equalsIgnoreCase("on")) {
                 gifRowLayout.setVisibility(View.VISIBLE);
             } else {
                 gifRowLayout.setVisibility(View.GONE);

@@ -83,7 +83,7 @@ public class StartActivity3 extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             // The interstitial is loaded whenever start3AdSwitch is on. It is shown only when the
             // launching intent set my_boolean_key to true; an absent key means false.
-            if(ADS_SplashActivity.adConfigList.get(0).start3AdSwitch.equalsIgnoreCase("on")) {
+            if(ADS_SplashActivity.adConfigList.get(0).startActivity3InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
                     hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
@@ -97,11 +97,11 @@ public class StartActivity3 extends AppCompatActivity {
             // it there, and any other or unset value shows none. The banner below follows
             // BannerAdLoadPlace the same way. Index 0 of each id array must exist.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity3NativeAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity3BannerAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
 
@@ -112,32 +112,32 @@ public class StartActivity3 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty())
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
 
-            if (!ADS_SplashActivity.adConfigList.get(0).start3ButtonText.isEmpty())
-                startText.setText(ADS_SplashActivity.adConfigList.get(0).start3ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity3StartBtnText.isEmpty())
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).activity3StartBtnText);
 
-            ADS_SplashActivity.adConfigList.get(0).startIcon1.isEmpty();
-            ADS_SplashActivity.adConfigList.get(0).startIcon2.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText only decides whether to set the text; the value set comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
-                qureka1Text.setText(a_2.a0());
+            // qurekaText only decides whether to set the text; the value set comes from a_2.getQurekaText().
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                qureka1Text.setText(a_2.getQurekaText());
             }
 
             // Non-empty colour strings must parse with Color.parseColor, which throws
             // IllegalArgumentException otherwise and aborts onCreate. The same applies to the text
             // colour.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // a_2.Z() is called separately for each of the three views, each with its own Glide
+            // a_2.getQurekaGifUrl() is called separately for each of the three views, each with its own Glide
             // request.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView1);
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView2);
-                Glide.with(this).load(Uri.parse(a_2.Z())).into(gifView3);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView3);
             }
         }
 
@@ -192,13 +192,13 @@ public class StartActivity3 extends AppCompatActivity {
         // Under the onResume setting, the ad is requested again on each return to this screen.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).start3NativeSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity3NativeAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).start3BannerSwitch.equalsIgnoreCase("on"))
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity3BannerAds.equalsIgnoreCase("on"))
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
@@ -206,12 +206,12 @@ public class StartActivity3 extends AppCompatActivity {
         // apply once the screen returns. Each view needs both adsEnabled and its switch. Without a
         // config, both keep their layout visibility.
         if(ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start3QurekaSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity3QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);
             } else {
                 qureka1Layout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.adsEnabled && ADS_SplashActivity.adConfigList.get(0).start3GifSwitch.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity3QurekaGifOnOff.equalsIgnoreCase("on")) {
                 gifRowLayout.setVisibility(View.VISIBLE);
             } else {
                 gifRowLayout.setVisibility(View.GONE);

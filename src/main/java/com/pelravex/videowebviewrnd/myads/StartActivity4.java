@@ -88,7 +88,7 @@ public class StartActivity4 extends AppCompatActivity {
         // Guards every get(0) below. Nothing inside runs on a null or empty list.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.adConfigList.get(0).start4AdsEnabled.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startActivity4InterAds.equalsIgnoreCase("on")) {
 
                 // Preloading runs only when start4AdsEnabled is "on", independent of the native
                 // and banner checks below.
@@ -113,7 +113,7 @@ public class StartActivity4 extends AppCompatActivity {
             // Any other value, including the empty default, shows it in neither.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity4NativeAds.equalsIgnoreCase("on")) {
 
                     // Always uses the first primary and secondary native ids.
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
@@ -124,7 +124,7 @@ public class StartActivity4 extends AppCompatActivity {
             // Same one-place rule as the native ad, keyed by BannerAdLoadPlace.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity4BannerAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
@@ -141,40 +141,40 @@ public class StartActivity4 extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).start4ButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.adConfigList.get(0).start4ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity4StartBtnText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).activity4StartBtnText);
             }
 
-            ADS_SplashActivity.adConfigList.get(0).startLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
 
-            ADS_SplashActivity.adConfigList.get(0).startSubLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // The check reads qurekaText, but the text set comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
-                qureka1Text.setText(e.k.b.b.e.p.a_2.a0());
+            // The check reads qurekaText, but the text set comes from a_2.getQurekaText().
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
             }
 
             // Color.parseColor throws IllegalArgumentException for an unrecognised value, which
             // would end onCreate at this point.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
             // qurekaGifUrl only gates the loads. Each view gets the URI returned by its own
-            // a_2.Z() call.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifUrl.isEmpty()) {
+            // a_2.getQurekaGifUrl() call.
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView1);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView2);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView3);
             }
 
@@ -255,7 +255,7 @@ public class StartActivity4 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity4NativeAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
@@ -269,7 +269,7 @@ public class StartActivity4 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity4BannerAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
@@ -284,9 +284,9 @@ public class StartActivity4 extends AppCompatActivity {
         // visibility the layout declared.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.adsEnabled) {
+            if (ADS_SplashActivity.qurekaEnabled) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4QurekaEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity4QurekaBtnOnOff.equalsIgnoreCase("on")) {
                     qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     qureka1Layout.setVisibility(View.GONE);
@@ -296,9 +296,9 @@ public class StartActivity4 extends AppCompatActivity {
                 qureka1Layout.setVisibility(View.GONE);
             }
 
-            if (ADS_SplashActivity.adsEnabled) {
+            if (ADS_SplashActivity.qurekaEnabled) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start4QurekaGifEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity4QurekaGifOnOff.equalsIgnoreCase("on")) {
                     gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     gifRowLayout.setVisibility(View.GONE);

@@ -87,7 +87,7 @@ public class StartActivity5 extends AppCompatActivity {
         // Guards every get(0) that follows. Nothing inside runs on a null or empty list.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.adConfigList.get(0).start5AdsEnabled.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startActivity5InterAds.equalsIgnoreCase("on")) {
 
                 // Preloading depends only on start5AdsEnabled, not on the native or banner flags.
                 AdManager.getInstance(this).loadInterstitialAd(this);
@@ -110,7 +110,7 @@ public class StartActivity5 extends AppCompatActivity {
             // matches at most one, and anything else, including empty, requests no native ad.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity5NativeAds.equalsIgnoreCase("on")) {
 
                     // Always the first primary and secondary native ids.
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
@@ -121,7 +121,7 @@ public class StartActivity5 extends AppCompatActivity {
             // Banner follows the same one-place rule through BannerAdLoadPlace.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity5BannerAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
@@ -138,40 +138,40 @@ public class StartActivity5 extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).start5ButtonText.isEmpty()) {
-                startText.setText(ADS_SplashActivity.adConfigList.get(0).start5ButtonText);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity5StartBtnText.isEmpty()) {
+                startText.setText(ADS_SplashActivity.adConfigList.get(0).activity5StartBtnText);
             }
 
-            ADS_SplashActivity.adConfigList.get(0).startLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
 
-            ADS_SplashActivity.adConfigList.get(0).startSubLabelText.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText is only checked for emptiness. The displayed text comes from a_2.a0().
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
-                qureka1Text.setText(e.k.b.b.e.p.a_2.a0());
+            // qurekaText is only checked for emptiness. The displayed text comes from a_2.getQurekaText().
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
             }
 
             // Color.parseColor throws IllegalArgumentException on an unrecognised value, stopping
             // onCreate here.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()) {
-                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()) {
-                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
             // qurekaGifUrl only decides whether to load. Each of the three views is loaded from a
-            // separate a_2.Z() call.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifUrl.isEmpty()) {
+            // separate a_2.getQurekaGifUrl() call.
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView1);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView2);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.Z()))
+                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
                         .into(gifView3);
             }
 
@@ -252,7 +252,7 @@ public class StartActivity5 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5NativeEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity5NativeAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
@@ -266,7 +266,7 @@ public class StartActivity5 extends AppCompatActivity {
 
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5BannerEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity5BannerAds.equalsIgnoreCase("on")) {
 
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
@@ -281,9 +281,9 @@ public class StartActivity5 extends AppCompatActivity {
         // visibility.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
-            if (ADS_SplashActivity.adsEnabled) {
+            if (ADS_SplashActivity.qurekaEnabled) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5QurekaEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity5QurekaBtnOnOff.equalsIgnoreCase("on")) {
                     qureka1Layout.setVisibility(View.VISIBLE);
                 } else {
                     qureka1Layout.setVisibility(View.GONE);
@@ -293,9 +293,9 @@ public class StartActivity5 extends AppCompatActivity {
                 qureka1Layout.setVisibility(View.GONE);
             }
 
-            if (ADS_SplashActivity.adsEnabled) {
+            if (ADS_SplashActivity.qurekaEnabled) {
 
-                if (ADS_SplashActivity.adConfigList.get(0).start5QurekaGifEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).activity5QurekaGifOnOff.equalsIgnoreCase("on")) {
                     gifRowLayout.setVisibility(View.VISIBLE);
                 } else {
                     gifRowLayout.setVisibility(View.GONE);

@@ -78,7 +78,7 @@ public class StartActivity6 extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialStart6.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startActivity6InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // A missing extra counts as false, so callers must pass my_boolean_key=true for
                 // the interstitial to show here. The preload runs either way while
@@ -96,10 +96,10 @@ public class StartActivity6 extends AppCompatActivity {
             // NativeAdLoadPlace selects onCreate or onResume, and each method loads only on its
             // own value. The ad therefore loads from one place at most, and an unset preference
             // ("" default) loads it from neither.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeStart6.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity6NativeAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerStart6.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity6BannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
@@ -114,39 +114,39 @@ public class StartActivity6 extends AppCompatActivity {
             }
 
             //Display Start Data
-            if (!ADS_SplashActivity.adConfigList.get(0).startTextStart6.isEmpty()) {
-                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).startTextStart6);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity6StartBtnText.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).activity6StartBtnText);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).extraTextOne.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty()) {
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).extraTextTwo.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty()) {
             }
 
             //Display Qureka Data
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 txt_qureka1.setText(a_2.getQurekaText());
             }
 
             //Display Qureka Background Color
-            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()){
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()){
                 // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
                 // IllegalArgumentException on anything else, which aborts onCreate.
-                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
 
             //Display Qureka Text Color
-            if(!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()){
-                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
-                // Each GIF view gets its own Glide request for the same a_2.getGifUrl()
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                // Each GIF view gets its own Glide request for the same a_2.getQurekaGifUrl()
                 // address. Glide.with(this) ties these requests to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_3);
             }
         }
 
@@ -209,10 +209,10 @@ public class StartActivity6 extends AppCompatActivity {
 
         // This runs on every resume, so with NativeAdLoadPlace "onResume" the ad is requested
         // again each time the user returns. O is checked inline here before it is read.
-        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).nativeStart6.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity6NativeAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerStart6.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity6BannerAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
@@ -221,14 +221,14 @@ public class StartActivity6 extends AppCompatActivity {
         // visibility stays.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).qurekaVisibleStart6.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity6QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 ll_qureka1.setVisibility(View.VISIBLE);
             } else {
                 ll_qureka1.setVisibility(View.GONE);
             }
 
             //GIF Row Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).gifRowVisibleStart6.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity6QurekaGifOnOff.equalsIgnoreCase("on")) {
                 ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
             } else {
                 ll_GIF_Qureka_Row.setVisibility(View.GONE);

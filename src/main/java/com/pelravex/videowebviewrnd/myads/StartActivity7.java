@@ -77,7 +77,7 @@ public class StartActivity7 extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialStart7.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).startActivity7InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // Without the extra, intentmethod is false and no interstitial is shown, though
                 // the preload still runs while interstitialStart7 is "on".
@@ -93,10 +93,10 @@ public class StartActivity7 extends AppCompatActivity {
 
             // The onCreate and onResume checks match different NativeAdLoadPlace values, so at
             // most one of them loads. An unset preference loads none.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeStart7.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity7NativeAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerStart7.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity7BannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
@@ -111,39 +111,39 @@ public class StartActivity7 extends AppCompatActivity {
             }
 
             //Display Start Data
-            if (!ADS_SplashActivity.adConfigList.get(0).startTextStart7.isEmpty()) {
-                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).startTextStart7);
+            if (!ADS_SplashActivity.adConfigList.get(0).activity7StartBtnText.isEmpty()) {
+                txt_start.setText(ADS_SplashActivity.adConfigList.get(0).activity7StartBtnText);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).extraTextOne.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty()) {
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).extraTextTwo.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty()) {
             }
 
             //Display Qureka Data
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 txt_qureka1.setText(a_2.getQurekaText());
             }
 
             //Display Qureka Background Color
-            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty()){
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()){
                 // The colour string must be something Color.parseColor accepts, such as "#RRGGBB".
                 // Other values throw IllegalArgumentException out of onCreate.
-                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor));
+                ll_qureka1.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
             }
 
             //Display Qureka Text Color
-            if(!ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty()){
-                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaTextColor));
+            if(!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()){
+                txt_qureka1.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
-                // This issues three separate Glide requests for one a_2.getGifUrl()
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                // This issues three separate Glide requests for one a_2.getQurekaGifUrl()
                 // address, all bound to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_3);
             }
         }
 
@@ -204,10 +204,10 @@ public class StartActivity7 extends AppCompatActivity {
 
         // With NativeAdLoadPlace "onResume", the native ad is requested again on every return to
         // this screen.
-        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).nativeStart7.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity7NativeAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
-        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).bannerStart7.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity7BannerAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
@@ -216,14 +216,14 @@ public class StartActivity7 extends AppCompatActivity {
         // left unchanged.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).qurekaVisibleStart7.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity7QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 ll_qureka1.setVisibility(View.VISIBLE);
             } else {
                 ll_qureka1.setVisibility(View.GONE);
             }
 
             //GIF Row Visible or GONE Code
-            if (ADS_SplashActivity.J && ADS_SplashActivity.adConfigList.get(0).gifRowVisibleStart7.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity7QurekaGifOnOff.equalsIgnoreCase("on")) {
                 ll_GIF_Qureka_Row.setVisibility(View.VISIBLE);
             } else {
                 ll_GIF_Qureka_Row.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class StartActivity8 extends AppCompatActivity {
         // loaded here, but the click listeners below are still attached.
         if (ADS_SplashActivity.adConfigList!= null) {
             if (ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).adEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).startActivity8InterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(StartActivity8.this).loadInterstitialAd(StartActivity8.this);
                     // The start ad shows only when the launching intent carries my_boolean_key as
                     // true. A missing extra counts as false.
@@ -83,12 +83,12 @@ public class StartActivity8 extends AppCompatActivity {
                 // in onResume, so one setting requests it in only one place. An unset key reads as
                 // empty and matches neither, so that ad is never requested.
                 if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                    if (ADS_SplashActivity.adConfigList.get(0).nativeAdEnabled.equalsIgnoreCase("on")) {
+                    if (ADS_SplashActivity.adConfigList.get(0).startActivity8NativeAds.equalsIgnoreCase("on")) {
                         AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                     }
                 }
                 if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                    if (ADS_SplashActivity.adConfigList.get(0).bannerAdEnabled.equalsIgnoreCase("on")) {
+                    if (ADS_SplashActivity.adConfigList.get(0).startActivity8BannerAds.equalsIgnoreCase("on")) {
                         AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
@@ -100,37 +100,37 @@ public class StartActivity8 extends AppCompatActivity {
                     appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
 
                 }
-                if (!ADS_SplashActivity.adConfigList.get(0).startTextValue.isEmpty()) {
-                    startText.setText(ADS_SplashActivity.adConfigList.get(0).startTextValue);
+                if (!ADS_SplashActivity.adConfigList.get(0).activity8StartBtnText.isEmpty()) {
+                    startText.setText(ADS_SplashActivity.adConfigList.get(0).activity8StartBtnText);
                 }
 
-                if (!ADS_SplashActivity.adConfigList.get(0).extraTextA.isEmpty()) {
+                if (!ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty()) {
 
                 }
-                if (!ADS_SplashActivity.adConfigList.get(0).extraTextB.isEmpty()) {
+                if (!ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty()) {
 
                 }
 
                 // The config value only decides whether to set the title. The text itself comes
-                // from a_2.getQurekaTitle().
-                if (!ADS_SplashActivity.adConfigList.get(0).qureka1Text.isEmpty()) {
-                    qureka1Text.setText(a_2.getQurekaTitle());
+                // from a_2.getQurekaText().
+                if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
+                    qureka1Text.setText(a_2.getQurekaText());
                 }
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
                 // a non-empty malformed value ends onCreate here.
-                if (!ADS_SplashActivity.adConfigList.get(0).qureka1Color.isEmpty()) {
-                    qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qureka1Color));
+                if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
+                    qureka1Layout.setBackgroundColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor));
                 }
-                if (!ADS_SplashActivity.adConfigList.get(0).qureka1TextColor.isEmpty()) {
-                    qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qureka1TextColor));
+                if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
+                    qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
                 }
                 // gifUrl only gates loading. All three views load the same URI from
-                // a_2.getGifUrl().
-                if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+                // a_2.getQurekaGifUrl().
+                if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
 
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage1);
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage2);
-                    e.f.a.b_2.g(StartActivity8.this).l(Uri.parse(a_2.getGifUrl())).B(gifImage3);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
                 }
 
             }
@@ -207,13 +207,13 @@ public class StartActivity8 extends AppCompatActivity {
         // is requested each time. Unlike onCreate, this path checks the list itself.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
-                    && ADS_SplashActivity.adConfigList.get(0).nativeAdEnabled.equalsIgnoreCase("on")) {
+                    && ADS_SplashActivity.adConfigList.get(0).startActivity8NativeAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
-                    && ADS_SplashActivity.adConfigList.get(0).bannerAdEnabled.equalsIgnoreCase("on")) {
+                    && ADS_SplashActivity.adConfigList.get(0).startActivity8BannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
@@ -222,12 +222,12 @@ public class StartActivity8 extends AppCompatActivity {
         // its own "on" flag, otherwise it is GONE. With a null or empty list, the layout's
         // visibility stays.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.qurekaEnabled == true && ADS_SplashActivity.adConfigList.get(0).qureka1Visible.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled == true && ADS_SplashActivity.adConfigList.get(0).activity8QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);
             } else {
                 qureka1Layout.setVisibility(View.GONE);
             }
-            if (ADS_SplashActivity.qurekaEnabled == true && ADS_SplashActivity.adConfigList.get(0).gifQurekaVisible.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled == true && ADS_SplashActivity.adConfigList.get(0).activity8QurekaGifOnOff.equalsIgnoreCase("on")) {
                 gifQurekaRow.setVisibility(View.VISIBLE);
             } else {
                 gifQurekaRow.setVisibility(View.GONE);

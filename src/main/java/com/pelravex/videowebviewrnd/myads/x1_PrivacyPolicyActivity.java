@@ -42,7 +42,7 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
             if (adConfigs.size() > 0) {
                 // Ads load only when privacyEnabled is "on". The start ad also needs
                 // my_boolean_key true.
-                if (ADS_SplashActivity.adConfigList.get(0).privacyEnabled.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).privacyPolicyInterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(x1_PrivacyPolicyActivity.this).loadInterstitialAd(x1_PrivacyPolicyActivity.this);
                     if (getIntent().hasExtra("my_boolean_key")) {
                         extraFlag1 = getIntent().getBooleanExtra("my_boolean_key", false);

@@ -15,10 +15,7 @@ import android.widget.TextView;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
 
-import e.c.b.n_2;
-import e.c.b.o_2;
-import e.c.b.v.d_2;
-import e.c.b.v.f_2;
+import com.android.volley.toolbox.Volley;
 import app.ads2.AdConfig;
 import app.ads.SplashCountdownTask;
 import app.ads.AdManager;
@@ -57,7 +54,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         setContentView(com.acaciabrowser.downloaderapps.R.layout.x1_activity_splash);
         // Marks the splash as open. onComplete switches this to "StrClosed" just before the next
         // screen starts.
-        AdManager.eventStatus = "StrOpen";
+        AdManager.adState = "StrOpen";
         PackageManager packageManager = this.getPackageManager();
         int versionCode;
 
@@ -78,7 +75,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             public void onComplete() {
                 // Set before any activity is started, so the next screen already sees the splash
                 // as closed.
-                AdManager.eventStatus = "StrClosed";
+                AdManager.adState = "StrClosed";
 
                 // StartMode maps in reverse: "1" opens StartActivity8 and "8" opens
                 // StartActivity1, so "3" opens StartActivity6. The match ignores case. A missing
@@ -577,7 +574,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         ADS_SplashActivity.needInternet = sharedPreferences.getBoolean("need_internet", ADS_SplashActivity.needInternet);
         if (!isNetworkConnected() && ADS_SplashActivity.needInternet) {
             // Records the offline state before the retry dialog is shown.
-            isConnected = false;
+            networkAvailable = false;
             dialog.show();
         }
         // From here on AdManager.preferences is the package-named preferences file. Every read below,
@@ -635,49 +632,11 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             e.printStackTrace();
         }
 
-        // Build and start the request queue with a disk cache in the "volley" cache folder
-        e.c.b.v.b_2 network = new e.c.b.v.b_2(new f_2());
-        File cacheFolder = new File(getCacheDir(), "volley");
-        o_2 requestQueue = new o_2(new d_2(cacheFolder), network);
-        // Before new instances are created, the one held in requestQueue.i gets j set to true and
-        // is interrupted. So does each non-null entry of requestQueue.h. Null slots are skipped,
-        // so a queue that has never been started passes through without error.
-        e.c.b.d_2 cacheDispatcher = requestQueue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.j = true;
-            cacheDispatcher.interrupt();
-        }
-        for (e.c.b.j_2 networkDispatcher : requestQueue.h) {
-            if (networkDispatcher != null) {
-                networkDispatcher.j = true;
-                networkDispatcher.interrupt();
-            }
-        }
-        (requestQueue.i = new e.c.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
-        // One new instance is created and started for every slot of requestQueue.h. The array
-        // length fixed by o_2 therefore decides how many run.
-        for (int index = 0; index < requestQueue.h.length; index++) {
-            e.c.b.j_2 networkDispatcher = new e.c.b.j_2(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[index] = networkDispatcher;
-            networkDispatcher.start();
-        }
-
         // Queue the configuration request without caching
-        n_2 request = new SplashRequest(this, 1, apiUrl, new SplashProgressListener(this, editor, dialog, retryButton, this, callback),
+        SplashRequest request = new SplashRequest(this, 1, apiUrl, new SplashProgressListener(this, editor, dialog, retryButton, this, callback),
                 new SplashDialogCallback(this, dialog, retryButton, this, callback), this, launchCode, "YOUR_APP_KEY");
-        request.n = false;
-        // The request is tied to this queue before it is added anywhere.
-        request.m = requestQueue;
-        // The add to b is done while holding b's own monitor, so any code locking the same object
-        // sees it as one step.
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(request);
-        }
-        // Each request added through this queue takes the next value of a, so later requests get
-        // larger numbers.
-        request.l = requestQueue.a.incrementAndGet();
-        // The marker string is passed to the request as the step after queuing.
-        request.d("add-to-queue");
-        (!request.n ? requestQueue.d : requestQueue.c).add(request);
+        request.setShouldCache(false);
+        // Build and start the request queue with a disk cache in the "volley" cache folder
+        Volley.newRequestQueue(this).add(request);
     }
 }

@@ -65,9 +65,9 @@ public class x1_ThankyouActivity extends AppCompatActivity {
                     }
                 }
         );
-        // The gift shows only when online, AdManager.adState is non-zero and Dialog_Img_Link is
+        // The gift shows only when online, AdManager.adEnabled is non-zero and Dialog_Img_Link is
         // non-empty.
-        boolean isVisible = a_2.isOnline(x1_ThankyouActivity.this)&&AdManager.adState != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
+        boolean isVisible = a_2.isOnline(x1_ThankyouActivity.this)&&AdManager.adEnabled != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
         if (isVisible) {
             giftLayout.setVisibility(View.VISIBLE);
         } else {
@@ -75,7 +75,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         }
         // Attached either way. A GONE view receives no clicks.
         giftLayout.setOnClickListener(
-                    new SafeClickListener() {
+                    new DialogAdClickListener(this) {
                     }
             );
     }
@@ -86,5 +86,14 @@ public class x1_ThankyouActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         return;
+    }
+
+    /** The gift's click: opens the full-screen house-ad dialog over this screen. */
+    public static class DialogAdClickListener extends SafeClickListener {
+        public final x1_ThankyouActivity activity;
+
+        public DialogAdClickListener(x1_ThankyouActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -1,12 +1,20 @@
 package e.k.b.b.e.p;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.pesonal.adsdk.ADS_SplashActivity;
+
 import java.util.ArrayList;
+import java.util.Random;
+
+import app.ads.AdManager;
 
 import app.media.model.MediaScanner;
 
@@ -18,66 +26,89 @@ public class a_2 {
     public static MediaScanner m;
     public static MediaScanner parser;
 
+    /** Opens the promo (Qureka) link of this run. */
     public static void F(Activity activity) {
-    }
-
-    public static void N0(Activity activity) {
+        if (!ADS_SplashActivity.adConfigList.isEmpty()) {
+            AdManager.openUrl(activity, qurekaItem(ADS_SplashActivity.adConfigList.get(0).qurekaUrls));
+        }
     }
 
     public static void rateApp(Activity activity) {
+        c(activity, activity.getPackageName());
     }
 
     public static void W0(Activity activity) {
+        shareApp(activity);
     }
 
     public static void shareApp(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(intent, "Share via"));
     }
 
     public static void I0(Activity activity) {
+        openPrivacyPolicy(activity);
     }
 
     public static void openPrivacyPolicy(Activity activity) {
+        AdManager.openUrl(activity, AdManager.preferences.getString("app_privacyPolicyLink", ""));
     }
 
-    public static String a0() {
-        return "";
-    }
-
+    /** The promo name of this run (callers check that the config holds names). */
     public static String getQurekaText() {
-        return "";
+        return qurekaItem(ADS_SplashActivity.adConfigList.get(0).qurekaNames);
     }
 
     public static String parseQurekaText() {
-        return "";
-    }
-
-    public static String getQurekaTitle() {
-        return "";
-    }
-
-    public static String Z() {
-        return "";
+        return getQurekaText();
     }
 
     public static String getGifUrl() {
-        return "";
+        return getQurekaGifUrl();
     }
 
     public static String getQurekaGifUrl() {
-        return "";
+        return qurekaItem(ADS_SplashActivity.adConfigList.get(0).qurekaGifs);
     }
 
+    // The promo of this run: one of the first Qureka_count entries of the comma-separated
+    // Qureka_Names / Qureka_GIFs / Qureka_Urls, picked once so that name, GIF and link agree.
+    private static int qurekaIndex = -1;
+
+    private static String qurekaItem(String list) {
+        if (qurekaIndex < 0) {
+            int count;
+            try {
+                count = Integer.parseInt(ADS_SplashActivity.adConfigList.get(0).qurekaCount.trim());
+            } catch (NumberFormatException e) {
+                count = 1;
+            }
+            qurekaIndex = new Random().nextInt(Math.max(count, 1));
+        }
+        String[] items = list.split(",");
+        return items[Math.min(qurekaIndex, items.length - 1)].trim();
+    }
+
+    /** Opens the store page of the package named by link. */
     public static void c(Context context, String link) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            AdManager.openUrl(context, "https://play.google.com/store/apps/details?id=" + link);
+        }
     }
 
     public static void J0(String key, String value) {
+        AdManager.preferences.edit().putString(key, value).apply();
     }
 
     public static void O0(String key) {
+        AdManager.preferences.edit().remove(key).apply();
     }
 
     public static boolean isOnline(Context context) {
-        return false;
+        return ADS_SplashActivity.isNetworkConnected(context);
     }
 
     public static SharedPreferences U(Context context) {

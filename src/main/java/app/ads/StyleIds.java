@@ -1,0 +1,8 @@
+package app.ads;
+
+import com.acaciabrowser.downloaderapps.R;
+
+/** Dialog style ids of the ad dialogs. */
+public final class StyleIds {
+    public static final int fulldialog = R.style.fulldialog;
+}
