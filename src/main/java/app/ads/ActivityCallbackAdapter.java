@@ -15,7 +15,7 @@ public class ActivityCallbackAdapter implements b_2 {
     @Override
     public void a(n_2 error) {
         // The selection is cleared before refreshing, so the refresh already sees the empty value.
-        owner.activity.selectedServer = "";
+        owner.activity.selectedCountry = "";
         owner.activity.refreshUi();
     }
 

@@ -24,7 +24,7 @@ public class AltDisconnectDialogCallback extends b_2.j_2 {
         // The dashboard opens only when an ad config exists. The first config's status "on", in
         // any case, passes true.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).status.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).afterNetDisconnectInterAds.equalsIgnoreCase("on")) {
                 NetStatusHelper.openDashboard(this.parent.activity, true);
             } else {
                 NetStatusHelper.openDashboard(this.parent.activity, false);
@@ -33,7 +33,7 @@ public class AltDisconnectDialogCallback extends b_2.j_2 {
         // The parent activity must be a NetscreenActivity, or this cast throws.
         NetscreenActivity netscreenActivity = (NetscreenActivity) this.parent.activity;
         p7 vpn = h7.c().i();
-        VpnStopCallback stopCallback = new VpnStopCallback(netscreenActivity);
+        NetscreenActivityCallback stopCallback = new NetscreenActivityCallback(netscreenActivity);
         ((l4) vpn).o("m_ui", stopCallback);
     }
 

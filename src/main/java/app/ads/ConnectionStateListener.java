@@ -24,9 +24,9 @@ public class ConnectionStateListener implements a_2 {
     public void b(Object state) {
         // A state that is not an s2 throws ClassCastException here.
         if (((s2) state) == s2.CONNECTED) {
-            h7.a(new ConnectedCallback(this));
+            h7.a(new TitleResolverCallback(this));
         } else {
-            listener.b(activity.selectedServer);
+            listener.b(activity.selectedCountry);
         }
     }
 

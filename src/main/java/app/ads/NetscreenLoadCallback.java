@@ -41,7 +41,7 @@ public class NetscreenLoadCallback implements b_2 {
         // Opens the dashboard only when ad settings exist. The first entry's status, matched
         // case-insensitively against "on", picks the flag.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).adStatus.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).afterNetConnectInterAds.equalsIgnoreCase("on")) {
                 NetStatusHelper.openDashboard(this.host.activity, Boolean.TRUE);
             } else {
                 NetStatusHelper.openDashboard(this.host.activity, Boolean.FALSE);

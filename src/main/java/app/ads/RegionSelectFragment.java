@@ -28,7 +28,7 @@ public class RegionSelectFragment extends Fragment {
     public RecyclerView serverList;
     public final RegionAdapter adapter = new RegionAdapter();
     public List<d_2> regions = new ArrayList<>();
-    public ServerSelectListener serverSelectListener;
+    public ServerPickListener serverSelectListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
@@ -74,7 +74,7 @@ public class RegionSelectFragment extends Fragment {
 
             // The drawable is looked up by the same value. getIdentifier returns 0 when no
             // drawable has that name.
-            regionViewHolder.flagView.setImageResource(f().getResources().getIdentifier("drawable/" + region.a, null, f().getPackageName()));
+            regionViewHolder.flagView.setImageResource(requireActivity().getResources().getIdentifier("drawable/" + region.a, null, requireActivity().getPackageName()));
             // Row and checkbox do the same thing. Listeners are rebound on every bind, so recycled
             // rows point at their current region.
             regionViewHolder.rowLayout.setOnClickListener(view -> regionViewHolder.onRowClick(region, view));

@@ -64,7 +64,7 @@ public class ServerListCallback implements a_2 {
     @Override
     public void a(e.b.l.p.n_2 vpnException) {
         // On failure a short toast is shown and no adapter is set.
-        Toast.makeText(fragment.f(), "Unable to fetch Servers", Toast.LENGTH_SHORT).show();
-        fragment.i(false, false);
+        Toast.makeText(fragment.getActivity(), "Unable to fetch Servers", Toast.LENGTH_SHORT).show();
+        fragment.dismiss();
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * Server picker shown as a dialog fragment. It hands the chosen server to the host activity and
  * then closes itself.
  */
-public class ServersFragment extends b.q.d.l_2 implements ServerPickListener {
+public class ServersFragment extends androidx.fragment.app.DialogFragment implements ServerPickListener {
     public static final String TAG = ServersFragment.class.getSimpleName();
 
     public final List<d_2> servers = new ArrayList();
@@ -51,7 +51,7 @@ public class ServersFragment extends b.q.d.l_2 implements ServerPickListener {
         e.k.b.b.e.p.a_2.J0("sname", server.a);
         e.k.b.b.e.p.a_2.J0("simage", server.a);
         this.listener.onServerSelected(server);
-        i(false, false);
+        dismiss();
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ServersFragment extends b.q.d.l_2 implements ServerPickListener {
         // picks back here.
         if (childFragment instanceof RegionSelectFragment) {
             RegionSelectFragment fragment = (RegionSelectFragment) childFragment;
-            fragment.serverList = this.servers;
-            fragment.adapter.f.b();
+            fragment.regions = this.servers;
+            fragment.adapter.notifyDataSetChanged();
             fragment.serverSelectListener = this;
         }
     }
@@ -71,7 +71,7 @@ public class ServersFragment extends b.q.d.l_2 implements ServerPickListener {
         super.onStart();
         // This is only non-null when the fragment is shown as a dialog. The window is then
         // stretched to full screen with a transparent background.
-        Dialog d = this.q;
+        Dialog d = getDialog();
         if (d != null) {
             d.getWindow().setLayout(-1, -1);
             d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -87,12 +87,12 @@ public class ServersFragment extends b.q.d.l_2 implements ServerPickListener {
         if (!ADS_SplashActivity.serverRegionsRaw.isEmpty()) {
             excludedFrom = Arrays.asList(ADS_SplashActivity.serverRegions);
         }
-        h7.c().d().b(new ServersLoadCallback(this, excludedFrom));
+        h7.c().d().b(new ServerListCallback(this, excludedFrom));
     }
 
     @Override
-    public Dialog j(Bundle savedInstanceState) {
-        Dialog d = super.j(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog d = super.onCreateDialog(savedInstanceState);
         return d;
     }
 

@@ -8,26 +8,26 @@ import java.util.ArrayList;
  * Pages and titles are parallel lists and must be filled at the same index. The page count follows
  * fragments alone.
  */
-public class ServersPagerAdapter extends b.q.d.f0 {
+public class ServersPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
 
-    public ServersPagerAdapter(b.q.d.a0 fragmentManager) {
+    public ServersPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public Fragment s(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 
     @Override
-    public CharSequence f(int i) {
+    public CharSequence getPageTitle(int i) {
         return this.titles.get(i);
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.fragments.size();
     }
 }

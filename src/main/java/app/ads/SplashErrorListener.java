@@ -1,8 +1,6 @@
 package app.ads;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.k.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
 
@@ -27,17 +25,15 @@ public class SplashErrorListener implements a_2 {
 
     @Override
     public void a(n_2 error) {
-        f_2.a_2 builder = new f_2.a_2(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Sets the dialog title.
-        builder.a.f = "Network Error...!!";
+        builder.setTitle("Network Error...!!");
         String msg = error.getMessage();
-        AlertController.b_2 params = builder.a;
-        params.h = msg;
+        builder.setMessage(msg);
         // The OK button uses the shared CancelDialogListener instance rather than a new listener
         // per dialog.
         CancelDialogListener listener = CancelDialogListener.INSTANCE;
-        params.k = "OK";
-        params.l = listener;
-        builder.a().show();
+        builder.setPositiveButton("OK", listener);
+        builder.create().show();
     }
 }

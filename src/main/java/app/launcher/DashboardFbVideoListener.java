@@ -20,7 +20,7 @@ public class DashboardFbVideoListener implements View.OnClickListener {
         Intent intent;
         // Element 0 of ADS_SplashActivity.adConfigList picks the target: P1 equal to "on" opens
         // DashboardActivity_FBVideo, anything else MainActivity. An empty list or null P1 throws.
-        if (ADS_SplashActivity.adConfigList.get(0).P1.equals("on")) {
+        if (ADS_SplashActivity.adConfigList.get(0).icFbTint.equals("on")) {
             intent = new Intent(activity, DashboardActivity_FBVideo.class);
         } else {
             intent = new Intent(activity, MainActivity.class);

@@ -21,7 +21,7 @@ public class DashboardWhatsappVideoListener implements View.OnClickListener {
         // Element 0 of ADS_SplashActivity.adConfigList picks the target: P1 equal to "on" opens
         // DashboardActivity_WhasappVideo, anything else MainActivity. An empty list or null P1
         // throws.
-        if (ADS_SplashActivity.adConfigList.get(0).P1.equals("on")) {
+        if (ADS_SplashActivity.adConfigList.get(0).icFbTint.equals("on")) {
             intent = new Intent(activity, DashboardActivity_WhasappVideo.class);
         } else {
             intent = new Intent(activity, MainActivity.class);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.ads.VpnStatusListener;
 import app.ads2.AdConfig;
+import app.vpn.h7;
 
 /**
  * Base of the splash screen. The config answer (SplashProgressListener) fills the statics below,
@@ -35,6 +36,8 @@ public class ADS_SplashActivity extends AppCompatActivity {
     public static String netImpressionTarget = "";
     public static String serverRegionsRaw = "";
     public static String[] serverRegions = new String[0];
+    // The VPN SDK, whose VPN NetStatusHelper stops at the impression target.
+    public static h7 vpnSdk = h7.c();
 
     public boolean networkAvailable = true;
     public Handler handler;

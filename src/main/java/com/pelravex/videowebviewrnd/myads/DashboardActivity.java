@@ -166,7 +166,7 @@ public class DashboardActivity extends AppCompatActivity {
         // If O is null or empty, this whole block is skipped and every label keeps its text from
         // the layout.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
                 // The interstitial is loaded whenever interstitialOn is "on", but it is shown only
                 // when this screen was started with my_boolean_key set to true. A missing extra
                 // counts as false.
@@ -183,10 +183,10 @@ public class DashboardActivity extends AppCompatActivity {
             // Native ads load here only when NativeAdLoadPlace is "onCreate". onResume covers
             // "onResume", so each setting loads the containers in one place. Both containers use
             // the ad id and layout at index 0.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
@@ -196,42 +196,42 @@ public class DashboardActivity extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).searchVideoText.isEmpty()) {
-                searchVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).searchVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).searchVideoBtnText.isEmpty()) {
+                searchVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).searchVideoBtnText);
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).saveStatusText.isEmpty()) {
-                saveStatusLabel.setText(ADS_SplashActivity.adConfigList.get(0).saveStatusText);
+            if (!ADS_SplashActivity.adConfigList.get(0).saveStatusBtnText.isEmpty()) {
+                saveStatusLabel.setText(ADS_SplashActivity.adConfigList.get(0).saveStatusBtnText);
                 // With a marquee ellipsize in the layout, a TextView scrolls only while it is
                 // selected.
                 saveStatusLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).allVideoText.isEmpty()) {
-                allVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).allVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).allVideoBtnText.isEmpty()) {
+                allVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).allVideoBtnText);
                 allVideoLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).socialVideoText.isEmpty()) {
-                socialVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).socialVideoText);
+            if (!ADS_SplashActivity.adConfigList.get(0).socialVideoBtnText.isEmpty()) {
+                socialVideoLabel.setText(ADS_SplashActivity.adConfigList.get(0).socialVideoBtnText);
                 socialVideoLabel.setSelected(true);
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 // The check is on qurekaText, but the shown text comes from
                 // a_2.getQurekaText().
                 qurekaLabel.setText(a_2.getQurekaText());
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaSubtitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
 
             }
             // An empty gifUrl leaves the GIF view with whatever the layout gives it.
-            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
             }
         }
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             // The launcher icon stays in place until imageUrl loads, and it remains if the load
             // fails.
-            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).imageUrl).placeholder(R.mipmap.ic_launcher)
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
                     .into((ImageView) findViewById(R.id.imgb));
         }
 
@@ -345,14 +345,14 @@ public class DashboardActivity extends AppCompatActivity {
         // this screen requests fresh ones.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -361,14 +361,14 @@ public class DashboardActivity extends AppCompatActivity {
         // true it follows qurekaLayoutOn. When O is null or empty, its visibility is left
         // unchanged.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.J) {
-                if (ADS_SplashActivity.adConfigList.get(0).qurekaLayoutOn.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.qurekaEnabled) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardQurekaBtnOnOff.equalsIgnoreCase("on")) {
                     qurekaLayout.setVisibility(View.VISIBLE);
                 } else {
                     qurekaLayout.setVisibility(View.GONE);
                 }
-                if (ADS_SplashActivity.J) {
-                    if (ADS_SplashActivity.adConfigList.get(0).qurekaSubOn.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.qurekaEnabled) {
+                    if (ADS_SplashActivity.adConfigList.get(0).dashboardQurekaGifOnOff.equalsIgnoreCase("on")) {
 
                     }
                 }

@@ -44,11 +44,11 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
 
         // These three loads need O to be non-null with at least one entry. The null and size check
         // further down does not guard them.
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).instaImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.img_insta));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).fbImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.img_fb));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).thirdImageUrl).placeholder(R.mipmap.ic_launcher)
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) findViewById(R.id.imgc));
         gifQurekaLayout = findViewById(R.id.rl_GIF_Qureka1);
         appNameText = findViewById(R.id.txt_appname);
@@ -61,7 +61,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         qurekaLabel = findViewById(R.id.txt_qureka2);
         gifImage = findViewById(R.id.iv_GIF_1);
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            if (ADS_SplashActivity.adConfigList.get(0).interstitialOn.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // The interstitial loads whenever interstitialOn is "on" but is shown only when
                 // my_boolean_key arrives as true. A missing extra counts as false.
@@ -76,14 +76,14 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
             }
             // Ads load here only when their LoadPlace setting is "onCreate". onResume handles
             // "onResume", so each container loads in just one of the two places.
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
-            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             // The banner uses the ad id and layout at index 0, like the native containers.
-            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+            if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
             if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
@@ -92,15 +92,15 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaText.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qurekaLabel.setText(a_2.getQurekaText());
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaSubtitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
 
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).gifUrl.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
             }
         }
@@ -129,21 +129,21 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         // and banner ads.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).nativeAd1On.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).nativeAd2On.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).bannerAdOn.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                 }
             }

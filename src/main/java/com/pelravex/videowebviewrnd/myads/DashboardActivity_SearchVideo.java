@@ -14,8 +14,7 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
 import e.k.b.b.e.p.a_2;
 import app.launcher.SearchVideoActionClick;
 import app.launcher.SearchVideoToDownloadsClick;
@@ -70,7 +69,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
             // Config switches use equalsIgnoreCase, so "on", "ON" and "On" all enable. Any other
             // value, including an empty string, disables.
-            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
 
                 // The interstitial is loaded whenever the switch is on, but it is shown only if
                 // the launching intent asks for it.
@@ -93,7 +92,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // one of the two callbacks. An unset preference matches neither, and then no native ad
             // is placed.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -101,7 +100,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // The second container has its own on/off switch. It uses the same placement setting
             // and the same first primary and secondary ids as the first container.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -109,7 +108,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             // BannerAdLoadPlace works the same way as NativeAdLoadPlace and is read independently
             // of it.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -124,28 +123,28 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
 
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 // The shown text comes from a_2. qurekaTitle only decides whether it is
                 // set.
                 qureka2Text.setText(a_2.parseQurekaText());
             }
 
-            ADS_SplashActivity.adConfigList.get(0).qurekaBackgroundColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty();
 
-            ADS_SplashActivity.adConfigList.get(0).qurekaTextColor.isEmpty();
+            ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty();
 
             // The GIF address also comes from a_2. A non-empty qurekaGif only gates the
             // load.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
             }
 
         }
 
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconBUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgb));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconCUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imgc));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconHhUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.imghh));
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgb));
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icGoogle).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgc));
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imghh));
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
 
         // Listeners are attached whether or not the config guard passed.
         this.searchVideoLayout.setOnClickListener(new SearchVideoToMainClick(this));
@@ -177,14 +176,14 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
         super.onResume();
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -192,7 +191,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),  AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }

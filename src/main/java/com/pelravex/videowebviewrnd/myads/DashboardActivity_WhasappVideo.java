@@ -13,8 +13,7 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
 import e.k.b.b.e.p.a_2;
 import app.launcher.DashboardFActionOneListener;
 import app.launcher.WhatsappVideoToMainClick;
@@ -36,7 +35,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_dashboard_whasapp_video_white);
 
-        ((ImageRequest) ImageLoader.with(this).loadUrl(ADS_SplashActivity.adConfigList.get(0).iconWsUrl).placeholder(R.mipmap.ic_launcher)).into((ImageView) findViewById(R.id.img_ws));
+        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
 
         this.qureka1Card = findViewById(R.id.rl_GIF_Qureka1);
         TextView qrk1txt = findViewById(R.id.txt_appname);
@@ -55,7 +54,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
 
             // The switch matches "on" in any letter case. Anything else, including empty, leaves
             // the interstitial off.
-            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterstitial.equalsIgnoreCase("on")) {
+            if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
 
                 AdManager.getInstance(this).loadInterstitialAd(DashboardActivity_WhasappVideo.this);
 
@@ -75,7 +74,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             // "onResume" they are placed in onResume instead, and with no value they are placed
             // nowhere.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -83,13 +82,13 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             // The second container shares the placement setting and ad ids with the first, but has
             // its own switch.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
 
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
@@ -101,11 +100,11 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
                 qrk1detailstxt.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
             // The title gates the text, but the text itself comes from a_2.
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaTitle.isEmpty()) {
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qrk2detailstxt.setText(a_2.parseQurekaText());
             }
-            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGif.isEmpty()) {
-                ImageLoader.with(this).loadUri(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+            if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
             }
 
         }
@@ -136,14 +135,14 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
 
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNative.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
         }
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeSecond.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardNativeAds2.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container2), AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
                 }
             }
@@ -151,7 +150,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
 
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-                if (ADS_SplashActivity.adConfigList.get(0).dashboardBanner.equalsIgnoreCase("on")) {
+                if (ADS_SplashActivity.adConfigList.get(0).dashboardBannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
                 }
             }
