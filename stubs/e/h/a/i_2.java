@@ -18,7 +18,8 @@ import java.util.concurrent.Executors;
  * playlist (from a master playlist it follows the first stream), fetches the segments in order
  * and joins them into one file in a folder of its own under the save directory
  * (TAG_SAVE_DIR_M3U8), telling its listener e_4 of the progress, the end or the error. One task
- * runs at a time; the others wait their turn.
+ * runs at a time; the others wait their turn. A finished task leaves the queue; one that failed
+ * or was paused stays in it and starts again when asked.
  */
 public class i_2 {
 
@@ -75,6 +76,7 @@ public class i_2 {
             task.filePath = joined.getPath();
             task.dirPath = dir.getPath();
             task.b = 3;
+            c.a.remove(task);
             listener.onDownloadSuccess(task);
         } catch (Exception e) {
             task.b = 4;

@@ -29,8 +29,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import e.k.b.b.e.p.a_2;
 
 /**
- * The typed name goes only to the DownloadManager path; the m3u8 service is given info.title
- * instead.
+ * The typed name goes to both paths: DownloadManager adds a time stamp and an extension, the m3u8
+ * service its ".mp4".
  */
 public class RenameDownloadDialog extends AppCompatDialogFragment {
 
@@ -101,9 +101,9 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             // Any video URI containing "m3u8" goes to m3u8DownloaderService rather than
             // DownloadManager.
             if (info.type == video && info.uri.contains("m3u8")) {
-                // When a_2.l0 is true and no download is flagged as in progress, only the wait
+                // While the service runs and a download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
-                if (a_2.l0(m3u8DownloaderService.class, context) && !AppConfig.downloadInProgress) {
+                if (a_2.l0(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
                     SweetAlertDialog waitDialog = new SweetAlertDialog(context, 1);
                     waitDialog.setTitleText(context.getString(R.string.Wait));
                     waitDialog.setContentText(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
@@ -168,13 +168,13 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
     }
 
     /**
-     * Used only on the m3u8 path. The service gets the raw URI and the original title, not the
-     * built file name.
+     * Used only on the m3u8 path. The service gets the raw URI and the typed name, without the
+     * time stamp.
      */
     public static void startDownloadService(RenameDownloadDialog dialog) {
         Intent intent = new Intent(dialog.context, m3u8DownloaderService.class);
         intent.putExtra("URL", dialog.info.uri);
-        intent.putExtra("FinalOutputFileName", dialog.info.title);
+        intent.putExtra("FinalOutputFileName", a_2.d(dialog.nameEditText.getText().toString()));
         dialog.context.startService(intent);
         dialog.dismiss();
     }

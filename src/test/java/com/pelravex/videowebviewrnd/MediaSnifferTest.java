@@ -1,0 +1,87 @@
+package com.pelravex.videowebviewrnd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.acaciabrowser.downloaderapps.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import e.k.b.b.e.p.a_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaSnifferTest {
+
+    LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.start();
+        server = new LocalServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.server.stop(0);
+    }
+
+    static String count(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachLoadedMediaResourceIsFoundAndCounted() throws Exception {
+        String page = server.put("/watch.html", "text/html", "<html><title>Holiday</title></html>");
+        String[] resources = {
+                server.put("/style.css", "text/css", "body{}"),
+                server.put("/media/clip.mp4", "video/mp4", "0123456789"),
+                server.put("/media/song.mp3", "audio/mpeg; charset=binary", "abc"),
+                server.put("/media/photo.jpg", "image/jpeg", "jpeg"),
+                server.url("/missing.png")};
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.searchBar.setText(page);
+        activity.findViewById(R.id.btn_search).performClick();
+        WebView webView = activity.webView;
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+
+        // the host's part: the page's loads, as a WebView reports them to the app's client
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, page, null);
+        assertNotNull(client.shouldInterceptRequest(webView, "https://ad.doubleclick.net/ads/banner.js").getMimeType() == null ? "blocked" : null);
+        for (String resource : resources) {
+            assertNull(client.shouldInterceptRequest(webView, resource));
+            client.onLoadResource(webView, resource);
+        }
+        Host.waitFor(() -> a_2.m.videoFiles.size() + a_2.m.audioFiles.size() + a_2.m.imageFiles.size() == 3);
+        client.onPageFinished(webView, page);
+
+        assertEquals(resources[1], a_2.m.videoFiles.get(0).uri);
+        assertEquals("10", a_2.m.videoFiles.get(0).size);
+        assertEquals(resources[2], a_2.m.audioFiles.get(0).uri);
+        assertEquals(resources[3], a_2.m.imageFiles.get(0).uri);
+        assertEquals("1", count(activity, R.id.download_video_fab_text));
+        assertEquals("1", count(activity, R.id.download_audio_fab_text));
+        assertEquals("1", count(activity, R.id.download_images_fab_text));
+        assertTrue(activity.downloadFab.isEnabled());
+        assertTrue(activity.downloadVideoFab.isEnabled());
+
+        // a new page starts with nothing found
+        client.onPageStarted(webView, server.url("/other.html"), null);
+        assertEquals("0", count(activity, R.id.download_video_fab_text));
+        assertFalse(activity.downloadFab.isEnabled());
+    }
+}
