@@ -17,6 +17,10 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads2.BackupInterstitialAds;
+import app.ads2.DialogDismissListener;
+import app.ads2.InterstitialAds;
+
 /**
  * The ad manager that every screen calls. Interstitials go through InterstitialAds (and its backup
  * twin), native and banner ads into the screens' containers; where no ad fills, the house ad of the
@@ -67,6 +71,7 @@ public class AdManager {
     }
 
     public void loadInterstitialAd(Activity activity) {
+        InterstitialAds.load(activity, interstitialAdId, "");
     }
 
     public void showInterstitialAd(Activity activity) {
@@ -83,9 +88,27 @@ public class AdManager {
         });
     }
 
-    /** The interstitial (InterstitialAds) is not joined yet: the screen goes on at once. */
+    /**
+     * Shows the loaded interstitial, else the backup one, else the house ad; the listener runs when
+     * it closes, or at once when ads are off or there is nothing to show.
+     */
     public void showInterstitial(Context context, AdCloseListener listener) {
-        listener.onAdClosed();
+        boolean loaded = InterstitialAds.isLoading && InterstitialAds.interstitialAd != null;
+        if (adEnabled == 0 || !loaded && BackupInterstitialAds.interstitialAd == null && getAdUnit("Interstitial") == null) {
+            InterstitialAds.isLoading = false;
+            listener.onAdClosed();
+        } else if (!loaded && BackupInterstitialAds.interstitialAd != null) {
+            adState = "StrOpen";
+            BackupInterstitialAds.closeListener = listener::onAdClosed;
+            BackupInterstitialAds.interstitialAd.show((Activity) context);
+            BackupInterstitialAds.interstitialAd = null;
+        } else {
+            // The loading dialog, if the settings show one, stays up over the ad until it closes.
+            InterstitialAds.showWithProgress(context, interstitialAdId, "", () -> {
+                new DialogDismissListener().onClose();
+                listener.onAdClosed();
+            });
+        }
     }
 
     public void showNativeAd(ViewGroup container, String primaryId, String secondaryId) {

@@ -1,0 +1,29 @@
+package app.ads2;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import app.ads.AdManager;
+
+/**
+ * The twin of InterstitialAds: after each show, InterstitialAds loads a second interstitial here,
+ * which AdManager shows when the first one is missing.
+ */
+public class BackupInterstitialAds {
+    public static Context context;
+    public static String adResult = "";
+    public static CloseListener closeListener;
+    public static Dialog progressDialog;
+    public static e.k.b.b.a.h0.a_2 interstitialAd = null;
+    public static boolean isShowing = false;
+
+    /** Starts at most one load at a time; does nothing while AdManager.adEnabled is 0. */
+    public static void load(Context context, String adUnitId, String str) {
+        BackupInterstitialAds.context = context;
+        if (AdManager.adEnabled != 0 && !isShowing) {
+            adResult = str;
+            isShowing = true;
+            e.k.b.b.a.h0.a_2.load(context, adUnitId, new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), new BackupInterstitialLoadCallback());
+        }
+    }
+}
