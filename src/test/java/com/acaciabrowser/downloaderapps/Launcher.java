@@ -1,0 +1,390 @@
+package com.acaciabrowser.downloaderapps;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import app.server.ConfigServer;
+
+/**
+ * The start command (README): the host that runs the app as a phone would, under Robolectric.
+ * It starts the config server stand-in on 127.0.0.1 and points the app at it (system property
+ * app.baseUrl),
+ * launches the manifest's launcher activity and follows every activity that the app starts, idling
+ * the main looper as a user who waits would. Each screen is printed (class, texts, dialogs, toasts)
+ * and drawn to target/screens/NN-Class.png. A user's permission answer is "allow".
+ *
+ * Properties:
+ * -Dserver=none runs with no config server; -Dsettings=K=V,K=V changes the served settings first;
+ * -Dpermissions=deny answers permission requests with "deny";
+ * -Dsteps=STEP;STEP... acts as a user after the start: click:ID (a view of the top window, dialog
+ * first), text:ID=TEXT, item:ID:N (the Nth row of a list), menu:ID (options item), back,
+ * wait:SECONDS.
+ * Not a test: surefire only runs it when named (-Dtest=Launcher).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private final boolean allow = !"deny".equals(System.getProperty("permissions"));
+    private ShadowActivity.PermissionsRequest answered;
+    private int shots;
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        // Decoding one picture on the main thread first keeps native graphics from failing when
+        // the first decode happens on a worker thread.
+        BitmapFactory.decodeByteArray(png(), 0, png().length);
+        ConfigServer config = null;
+        if (!"none".equals(System.getProperty("server"))) {
+            config = ConfigServer.start(0, new File("target/config-settings.json"));
+            for (String kv : System.getProperty("settings", "").split(",")) {
+                if (kv.contains("=")) {
+                    config.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+                }
+            }
+        }
+        System.setProperty("app.baseUrl", "http://127.0.0.1:" + (config != null ? config.port() : 9) + "/");
+        ShadowSettings.setCanDrawOverlays(allow);
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            start(launch, -1);
+            settle();
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.trim().isEmpty() && !stack.isEmpty()) {
+                    System.out.println("> " + step.trim());
+                    act(step.trim());
+                    settle();
+                }
+            }
+            if (stack.isEmpty()) {
+                System.out.println("== the app has closed");
+            }
+        } finally {
+            if (config != null) {
+                config.stop();
+            }
+        }
+    }
+
+    /** Lets the app run for a while: real time for its network threads, looper time for its timers. */
+    private void settle() throws Exception {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + Long.getLong("settle.max", 20000);
+        boolean shown = false;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            printToasts();
+            if (follow() || answerPermissions()) {
+                quietSince = System.currentTimeMillis();
+                shown = false;
+                continue;
+            }
+            if (!shown && System.currentTimeMillis() - quietSince > 1500) {
+                show();
+                shown = true;
+            }
+            if (shown && System.currentTimeMillis() - quietSince > Long.getLong("settle.quiet", 4000)) {
+                return;
+            }
+        }
+        if (!shown) {
+            show();
+        }
+    }
+
+    /** Starts what the app asked for and pops what it finished; true when the screen changed. */
+    private boolean follow() throws Exception {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            startService(next);
+        }
+        // Every start is in the started list; one made for a result is also in the for-result
+        // list, with its request code.
+        List<ShadowActivity.IntentForResult> forResults = new ArrayList<>();
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = shadowOf(app).getNextStartedActivityForResult()) != null) {
+            forResults.add(forResult);
+        }
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            int requestCode = -1;
+            for (ShadowActivity.IntentForResult f : forResults) {
+                if (f.intent.filterEquals(next) && f.requestCode >= 0) {
+                    requestCode = f.requestCode;
+                }
+            }
+            changed |= start(next, requestCode);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            int requestCode = requestCodes.pop();
+            ShadowActivity finished = shadowOf(done.get());
+            done.pause().stop().destroy();
+            System.out.println("<< " + done.get().getClass().getName() + " finished");
+            if (stack.isEmpty()) {
+                break;
+            }
+            if (requestCode >= 0) {
+                shadowOf(stack.peek().get()).receiveResult(
+                        done.getIntent(), finished.getResultCode(), finished.getResultIntent());
+            }
+            stack.peek().restart().resume().visible();
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** The user answers the top screen's permission request. */
+    private boolean answerPermissions() {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        Activity top = stack.peek().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (allow) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        System.out.println("   the user answers " + (allow ? "allow" : "deny") + " to "
+                + String.join(", ", request.requestedPermissions));
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private boolean start(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            List<ResolveInfo> matches = app.getPackageManager().queryIntentActivities(intent, 0);
+            if (!matches.isEmpty() && app.getPackageName().equals(matches.get(0).activityInfo.packageName)) {
+                component = new ComponentName(app, matches.get(0).activityInfo.name);
+            }
+        }
+        if (component == null || !app.getPackageName().equals(component.getPackageName())) {
+            System.out.println("-> outside the app: " + intent.getAction() + " " + intent.getDataString()
+                    + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+            return false;
+        }
+        Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.push(controller);
+        requestCodes.push(requestCode);
+        controller.setup();
+        if (stack.size() > 1) {
+            stack.stream().skip(1).findFirst().get().stop();
+        }
+        System.out.println("\n== " + cls.getName());
+        return true;
+    }
+
+    private void startService(Intent intent) throws Exception {
+        if (intent.getComponent() != null) {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            System.out.println("-> service " + cls.getName());
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        }
+    }
+
+    private void act(String step) throws Exception {
+        String[] p = step.split(":", 3);
+        Activity top = stack.peek().get();
+        switch (p[0]) {
+            case "back":
+                Dialog dialog = topDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
+                break;
+            case "wait":
+                long until = System.currentTimeMillis() + (long) (Double.parseDouble(p[1]) * 1000);
+                while (System.currentTimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(20);
+                }
+                break;
+            case "click":
+                view(p[1]).performClick();
+                break;
+            case "text":
+                ((TextView) view(p[1].split("=", 2)[0])).setText(step.substring(step.indexOf('=') + 1));
+                break;
+            case "item":
+                View list = view(p[1]);
+                int n = Integer.parseInt(p[2]);
+                if (list instanceof AdapterView) {
+                    AdapterView<?> av = (AdapterView<?>) list;
+                    av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+                } else {
+                    ((RecyclerView) list).getLayoutManager().findViewByPosition(n).performClick();
+                }
+                break;
+            case "menu":
+                shadowOf(top).clickMenuItem(id(p[1]));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private View view(String name) {
+        Dialog dialog = topDialog();
+        View v = dialog != null ? dialog.findViewById(id(name)) : null;
+        if (v == null) {
+            v = stack.peek().get().findViewById(id(name));
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + name + " on the screen");
+        }
+        return v;
+    }
+
+    /** The app's id of that name, else the platform's (a dialog's button1, say). */
+    private int id(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void printToasts() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Prints the top screen and its dialogs and draws them into one PNG. */
+    private void show() throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity activity = stack.peek().get();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("-- " + activity.getClass().getSimpleName() + " shows:");
+        texts(root, "   ");
+        int w = Math.max(root.getWidth(), 1);
+        int h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                View d = dialog.getWindow().getDecorView();
+                System.out.println("   dialog:");
+                texts(d, "     ");
+                canvas.drawColor(Color.argb(96, 0, 0, 0));
+                canvas.save();
+                canvas.translate(Math.max(0, (w - d.getWidth()) / 2f), Math.max(0, (h - d.getHeight()) / 2f));
+                d.draw(canvas);
+                canvas.restore();
+            }
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   picture: " + png.getPath());
+    }
+
+    private void texts(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                String name = v.getId() > 0 ? name(v.getId()) : "";
+                System.out.println(indent + name + "\"" + text.toString().trim().replace('\n', ' ') + "\"");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private String name(int id) {
+        try {
+            return "[" + app.getResources().getResourceEntryName(id) + "] ";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static byte[] png() {
+        Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.rgb(0x2e, 0x7d, 0x32));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
