@@ -30,7 +30,7 @@ public class ConfigServer {
             + " Dialog_Redirect_URL Dialog_Img_Link CTA_Buttton_TextColor CTA_Buttton_Color SkipAfter ShowInterAdLoadingDialog"
             + " AdDialogLoadingTime app_privacyPolicyLink Splash_Priority_Inter ApplicationLevel_Beta AdLoadingTitle need_internet"
             + " Qureka_ON_OFF VPN_Dialog_Yes_Text VPN_Dialog_No_Text VPN_Dialog_Title VPN_Dialog_Description VPN_Dialog_ON_OFF"
-            + " VPN_Button_ON_OFF VPN_ON_OFF VPN_Dialog_Type VPN_Dialog_Count VPN_Ad_Count VPN_Server_Regions VPN_Launch_ON_OFF AdStatus AdMode"
+            + " VPN_Button_ON_OFF VPN_ON_OFF VPN_Dialog_Type VPN_Dialog_Count VPN_Ad_Count VPN_Server_Regions AdStatus AdMode"
             + " InterstitialID NativeID NativeID2 BannerID BannerID2 New_App_Link App_Version_Code Update_Link"
             + " NetscreenActivity_ON_OFF_InterAds NetscreenActivity_ON_OFF_NativeAds AfterNetConnect_ON_OFF_InterAds"
             + " AfterNetDisConnect_ON_OFF_InterAds PrivacyPolicyActivity_ON_OFF PrivacyPolicyActivity_ON_OFF_InterAds"
@@ -71,7 +71,7 @@ public class ConfigServer {
             "ShowInterAdLoadingDialog", "off", "AdDialogLoadingTime", "1000", "ApplicationLevel_Beta", "off",
             "AdLoadingTitle", "Loading Ad...", "need_internet", "true", "Qureka_ON_OFF", "off", "VPN_Dialog_Yes_Text", "Connect",
             "VPN_Dialog_No_Text", "Cancel", "VPN_Dialog_Title", "Free VPN", "VPN_Dialog_Description", "Browse through a free VPN server.",
-            "VPN_Dialog_ON_OFF", "off", "VPN_Button_ON_OFF", "off", "VPN_ON_OFF", "off", "VPN_Launch_ON_OFF", "off", "VPN_Dialog_Type", "single",
+            "VPN_Dialog_ON_OFF", "off", "VPN_Button_ON_OFF", "off", "VPN_ON_OFF", "off", "VPN_Dialog_Type", "single",
             "VPN_Dialog_Count", "0", "VPN_Ad_Count", "0", "AdStatus", "1", "AdMode", "0", "App_Version_Code", "0", "Qureka_count", "0"};
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 

@@ -89,9 +89,7 @@ public class SplashProgressListener implements Response.Listener<String>
             } else if (json.getInt("App_Version_Code") > activity.appVersionCode) {
                 action.onUpdateApp(json.getString("Update_Link"));
             } else {
-                // With the settings' consent, a VPN to the first allowed region starts before the
-                // launch goes on (VpnStartCallback), else the launch goes on at once.
-                new VpnStartCallback(activity, ADS_SplashActivity.serverRegions[0]).b(json.getString("VPN_Launch_ON_OFF").equalsIgnoreCase("on"));
+                activity.continueLaunch();
             }
         } catch (org.json.JSONException e) {
             e.printStackTrace();
