@@ -19,7 +19,7 @@ public class ElapsedTimeTicker implements Runnable {
     public void run() {
         // For example, 3725 seconds splits into 1 hour, 2 minutes and 5 seconds.
         int hours = this.owner.elapsedSeconds / 3600;
-        String.format(Locale.getDefault(), "%d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf((this.owner.elapsedSeconds % 3600) / 60), Integer.valueOf(this.owner.elapsedSeconds % 60));
+        this.owner.connectionTimeText.setText(String.format(Locale.getDefault(), "%d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf((this.owner.elapsedSeconds % 3600) / 60), Integer.valueOf(this.owner.elapsedSeconds % 60)));
         if (this.owner.timerRunning) {
             UIActivity activity = this.owner;
             activity.elapsedSeconds++;

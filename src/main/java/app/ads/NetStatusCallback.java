@@ -6,6 +6,8 @@ import e.b.l.n.b_2;
 
 import java.util.Locale;
 
+import app.ads2.AdFlags;
+
 public class NetStatusCallback  implements b_2 {
     public final VpnStartCallback owner;
 
@@ -27,6 +29,9 @@ public class NetStatusCallback  implements b_2 {
         // continues.
         editor.putInt("netImp", 0);
         editor.commit();
+        // A VPN that the launch started counts ad impressions (NetStatusHelper) and keeps the
+        // Dashboard's VPN tile.
+        AdFlags.enabled = true;
         owner.activity.continueLaunch();
     }
 

@@ -43,14 +43,10 @@ public class RegionSelectFragment extends Fragment {
 
     public class RegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-        // Every third slot is added on top of the region count.
+        // One row per region.
         @Override
         public int getItemCount() {
-            // With more than three regions, one extra row is added per three. Nine regions give 9
-            // + 3 = 12 rows. Three or fewer give no extra rows.
-            int size = regions.size() > 0 ? regions.size() > 3 ? regions.size() / 3 : 0 : 0;
-
-            return regions.size() + size;
+            return regions.size();
 
         }
 
@@ -63,11 +59,8 @@ public class RegionSelectFragment extends Fragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             RegionViewHolder regionViewHolder = (RegionViewHolder) holder;
             RegionSelectFragment regionSelectFragment = RegionSelectFragment.this;
-            // Maps a row back to a region by subtracting one per three rows. Position 7 reads
-            // region 7 − 2 = 5.
-            int skipped = position / 3;
 
-            final d_2 region = regionSelectFragment.regions.get(position - skipped);
+            final d_2 region = regionSelectFragment.regions.get(position);
             // The display name comes from a Locale whose country is region.a and whose language is
             // empty.
             regionViewHolder.titleView.setText(new Locale("", region.a).getDisplayCountry());
