@@ -92,12 +92,12 @@ public class Launcher {
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             start(launch, -1);
-            settle();
+            settle(true);
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (!step.trim().isEmpty() && !stack.isEmpty()) {
                     System.out.println("> " + step.trim());
                     act(step.trim());
-                    settle();
+                    settle(false);
                 }
             }
             if (stack.isEmpty()) {
@@ -110,16 +110,23 @@ public class Launcher {
         }
     }
 
-    /** Lets the app run for a while: real time for its network threads, looper time for its timers. */
-    private void settle() throws Exception {
+    /**
+     * Lets the app run for a while: real time for its network threads, looper time for its timers.
+     * A screen is shown when it opens; after a step that opens none, the screen is shown again.
+     */
+    private void settle(boolean shown) throws Exception {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + Long.getLong("settle.max", 20000);
-        boolean shown = false;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             printToasts();
-            if (follow() || answerPermissions()) {
+            if (follow()) {
+                quietSince = System.currentTimeMillis();
+                shown = true;
+                continue;
+            }
+            if (answerPermissions()) {
                 quietSince = System.currentTimeMillis();
                 shown = false;
                 continue;
@@ -174,6 +181,7 @@ public class Launcher {
                         done.getIntent(), finished.getResultCode(), finished.getResultIntent());
             }
             stack.peek().restart().resume().visible();
+            show();
             changed = true;
         }
         return changed;
@@ -228,6 +236,8 @@ public class Launcher {
             stack.stream().skip(1).findFirst().get().stop();
         }
         System.out.println("\n== " + cls.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        show();
         return true;
     }
 
