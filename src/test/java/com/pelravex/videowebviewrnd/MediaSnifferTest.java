@@ -2,7 +2,6 @@ package com.pelravex.videowebviewrnd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,12 +60,13 @@ public class MediaSnifferTest {
         // the host's part: the page's loads, as a WebView reports them to the app's client
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, page, null);
-        assertNotNull(client.shouldInterceptRequest(webView, "https://ad.doubleclick.net/ads/banner.js").getMimeType() == null ? "blocked" : null);
+        assertNull(client.shouldInterceptRequest(webView, "https://ad.doubleclick.net/ads/banner.js").getData());
         for (String resource : resources) {
             assertNull(client.shouldInterceptRequest(webView, resource));
             client.onLoadResource(webView, resource);
         }
-        Host.waitFor(() -> a_2.m.videoFiles.size() + a_2.m.audioFiles.size() + a_2.m.imageFiles.size() == 3);
+        Host.waitFor(() -> (count(activity, R.id.download_video_fab_text) + count(activity, R.id.download_audio_fab_text)
+                + count(activity, R.id.download_images_fab_text)).equals("111"));
         client.onPageFinished(webView, page);
 
         assertEquals(resources[1], a_2.m.videoFiles.get(0).uri);

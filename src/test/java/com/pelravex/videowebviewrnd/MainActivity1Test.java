@@ -1,0 +1,70 @@
+package com.pelravex.videowebviewrnd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.acaciabrowser.downloaderapps.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import e.k.b.b.e.p.a_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivity1Test {
+
+    LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.start();
+        server = new LocalServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.server.stop(0);
+    }
+
+    @Test
+    public void aSiteTileOpensThePageAndItsOgVideoAndAudioTagsAreOffered() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.ll_dailymotion).performClick();
+        Intent tile = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity1.class.getName(), tile.getComponent().getClassName());
+        assertEquals("https://www.dailymotion.com/", tile.getStringExtra("url"));
+
+        // the same browser on a page of this machine, under the site's name
+        String html = "<html><head><title>Cats</title><meta property=\"og:video\" content=\"https://cdn.example/cats.mp4\"></head>"
+                + "<body><audio src=\"/purr.mp3\"></audio></body></html>";
+        String page = server.put("/dailymotion.com/video/cats", "text/html", html);
+        MainActivity1 browser = Robolectric.buildActivity(MainActivity1.class, tile.putExtra("url", page)).setup().get();
+        WebView webView = browser.webView;
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, page, null);
+        client.onPageFinished(webView, page);
+        // the host's part: the script's answer, the page's HTML as a JSON string
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(html));
+        TextView audios = browser.findViewById(R.id.download_audio_fab_text);
+        Host.waitFor(() -> audios.getText().toString().equals("1"));
+
+        assertEquals("https://cdn.example/cats.mp4", a_2.m.videoFiles.get(0).uri);
+        assertEquals(server.url("/purr.mp3"), a_2.m.audioFiles.get(0).uri);
+        assertEquals("1", ((TextView) browser.findViewById(R.id.download_video_fab_text)).getText().toString());
+        assertEquals("1", audios.getText().toString());
+        assertTrue(browser.downloadAudioFab.isEnabled());
+    }
+}
