@@ -54,8 +54,7 @@ public class MediaSniffer extends Thread {
             String mime = connection.getContentType();
             if (connection.getResponseCode() < 400 && mime != null) {
                 mime = mime.split(";")[0].trim().toLowerCase();
-                long length = connection.getContentLengthLong();
-                String size = length > 0 ? String.valueOf(length) : null;
+                String size = connection.getHeaderField("Content-Length");
                 String fileName = Uri.parse(url).getLastPathSegment();
                 String disposition = connection.getHeaderField("Content-Disposition");
                 String explicitFilename = disposition != null && disposition.contains("filename=")
