@@ -9,7 +9,10 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -126,6 +129,35 @@ public class VideoQuery {
             list.add(video);
         }
         return list;
+    }
+
+    /**
+     * The folders (buckets) that hold videos, newest video first: key = the path of that newest
+     * video (the folder's thumbnail), label = bucket id, value = folder name, extra = the count.
+     */
+    public List<VideoMeta> queryFolders() {
+        Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.BUCKET_ID, MediaStore.Video.Media.BUCKET_DISPLAY_NAME,
+                        MediaStore.Video.Media.DATA}, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC");
+        Map<String, VideoMeta> folders = new LinkedHashMap<>();
+        Map<String, Integer> counts = new HashMap<>();
+        while (cursor != null && cursor.moveToNext()) {
+            String id = cursor.getString(0);
+            if (!folders.containsKey(id)) {
+                VideoMeta folder = new VideoMeta();
+                folder.label = id;
+                folder.value = cursor.getString(1);
+                folder.key = cursor.getString(2);
+                folders.put(id, folder);
+                counts.put(id, 0);
+            }
+            counts.put(id, counts.get(id) + 1);
+        }
+        if (cursor != null) cursor.close();
+        for (VideoMeta folder : folders.values()) {
+            folder.extra = counts.get(folder.label) + (counts.get(folder.label) == 1 ? " video" : " videos");
+        }
+        return new ArrayList<>(folders.values());
     }
 
 }

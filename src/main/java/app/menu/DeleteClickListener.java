@@ -30,7 +30,7 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
             resolver.delete(filesUri, MediaStore.MediaColumns.DATA + "=?", deleteCmd);
         }
         // The list entry is removed before notifying the adapter, so later rows shift down by one.
-        holder.adapter.filteredVideos.remove(holder.position);
+        holder.adapter.videos.remove(holder.adapter.filteredVideos.remove(holder.position));
         holder.adapter.notifyItemRangeRemoved(holder.position, 1);
         holder.adapter.notifyItemRangeChanged(holder.position, holder.adapter.filteredVideos.size());
     }

@@ -85,7 +85,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 					for (int i = 0; i < selectedItems.size(); i++) {
 						// SparseBooleanArray keys come back in ascending order, so the player list
 						// keeps row order and starts at its first entry, position 0.
-						list.add(videos.get(selectedItems.keyAt(i)));
+						list.add(filteredVideos.get(selectedItems.keyAt(i)));
 					}
 					
 					Intent intent = new Intent(activity, VideoplayerActivity.class);
@@ -128,11 +128,11 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                             // Removes from the last index down, so earlier removals do not shift
                             // indices still to be checked.
-                            for (int index = videos.size() - 1; index > -1; index--) {
+                            for (int index = filteredVideos.size() - 1; index > -1; index--) {
 
                                 if (VideoAdapter2.this.selectedItems.get(index)) {
 
-                                    videos.remove(index);
+                                    videos.remove(filteredVideos.remove(index));
                                 }
                             }
 
