@@ -1,7 +1,6 @@
 package com.pelravex.videowebviewrnd.VideoPlayer.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -40,11 +39,13 @@ import app.prefs.SettingsPrefs;
 public class FolderlistActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<VideoMeta> folders;
+    public AlertDialog themeDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_screen_list);
+        setTitle(R.string.videos);
         applyTheme(this);
         recyclerView = findViewById(R.id.recycler);
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
@@ -73,6 +74,14 @@ public class FolderlistActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            loadFolders();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (folders != null) {
             loadFolders();
         }
     }
@@ -111,17 +120,25 @@ public class FolderlistActivity extends AppCompatActivity {
             return true;
         }
         if (item.getItemId() == R.id.theme) {
-            showThemeChooser(this);
+            showThemeChooser();
             return true;
         }
         return super.onOptionsItemSelected(item);
     }
 
     /** The theme chooser: one card per colour; a tap stores it and recreates the screen. */
-    public static void showThemeChooser(Activity activity) {
-        RecyclerView colors = new RecyclerView(activity);
-        colors.setLayoutManager(new GridLayoutManager(activity, 4));
-        colors.setAdapter(new ThemeColorAdapter(activity, activity.getResources().getStringArray(R.array.theme_colors)));
-        new AlertDialog.Builder(activity).setTitle("Theme").setView(colors).show();
+    public void showThemeChooser() {
+        RecyclerView colors = new RecyclerView(this);
+        colors.setLayoutManager(new GridLayoutManager(this, 4));
+        colors.setAdapter(new ThemeColorAdapter(this, getResources().getStringArray(R.array.theme_colors)));
+        themeDialog = new AlertDialog.Builder(this).setTitle("Theme").setView(colors).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (themeDialog != null) {
+            themeDialog.dismiss();
+        }
     }
 }
