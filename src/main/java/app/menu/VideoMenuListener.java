@@ -9,6 +9,10 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
 import app.media.VideoItem;
 
 import com.acaciabrowser.downloaderapps.R;
@@ -53,7 +57,9 @@ public class VideoMenuListener implements PopupMenu.OnMenuItemClickListener {
                     VideoItem video = holder.adapter.filteredVideos.get(holder.position);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("video/*");
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(video.path));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(holder.adapter.activity,
+                            holder.adapter.activity.getPackageName() + ".provider", new File(video.path)));
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putExtra(Intent.EXTRA_TEXT, video.title);
                     intent.putExtra(Intent.EXTRA_SUBJECT, video.title);
                     // The chooser lets the user pick the receiving app each time.
