@@ -85,6 +85,13 @@ public class BusinessWhatsappActivity extends AppCompatActivity {
 
     }
 
+    // The action bar takes the toolbar's navigation clicks over and hands them here as up.
+    @Override
+    public boolean onSupportNavigateUp() {
+        onToolbarNavigationClick(this);
+        return true;
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_other, menu);

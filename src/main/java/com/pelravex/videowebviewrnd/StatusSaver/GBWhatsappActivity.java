@@ -81,6 +81,13 @@ public class GBWhatsappActivity extends AppCompatActivity {
 
     }
 
+    // The action bar takes the toolbar's navigation clicks over and hands them here as up.
+    @Override
+    public boolean onSupportNavigateUp() {
+        onToolbarNavigationClick(this);
+        return true;
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_other, menu);
