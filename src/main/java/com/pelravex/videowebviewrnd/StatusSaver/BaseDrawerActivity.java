@@ -96,6 +96,8 @@ public class BaseDrawerActivity extends AppCompatActivity
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             this.drawerLayout.closeDrawer(GravityCompat.START);
+            // Back with the drawer open only closes it; it leaves the screen once it is closed.
+            return;
         }
         AdManager.getInstance(this).showBackPressAd(this, "True");
     }

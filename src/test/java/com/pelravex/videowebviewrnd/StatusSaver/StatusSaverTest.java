@@ -22,6 +22,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.acaciabrowser.downloaderapps.R;
@@ -158,6 +159,9 @@ public class StatusSaverTest {
         assertEquals(GBWhatsappActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_business));
         assertEquals(BusinessWhatsappActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
