@@ -19,4 +19,4 @@ pkgs+=(app.ads app.saver androidx.databinding.library)
 extra=$(IFS=:; echo "${pkgs[*]}")
 # --extra-packages also takes the app's own second R packages, if the code imports any.
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $out ${extra:+--extra-packages $extra} -F target/resources.ap_
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $out ${extra:+--extra-packages $extra} -F target/resources.ap_
