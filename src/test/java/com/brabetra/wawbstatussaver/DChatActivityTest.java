@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.Adapter;
 
 import org.junit.Before;
@@ -55,6 +59,11 @@ public class DChatActivityTest {
 
     @Test
     public void withNoAppForTheLinkItAsksToInstallWhatsApp() {
+        // No app on the device takes the link (this app's own browser left out too).
+        PackageManager packages = activity.getPackageManager();
+        for (ResolveInfo app : packages.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("http://api.whatsapp.com/send")), 0)) {
+            shadowOf(packages).removeActivity(new ComponentName(app.activityInfo.packageName, app.activityInfo.name));
+        }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         activity.phoneNumberEdt.setText("9876543210");
         activity.whatsappButton.performClick();
