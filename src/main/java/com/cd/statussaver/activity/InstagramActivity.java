@@ -4,6 +4,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -14,19 +16,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.adapters.StoryAdapter;
 import app.adapters.UserListAdapter;
@@ -66,18 +70,32 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
     }
 
     /**
-     * GETs url as JSON with the given cookies, handing the answer or the failure to listener.
+     * GETs url as JSON with the given cookies (OkHttp), handing the answer or the failure to
+     * listener on the main thread.
      */
     public static void requestJson(Context context, String url, String cookies, f_2 listener) {
-        Volley.newRequestQueue(context).add(new JsonObjectRequest(Request.Method.GET, url, null, listener::b,
-                error -> listener.a(new a_2(error))) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Request.Builder request = new Request.Builder().url(url);
+        if (cookies != null && !cookies.isEmpty()) {
+            request.header("Cookie", cookies);
+        }
+        new OkHttpClient().newCall(request.build()).enqueue(new Callback() {
             @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                if (cookies != null && !cookies.isEmpty()) {
-                    headers.put("Cookie", cookies);
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> listener.a(new a_2(e)));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (Response answer = response) {
+                    if (!answer.isSuccessful()) {
+                        throw new IOException("HTTP " + answer.code());
+                    }
+                    JSONObject json = new JSONObject(answer.body().string());
+                    main.post(() -> listener.b(json));
+                } catch (Exception e) {
+                    main.post(() -> listener.a(new a_2(e)));
                 }
-                return headers;
             }
         });
     }

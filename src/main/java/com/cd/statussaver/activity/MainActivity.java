@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             for (String key : this.activityContext.getIntent().getExtras().keySet()) {
                 this.currentExtraKey = key;
                 String string = this.activityContext.getIntent().getExtras().getString(this.currentExtraKey);
-                this.copyText = this.currentExtraKey.equals(Intent.EXTRA_TEXT)
+                this.copyText = this.currentExtraKey.equals(Intent.EXTRA_TEXT) || this.currentExtraKey.equals("Notification")
                         ? this.activityContext.getIntent().getExtras().getString(this.currentExtraKey) : "";
                 handleSharedText(string);
             }
@@ -160,10 +160,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Mode 0 matches no destination. It only asks for storage permissions up front and opens
         // nothing.
         checkPermissionsAndOpen(0);
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
         Glide.with(activityContext).load(ADS_SplashActivity.adConfigList.get(0).icInsta)
                 .placeholder(R.mipmap.ic_launcher).into(binding.ivInsta);
         Glide.with(activityContext).load(ADS_SplashActivity.adConfigList.get(0).icFb)
                 .placeholder(R.mipmap.ic_launcher).into(binding.ivFb);
+        }
         binding.rvInsta.setOnClickListener(this);
         binding.rvGallery.setOnClickListener(this);
         binding.rvFB.setOnClickListener(this);

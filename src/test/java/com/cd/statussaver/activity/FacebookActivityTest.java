@@ -1,0 +1,47 @@
+package com.cd.statussaver.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.acaciabrowser.downloaderapps.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class FacebookActivityTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private SocialHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new SocialHost(tmp.newFolder());
+    }
+
+    @After
+    public void tearDown() {
+        host.server.stop();
+    }
+
+    @Test
+    public void listsTheStoriesAndDownloadsOne() throws Exception {
+        host.put("facebook/stories/carol/1.jpg", "carol photo");
+        host.put("facebook/stories/carol/2.mp4", "carol video");
+        FacebookActivity activity = Robolectric.setupActivity(FacebookActivity.class);
+        SocialHost.waitFor(() -> activity.binding.recyclerView.getChildCount() == 2);
+        assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.recyclerView.getChildAt(1).findViewById(R.id.iv_play).getVisibility());
+        activity.binding.recyclerView.getChildAt(1).findViewById(R.id.tv_download).performClick();
+        SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Facebook").equals(Set.of(".mp4 carol video")));
+    }
+}

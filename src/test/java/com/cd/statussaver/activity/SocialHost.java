@@ -1,0 +1,81 @@
+package com.cd.statussaver.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
+
+import app.server.SocialServer;
+
+/**
+ * The host of the saver's tests: the Instagram/Facebook server stand-in on 127.0.0.1 over a data
+ * folder, the app pointed at it, storage granted, and a user who waits for the app's threads.
+ */
+class SocialHost {
+    final File data;
+    final SocialServer server;
+
+    SocialHost(File folder) throws IOException {
+        useStorage(new File(folder, "sdcard"));
+        data = new File(folder, "social");
+        server = SocialServer.start(0, data);
+        System.setProperty("app.instagramUrl", server.url());
+        System.setProperty("app.facebookUrl", server.url());
+    }
+
+    /** The phone's external storage, with the storage permissions granted. */
+    static void useStorage(File folder) {
+        folder.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(folder.toPath());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    static File write(File file, String content) throws IOException {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    File put(String path, String content) throws IOException {
+        return write(new File(data, path), content);
+    }
+
+    /** The contents of the files in a download folder under external storage. */
+    static Set<String> contents(String folder) {
+        Set<String> set = new TreeSet<>();
+        File[] files = new File(Environment.getExternalStorageDirectory(), folder).listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            try {
+                set.add(file.getName().replaceAll(".*\\.", ".") + " " + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                set.add(e.toString());
+            }
+        }
+        return set;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+}
