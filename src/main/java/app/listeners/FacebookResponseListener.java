@@ -44,8 +44,7 @@ public class FacebookResponseListener implements f_2 {
                 Type type = new TypeToken<FacebookStoryResponse>() {
                 }.getType();
                 FacebookStoryResponse facebookStoryResponse = (FacebookStoryResponse) gson.fromJson(String.valueOf(storiesJson), type);
-                // Needs at least one edge: get(0) throws on an empty list, and only JSONException
-                // is caught below.
+                // An empty list throws at get(0) and is caught below: no stories, no new adapter.
                 ArrayList<FacebookStoryNode> list1 = facebookStoryResponse.edges.get(0).node.storyNodes;
 
                 // The adapter is rebuilt on each response and shows every edge, not only the
@@ -54,7 +53,7 @@ public class FacebookResponseListener implements f_2 {
                 activity.binding.recyclerView.setAdapter(activity.storiesAdapter);
                 activity.storiesAdapter.notifyDataSetChanged();
 
-            } catch (JSONException e) {
+            } catch (JSONException | RuntimeException e) {
                 e.printStackTrace();
             }
         }

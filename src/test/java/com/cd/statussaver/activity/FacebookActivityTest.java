@@ -1,6 +1,7 @@
 package com.cd.statussaver.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -43,5 +44,12 @@ public class FacebookActivityTest {
         assertEquals(View.VISIBLE, activity.binding.recyclerView.getChildAt(1).findViewById(R.id.iv_play).getVisibility());
         activity.binding.recyclerView.getChildAt(1).findViewById(R.id.tv_download).performClick();
         SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Facebook").equals(Set.of(".mp4 carol video")));
+    }
+
+    @Test
+    public void noStoriesLeaveTheListEmpty() throws Exception {
+        FacebookActivity activity = Robolectric.setupActivity(FacebookActivity.class);
+        SocialHost.waitFor(() -> activity.binding.progressBar.getVisibility() == View.GONE);
+        assertNull(activity.binding.recyclerView.getAdapter());
     }
 }
