@@ -62,6 +62,7 @@ import e.d.e.f_2;
  * user's stories. The server's address is the setting app.instagramUrl.
  */
 public class InstagramActivity extends AppCompatActivity implements MediaClickListener {
+    public static final OkHttpClient client = new OkHttpClient();
     public Context context;
     public LoginBaseBinding binding;
 
@@ -79,7 +80,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
         if (cookies != null && !cookies.isEmpty()) {
             request.header("Cookie", cookies);
         }
-        new OkHttpClient().newCall(request.build()).enqueue(new Callback() {
+        client.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 main.post(() -> listener.a(new a_2(e)));

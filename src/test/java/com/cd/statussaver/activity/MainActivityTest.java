@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class MainActivityTest {
         ADS_SplashActivity.adConfigList.clear();
         ADS_SplashActivity.adConfigList.add(config);
         AdManager.preferences = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void tearDown() {
+        ADS_SplashActivity.adConfigList.clear();
     }
 
     @Test
