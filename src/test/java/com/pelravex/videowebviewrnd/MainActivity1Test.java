@@ -59,7 +59,7 @@ public class MainActivity1Test {
         // the host's part: the script's answer, the page's HTML as a JSON string
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(html));
         TextView audios = browser.findViewById(R.id.download_audio_fab_text);
-        Host.waitFor(() -> audios.getText().toString().equals("1"));
+        Host.waitFor(() -> audios.getText().toString().equals("1") && browser.downloadAudioFab.isEnabled());
 
         assertEquals("https://cdn.example/cats.mp4", a_2.m.videoFiles.get(0).uri);
         assertEquals(server.url("/purr.mp3"), a_2.m.audioFiles.get(0).uri);
