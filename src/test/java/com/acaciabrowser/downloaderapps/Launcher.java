@@ -2,35 +2,51 @@ package com.acaciabrowser.downloaderapps;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,32 +54,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import app.media.MediaStoreHost;
 import app.server.ConfigServer;
+import app.server.SignInHost;
+import app.server.SocialServer;
 
 /**
  * The start command (README): the host that runs the app as a phone would, under Robolectric.
- * It starts the config server stand-in on 127.0.0.1 and points the app at it (system property
- * app.baseUrl),
+ * It starts the stand-in servers on 127.0.0.1 (the config server, and the Instagram/Facebook one)
+ * and points the app at them (system properties app.baseUrl, app.instagramUrl, app.facebookUrl),
  * launches the manifest's launcher activity and follows every activity that the app starts, idling
  * the main looper as a user who waits would. Each screen is printed (class, texts, dialogs, toasts)
  * and drawn to target/screens/NN-Class.png. A user's permission answer is "allow".
  *
  * Properties:
- * -Dserver=none runs with no config server; -Dsettings=K=V,K=V changes the served settings first;
+ * -Dserver=none runs with no config server; -Dsettings=K=V,K=V changes the served settings first
+ * (each start begins from the server's plain defaults);
  * -Dpermissions=deny answers permission requests with "deny";
+ * -Dput=PATH,PATH puts files on the phone's storage first (PATH under the storage root; a .png or
+ * .jpg gets a picture, anything else a short sound clip; .mp4 files also get their media-store row);
+ * -Dweb=DIR serves DIR on 127.0.0.1 (its address is printed) for the browser to open;
  * -Dsteps=STEP;STEP... acts as a user after the start: click:ID (a view of the top window, dialog
- * first), text:ID=TEXT, item:ID:N (the Nth row of a list), menu:ID (options item), back,
- * wait:SECONDS.
+ * first; a disabled view takes no click), text:ID=TEXT, item:ID:N (the Nth row of a list),
+ * menu:ID (options item), back,
+ * wait:SECONDS, page (the WebView on screen loads its page: its client hears the page and each
+ * resource it names, a script asking for the page's HTML gets it), signin:USER:PASSWORD (fills the
+ * sign-in page on screen). Steps joined by + follow each other at once (back+back), without the
+ * wait between steps.
  * Not a test: surefire only runs it when named (-Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Launcher.TaskShadow.class)
 public class Launcher {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -80,7 +111,9 @@ public class Launcher {
         BitmapFactory.decodeByteArray(png(), 0, png().length);
         ConfigServer config = null;
         if (!"none".equals(System.getProperty("server"))) {
-            config = ConfigServer.start(0, new File("target/config-settings.json"));
+            File settings = new File("target/config-settings.json");
+            settings.delete();
+            config = ConfigServer.start(0, settings);
             for (String kv : System.getProperty("settings", "").split(",")) {
                 if (kv.contains("=")) {
                     config.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
@@ -88,7 +121,13 @@ public class Launcher {
             }
         }
         System.setProperty("app.baseUrl", "http://127.0.0.1:" + (config != null ? config.port() : 9) + "/");
+        SocialServer social = SocialServer.start(0, new File("stubs/social-data"));
+        System.setProperty("app.instagramUrl", social.url());
+        System.setProperty("app.facebookUrl", social.url());
+        HttpServer web = serve(System.getProperty("web"));
+        putFiles(System.getProperty("put", ""));
         ShadowSettings.setCanDrawOverlays(allow);
+        createProviders();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             start(launch, -1);
@@ -96,7 +135,10 @@ public class Launcher {
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (!step.trim().isEmpty() && !stack.isEmpty()) {
                     System.out.println("> " + step.trim());
-                    act(step.trim());
+                    for (String now : step.trim().split("\\+")) {
+                        act(now.trim());
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
                     settle(false);
                 }
             }
@@ -107,6 +149,32 @@ public class Launcher {
             if (config != null) {
                 config.stop();
             }
+            social.stop();
+            if (web != null) {
+                web.stop(0);
+            }
+        }
+    }
+
+    /** The manifest's content providers, as the phone creates them when the app starts. */
+    private void createProviders() throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    /** Records finishAffinity, which on a phone closes every screen of the app below this one too. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        static boolean closeTask;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            closeTask = true;
+            super.finishAffinity();
         }
     }
 
@@ -166,6 +234,12 @@ public class Launcher {
                 }
             }
             changed |= start(next, requestCode);
+        }
+        if (TaskShadow.closeTask) {
+            TaskShadow.closeTask = false;
+            for (ActivityController<? extends Activity> c : stack) {
+                c.get().finish();
+            }
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
@@ -270,7 +344,12 @@ public class Launcher {
                 }
                 break;
             case "click":
-                view(p[1]).performClick();
+                View clicked = view(p[1]);
+                if (clicked.isEnabled()) {
+                    clicked.performClick();
+                } else {
+                    System.out.println("   " + p[1] + " is disabled: nothing happens");
+                }
                 break;
             case "text":
                 ((TextView) view(p[1].split("=", 2)[0])).setText(step.substring(step.indexOf('=') + 1));
@@ -288,9 +367,53 @@ public class Launcher {
             case "menu":
                 shadowOf(top).clickMenuItem(id(p[1]));
                 break;
+            case "page":
+                loadPage(webView(top.getWindow().getDecorView()));
+                break;
+            case "signin":
+                SignInHost.signIn(webView(top.getWindow().getDecorView()), p[1], p[2]);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /** The host's part of a WebView: fetches the page and tells the app's client what it loads. */
+    private void loadPage(WebView webView) throws Exception {
+        String page = shadowOf(webView).getLastLoadedUrl();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String html;
+        try (InputStream in = new URL(page).openStream()) {
+            html = new String(readAll(in), StandardCharsets.UTF_8);
+        }
+        client.onPageStarted(webView, page, null);
+        Matcher m = Pattern.compile("(?:src|href)=\"([^\"]+)\"").matcher(html);
+        while (m.find()) {
+            String resource = new URL(new URL(page), m.group(1)).toString();
+            client.shouldInterceptRequest(webView, resource);
+            client.onLoadResource(webView, resource);
+        }
+        client.onPageFinished(webView, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.ValueCallback<String> script = shadowOf(webView).getLastEvaluatedJavascriptCallback();
+        if (script != null) {
+            script.onReceiveValue(org.json.JSONObject.quote(html));
+        }
+    }
+
+    private WebView webView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
     }
 
     private View view(String name) {
@@ -390,11 +513,60 @@ public class Launcher {
         }
     }
 
+    /** The files a user already has on the phone: pictures, clips, and the media store's rows. */
+    private void putFiles(String paths) throws Exception {
+        if (paths.isEmpty()) {
+            return;
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MediaStoreHost media = MediaStoreHost.install();
+        if (!allow) {
+            shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        long now = System.currentTimeMillis() / 1000;
+        for (String path : paths.split(",")) {
+            File file = new File(Environment.getExternalStorageDirectory(), path.trim());
+            boolean picture = path.matches("(?i).*\\.(png|jpe?g)$");
+            byte[] data = picture ? png() : MediaStoreHost.clip(2000);
+            if (path.toLowerCase().endsWith(".mp4")) {
+                media.addVideo(file.getParentFile(), file.getName(), data, now--, 2000);
+            } else {
+                MediaStoreHost.addFile(file.getParentFile(), file.getName(), data);
+                file.setLastModified(1000 * now--);
+            }
+            System.out.println("   on the phone: " + file);
+        }
+    }
+
     private static byte[] png() {
         Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.rgb(0x2e, 0x7d, 0x32));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    /** Serves a folder on 127.0.0.1, as any web site would serve its pages. */
+    private static HttpServer serve(String dir) throws Exception {
+        if (dir == null) {
+            return null;
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(dir, exchange.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.out.println("   web site " + dir + " at http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
     }
 }
