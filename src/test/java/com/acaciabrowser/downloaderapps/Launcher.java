@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -82,14 +83,13 @@ import app.server.SocialServer;
  * -Dpermissions=deny answers permission requests with "deny";
  * -Dput=PATH,PATH puts files on the phone's storage first (PATH under the storage root; a .png or
  * .jpg gets a picture, anything else a short sound clip; .mp4 files also get their media-store row);
- * -Dweb=DIR serves DIR on 127.0.0.1 (its address is printed) for the browser to open;
+ * -Dweb=DIR serves DIR on 127.0.0.1 for the browser to open (${web} in a step is its address);
  * -Dsteps=STEP;STEP... acts as a user after the start: click:ID (a view of the top window, dialog
- * first; a disabled view takes no click), text:ID=TEXT, item:ID:N (the Nth row of a list),
- * menu:ID (options item), back,
- * wait:SECONDS, page (the WebView on screen loads its page: its client hears the page and each
- * resource it names, a script asking for the page's HTML gets it), signin:USER:PASSWORD (fills the
- * sign-in page on screen). Steps joined by + follow each other at once (back+back), without the
- * wait between steps.
+ * first; a disabled view takes no click), tap:TEXT (what shows that text), text:ID=TEXT,
+ * item:ID:N (the Nth row of a list), menu:ID (options item), back, wait:SECONDS, page (the
+ * WebView on screen loads its page: its client hears the page and each resource it names, a script
+ * asking for the page's HTML gets it), signin:USER:PASSWORD (fills the sign-in page on screen).
+ * Steps joined by + follow each other at once (back+back), without the wait between steps.
  * Not a test: surefire only runs it when named (-Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +136,7 @@ public class Launcher {
                 if (!step.trim().isEmpty() && !stack.isEmpty()) {
                     System.out.println("> " + step.trim());
                     for (String now : step.trim().split("\\+")) {
-                        act(now.trim());
+                        act(web != null ? now.trim().replace("${web}", "http://127.0.0.1:" + web.getAddress().getPort()) : now.trim());
                         shadowOf(Looper.getMainLooper()).idle();
                     }
                     settle(false);
@@ -351,6 +351,17 @@ public class Launcher {
                     System.out.println("   " + p[1] + " is disabled: nothing happens");
                 }
                 break;
+            case "tap":
+                View shown = withText(topDialog() != null ? topDialog().getWindow().getDecorView()
+                        : top.getWindow().getDecorView(), step.substring(4));
+                while (shown != null && !shown.isClickable()) {
+                    shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
+                }
+                if (shown == null) {
+                    throw new IllegalArgumentException("nothing to tap shows " + step.substring(4));
+                }
+                shown.performClick();
+                break;
             case "text":
                 ((TextView) view(p[1].split("=", 2)[0])).setText(step.substring(step.indexOf('=') + 1));
                 break;
@@ -399,6 +410,25 @@ public class Launcher {
         if (script != null) {
             script.onReceiveValue(org.json.JSONObject.quote(html));
         }
+    }
+
+    /** The first view on screen that shows this text. */
+    private View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private WebView webView(View v) {
@@ -561,8 +591,17 @@ public class Launcher {
         server.createContext("/", exchange -> {
             File file = new File(dir, exchange.getRequestURI().getPath());
             byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
-            exchange.getResponseBody().write(body);
+            String type = URLConnection.guessContentTypeFromName(file.getName());
+            exchange.getResponseHeaders().set("Content-Type", type != null ? type
+                    : file.getName().endsWith(".mp4") ? "video/mp4" : file.getName().endsWith(".mp3") ? "audio/mpeg"
+                    : "application/octet-stream");
+            if (exchange.getRequestMethod().equals("HEAD")) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(file.isFile() ? 200 : 404, -1);
+            } else {
+                exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+                exchange.getResponseBody().write(body);
+            }
             exchange.close();
         });
         server.start();
