@@ -17,6 +17,6 @@ public class DashboardIActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the DashboardActivity instance to
         // a_2.I0.
-        a_2.I0(this.activity);
+        a_2.openPrivacyPolicy(this.activity);
     }
 }

@@ -1142,10 +1142,10 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, NewUserIntroActivity.class));
                 return true;
             case R.id.action_pp:
-                a_2.I0(this);
+                a_2.openPrivacyPolicy(this);
                 return true;
             case R.id.action_share_app:
-                a_2.W0(this);
+                a_2.shareApp(this);
                 return true;
             case R.id.action_nonworking:
                 searchBar.setText("https://forms.example/report-issue");

@@ -171,9 +171,9 @@ public class MainActivity1 extends AppCompatActivity {
         } else if (id == R.id.action_help) {
             startActivity(new Intent(this, NewUserIntroActivity.class));
         } else if (id == R.id.action_pp) {
-            a_2.I0(this);
+            a_2.openPrivacyPolicy(this);
         } else if (id == R.id.action_share_app) {
-            a_2.W0(this);
+            a_2.shareApp(this);
         } else if (id == R.id.action_nonworking) {
             webView.loadUrl("https://forms.example/report-issue");
         } else if (id == R.id.action_whatsapp) {

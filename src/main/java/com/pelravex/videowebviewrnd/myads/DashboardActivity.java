@@ -225,7 +225,7 @@ public class DashboardActivity extends AppCompatActivity {
             }
             // An empty gifUrl leaves the GIF view with whatever the layout gives it.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage);
             }
         }
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {

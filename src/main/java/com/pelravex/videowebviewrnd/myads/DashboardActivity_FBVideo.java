@@ -101,7 +101,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
 
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getGifUrl())).into(gifImage);
+                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage);
             }
         }
 

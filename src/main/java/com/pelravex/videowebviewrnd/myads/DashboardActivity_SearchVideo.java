@@ -126,7 +126,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 // The shown text comes from a_2. qurekaTitle only decides whether it is
                 // set.
-                qureka2Text.setText(a_2.parseQurekaText());
+                qureka2Text.setText(a_2.getQurekaText());
             }
 
             ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty();

@@ -101,7 +101,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             }
             // The title gates the text, but the text itself comes from a_2.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qrk2detailstxt.setText(a_2.parseQurekaText());
+                qrk2detailstxt.setText(a_2.getQurekaText());
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);

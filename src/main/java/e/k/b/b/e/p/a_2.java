@@ -39,18 +39,10 @@ public class a_2 {
         c(activity, activity.getPackageName());
     }
 
-    public static void W0(Activity activity) {
-        shareApp(activity);
-    }
-
     public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         activity.startActivity(Intent.createChooser(intent, "Share via"));
-    }
-
-    public static void I0(Activity activity) {
-        openPrivacyPolicy(activity);
     }
 
     public static void openPrivacyPolicy(Activity activity) {
@@ -60,14 +52,6 @@ public class a_2 {
     /** The promo name of this run (callers check that the config holds names). */
     public static String getQurekaText() {
         return qurekaItem(ADS_SplashActivity.adConfigList.get(0).qurekaNames);
-    }
-
-    public static String parseQurekaText() {
-        return getQurekaText();
-    }
-
-    public static String getGifUrl() {
-        return getQurekaGifUrl();
     }
 
     public static String getQurekaGifUrl() {
