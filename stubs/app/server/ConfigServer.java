@@ -72,7 +72,7 @@ public class ConfigServer {
             "AdLoadingTitle", "Loading Ad...", "need_internet", "true", "Qureka_ON_OFF", "off", "VPN_Dialog_Yes_Text", "Connect",
             "VPN_Dialog_No_Text", "Cancel", "VPN_Dialog_Title", "Free VPN", "VPN_Dialog_Description", "Browse through a free VPN server.",
             "VPN_Dialog_ON_OFF", "off", "VPN_Button_ON_OFF", "off", "VPN_ON_OFF", "off", "VPN_Dialog_Type", "single",
-            "VPN_Dialog_Count", "0", "VPN_Ad_Count", "0", "AdStatus", "1", "AdMode", "0", "App_Version_Code", "0", "Qureka_count", "0"};
+            "VPN_Dialog_Count", "0", "VPN_Ad_Count", "0", "VPN_Server_Regions", "us,de,fr,gb,jp", "AdStatus", "1", "AdMode", "0", "App_Version_Code", "0", "Qureka_count", "0"};
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     private final HttpServer server;
