@@ -61,6 +61,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +110,8 @@ public class Launcher {
         // Decoding one picture on the main thread first keeps native graphics from failing when
         // the first decode happens on a worker thread.
         BitmapFactory.decodeByteArray(png(), 0, png().length);
+        // On a phone the public folders (Download, Movies, ...) are under the storage root.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         ConfigServer config = null;
         if (!"none".equals(System.getProperty("server"))) {
             File settings = new File("target/config-settings.json");
@@ -372,7 +375,8 @@ public class Launcher {
                     AdapterView<?> av = (AdapterView<?>) list;
                     av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
                 } else {
-                    ((RecyclerView) list).getLayoutManager().findViewByPosition(n).performClick();
+                    // a finger on the row lands on its first view that takes taps
+                    tapped(((RecyclerView) list).getLayoutManager().findViewByPosition(n)).performClick();
                 }
                 break;
             case "menu":
@@ -541,6 +545,19 @@ public class Launcher {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    private static View tapped(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) {
+            return v;
+        }
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = tapped(((ViewGroup) v).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return v;
     }
 
     /** The files a user already has on the phone: pictures, clips, and the media store's rows. */
