@@ -23,6 +23,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AdapterView;
@@ -55,15 +56,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.media.MediaStoreHost;
 import app.server.ConfigServer;
@@ -100,6 +104,7 @@ public class Launcher {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
     private final boolean allow = !"deny".equals(System.getProperty("permissions"));
     private ShadowActivity.PermissionsRequest answered;
     private int shots;
@@ -221,6 +226,13 @@ public class Launcher {
         Intent next;
         while ((next = shadowOf(app).getNextStartedService()) != null) {
             startService(next);
+            changed = true;
+        }
+        for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(service.destroy());
+                System.out.println("<< service " + service.get().getClass().getName() + " stopped");
+            }
         }
         // Every start is in the started list; one made for a result is also in the for-result
         // list, with its request code.
@@ -322,7 +334,7 @@ public class Launcher {
         if (intent.getComponent() != null) {
             Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
             System.out.println("-> service " + cls.getName());
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            services.add(Robolectric.buildService(cls, intent).create().startCommand(0, 1));
         }
     }
 
@@ -398,8 +410,13 @@ public class Launcher {
         String page = shadowOf(webView).getLastLoadedUrl();
         WebViewClient client = shadowOf(webView).getWebViewClient();
         String html;
-        try (InputStream in = new URL(page).openStream()) {
+        String asset = "file:///android_asset/";
+        try (InputStream in = page.startsWith(asset) ? app.getAssets().open(page.substring(asset.length())) : new URL(page).openStream()) {
             html = new String(readAll(in), StandardCharsets.UTF_8);
+        }
+        System.out.println("   page: " + html.replaceAll("(?s)<head.*?</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+        if (client == null) {
+            return;
         }
         client.onPageStarted(webView, page, null);
         Matcher m = Pattern.compile("(?:src|href)=\"([^\"]+)\"").matcher(html);
@@ -453,6 +470,9 @@ public class Launcher {
     private View view(String name) {
         Dialog dialog = topDialog();
         View v = dialog != null ? dialog.findViewById(id(name)) : null;
+        for (View window : floatingWindows()) {
+            v = v != null ? v : window.findViewById(id(name));
+        }
         if (v == null) {
             v = stack.peek().get().findViewById(id(name));
         }
@@ -466,6 +486,17 @@ public class Launcher {
     private int id(String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
+    }
+
+    /** The windows that the app's services float over every screen (the popup player). */
+    private List<View> floatingWindows() {
+        List<View> windows = new ArrayList<>();
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
+            if (((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                windows.add(v);
+            }
+        }
+        return windows;
     }
 
     private Dialog topDialog() {
@@ -510,6 +541,16 @@ public class Launcher {
                 d.draw(canvas);
                 canvas.restore();
             }
+        }
+        for (View window : floatingWindows()) {
+            System.out.println("   floating window:");
+            texts(window, "     ");
+            canvas.save();
+            // placed by its gravity (the center) and offsets
+            canvas.translate((w - window.getWidth()) / 2f + ((WindowManager.LayoutParams) window.getLayoutParams()).x,
+                    (h - window.getHeight()) / 2f + ((WindowManager.LayoutParams) window.getLayoutParams()).y);
+            window.draw(canvas);
+            canvas.restore();
         }
         File dir = new File("target/screens");
         dir.mkdirs();
