@@ -49,6 +49,8 @@ public class M3u8DownloadTest {
     /** Runs the service on the extras that the rename dialog gives it, until it stops. */
     String download(String url, String name) throws Exception {
         Intent intent = new Intent().putExtra("URL", url).putExtra("FinalOutputFileName", name);
+        // the downloader ignores a start within 100 ms of the one before, as a double tap
+        Thread.sleep(150);
         Robolectric.buildService(m3u8DownloaderService.class, intent).create().startCommand(0, 1);
         assertTrue(AppConfig.downloadInProgress);
         Host.waitFor(() -> !AppConfig.downloadInProgress);
