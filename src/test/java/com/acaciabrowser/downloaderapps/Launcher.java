@@ -88,7 +88,7 @@ import app.server.SocialServer;
  * -Dpermissions=deny answers permission requests with "deny";
  * -Dput=PATH,PATH puts files on the phone's storage first (PATH under the storage root; a .png or
  * .jpg gets a picture, anything else a short sound clip; .mp4 files also get their media-store row);
- * -Dweb=DIR serves DIR on 127.0.0.1 for the browser to open (${web} in a step is its address);
+ * -Dweb=DIR serves DIR on 127.0.0.1 for the browser to open (${web} in a step or a setting is its address);
  * -Dsteps=STEP;STEP... acts as a user after the start: click:ID (a view of the top window, dialog
  * first; a disabled view takes no click), tap:TEXT (what shows that text), text:ID=TEXT,
  * item:ID:N (the Nth row of a list), menu:ID (options item), back, wait:SECONDS, page (the
@@ -117,6 +117,8 @@ public class Launcher {
         BitmapFactory.decodeByteArray(png(), 0, png().length);
         // On a phone the public folders (Download, Movies, ...) are under the storage root.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        HttpServer web = serve(System.getProperty("web"));
+        String site = web != null ? "http://127.0.0.1:" + web.getAddress().getPort() : "${web}";
         ConfigServer config = null;
         if (!"none".equals(System.getProperty("server"))) {
             File settings = new File("target/config-settings.json");
@@ -124,7 +126,7 @@ public class Launcher {
             config = ConfigServer.start(0, settings);
             for (String kv : System.getProperty("settings", "").split(",")) {
                 if (kv.contains("=")) {
-                    config.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+                    config.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1).replace("${web}", site));
                 }
             }
         }
@@ -132,7 +134,6 @@ public class Launcher {
         SocialServer social = SocialServer.start(0, new File("stubs/social-data"));
         System.setProperty("app.instagramUrl", social.url());
         System.setProperty("app.facebookUrl", social.url());
-        HttpServer web = serve(System.getProperty("web"));
         putFiles(System.getProperty("put", ""));
         ShadowSettings.setCanDrawOverlays(allow);
         createProviders();
@@ -144,7 +145,7 @@ public class Launcher {
                 if (!step.trim().isEmpty() && !stack.isEmpty()) {
                     System.out.println("> " + step.trim());
                     for (String now : step.trim().split("\\+")) {
-                        act(web != null ? now.trim().replace("${web}", "http://127.0.0.1:" + web.getAddress().getPort()) : now.trim());
+                        act(now.trim().replace("${web}", site));
                         shadowOf(Looper.getMainLooper()).idle();
                     }
                     settle(false);
