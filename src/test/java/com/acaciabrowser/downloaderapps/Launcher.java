@@ -653,6 +653,7 @@ public class Launcher {
             String type = URLConnection.guessContentTypeFromName(file.getName());
             exchange.getResponseHeaders().set("Content-Type", type != null ? type
                     : file.getName().endsWith(".mp4") ? "video/mp4" : file.getName().endsWith(".mp3") ? "audio/mpeg"
+                    : file.getName().endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
                     : "application/octet-stream");
             if (exchange.getRequestMethod().equals("HEAD")) {
                 exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
