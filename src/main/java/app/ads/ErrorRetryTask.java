@@ -20,12 +20,12 @@ public class ErrorRetryTask implements Runnable
     {
         if (ADS_SplashActivity.isNetworkConnected(holder.activity)) {
             holder.activity.networkAvailable = true;
-            holder.statusView.setText(holder.hostActivity.getString(StringIds.retry));
+            holder.statusView.setText(holder.hostActivity.getString(StringResources.retry));
         } else {
             // show() is called again on every offline tick.
             holder.dialog.show();
             holder.activity.networkAvailable = false;
-            holder.statusView.setText(holder.hostActivity.getString(StringIds.connect_internet));
+            holder.statusView.setText(holder.hostActivity.getString(StringResources.connect_internet));
         }
         // Reposts unconditionally, so it runs until removed from the handler.
         holder.activity.handler.postDelayed(this, 1000);

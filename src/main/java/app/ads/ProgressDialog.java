@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ads.core.StyleIds;
 
 /**
  * The full-screen house-ad dialog: its close button shows once the SkipAfter countdown (ms) has

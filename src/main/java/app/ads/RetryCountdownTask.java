@@ -17,12 +17,12 @@ public class RetryCountdownTask implements Runnable {
     public void run() {
         if (ADS_SplashActivity.isNetworkConnected(holder.activity)) {
             holder.activity.networkAvailable = true;
-            holder.statusText.setText(holder.context.getString(StringIds.retry));
+            holder.statusText.setText(holder.context.getString(StringResources.retry));
         } else {
             // show() is called again on every offline tick.
             holder.dialog.show();
             holder.activity.networkAvailable = false;
-            holder.statusText.setText(holder.context.getString(StringIds.connect_internet));
+            holder.statusText.setText(holder.context.getString(StringResources.connect_internet));
         }
         // Reposts unconditionally, so it runs until removed from the handler.
         holder.activity.handler.postDelayed(this, 1000);

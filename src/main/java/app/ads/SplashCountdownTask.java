@@ -29,7 +29,7 @@ public class SplashCountdownTask implements Runnable
     public void run() {
         if (ADS_SplashActivity.isNetworkConnected(activity)) {
             activity.networkAvailable = true;
-            statusText.setText(context.getString(StringIds.retry));
+            statusText.setText(context.getString(StringResources.retry));
         } else {
             // When offline and requiresInternet is false, nothing changes, but polling still
             // continues.
@@ -37,7 +37,7 @@ public class SplashCountdownTask implements Runnable
                 // show() is called again on every offline tick.
                 dialog.show();
                 activity.networkAvailable = false;
-                statusText.setText(context.getString(StringIds.connect_internet));
+                statusText.setText(context.getString(StringResources.connect_internet));
             }
         }
         // Reposts itself on every run, so it keeps going until it is removed from

@@ -29,6 +29,9 @@ public class SplashDialogCallback implements com.android.volley.Response.ErrorLi
     @Override
     public void onErrorResponse(com.android.volley.VolleyError error) {
         dialog.show();
-        activity.handler.post(new ErrorRetryTask(this));
+        // the retry poller takes over from the splash's one, so one task checks the connection
+        activity.handler.removeCallbacks(activity.runnable);
+        activity.runnable = new ErrorRetryTask(this);
+        activity.handler.post(activity.runnable);
     }
 }

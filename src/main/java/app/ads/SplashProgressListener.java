@@ -94,7 +94,9 @@ public class SplashProgressListener implements Response.Listener<String>
         } catch (org.json.JSONException e) {
             e.printStackTrace();
             dialog.show();
-            activity.handler.post(new RetryCountdownTask(this));
+            activity.handler.removeCallbacks(activity.runnable);
+            activity.runnable = new RetryCountdownTask(this);
+            activity.handler.post(activity.runnable);
         }
     }
 }

@@ -268,10 +268,6 @@ public class AdConfig {
         startActivity3InterAds = str;
     }
 
-    public void setQurekaBtnBgColor(String str) {
-        qurekaBtnBgColor = str;
-    }
-
     public void setStartActivity3NativeAds(String str) {
         startActivity3NativeAds = str;
     }
@@ -290,10 +286,6 @@ public class AdConfig {
 
     public void setStartActivity4InterAds(String str) {
         startActivity4InterAds = str;
-    }
-
-    public void setQurekaBtnTxtColor(String str) {
-        qurekaBtnTxtColor = str;
     }
 
     public void setStartActivity4NativeAds(String str) {

@@ -14,9 +14,9 @@ import com.squareup.picasso.Picasso;
 import com.pelravex.videowebviewrnd.myads.x1_ThankyouActivity;
 
 import app.ads.AdManager;
-import app.ads.core.LayoutIds;
-import app.ads.core.StyleIds;
-import app.ads.core.ViewIds;
+import app.ads.LayoutIds;
+import app.ads.StyleIds;
+import app.ads.ViewIds;
 
 /**
  * Subclasses must be x1_ThankyouActivity.DialogAdClickListener. The cast below throws for any

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.ColorIds;
+import app.ads.ColorIds;
 
 import java.util.concurrent.TimeUnit;
 

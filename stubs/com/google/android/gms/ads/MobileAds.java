@@ -33,4 +33,13 @@ public class MobileAds {
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
+
+    /** Like the SDK's own ad activity, a test ad opens and then closes on later turns of the main
+     * looper, so a callback set just after show() still hears both. */
+    public static void showTestAd(Runnable shown, Runnable dismissed) {
+        post(() -> {
+            shown.run();
+            post(dismissed);
+        });
+    }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.acaciabrowser.downloaderapps.R;
 
-import app.ads2.SafeClickListener;
+import app.ads2.InterstitialCallback;
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
 
@@ -75,8 +75,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         }
         // Attached either way. A GONE view receives no clicks.
         giftLayout.setOnClickListener(
-                    new DialogAdClickListener(this) {
-                    }
+                    new DialogAdClickListener(this)
             );
     }
 
@@ -89,7 +88,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
     }
 
     /** The gift's click: opens the full-screen house-ad dialog over this screen. */
-    public static class DialogAdClickListener extends SafeClickListener {
+    public static class DialogAdClickListener extends InterstitialCallback {
         public final x1_ThankyouActivity activity;
 
         public DialogAdClickListener(x1_ThankyouActivity activity) {

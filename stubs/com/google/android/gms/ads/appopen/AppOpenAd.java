@@ -21,13 +21,8 @@ public class AppOpenAd {
         this.callback = callback;
     }
 
-    /** Like the SDK's own ad activity, the test ad opens and then closes on later turns of the main
-     * looper, so a callback set just after show() still hears both. */
     public void show(Activity activity) {
-        MobileAds.post(() -> {
-            callback.onAdShowedFullScreenContent();
-            MobileAds.post(callback::onAdDismissedFullScreenContent);
-        });
+        MobileAds.showTestAd(callback::onAdShowedFullScreenContent, callback::onAdDismissedFullScreenContent);
     }
 
     public abstract static class AppOpenAdLoadCallback {

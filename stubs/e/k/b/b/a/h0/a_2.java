@@ -24,12 +24,7 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Like the SDK's own ad activity, the test ad opens and then closes on later turns of the main
-     * looper, so a callback set just after show() still hears both. */
     public void show(Activity activity) {
-        MobileAds.post(() -> {
-            callback.c();
-            MobileAds.post(callback::a);
-        });
+        MobileAds.showTestAd(callback::c, callback::a);
     }
 }
