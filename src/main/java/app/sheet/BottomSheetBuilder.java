@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
@@ -17,13 +16,11 @@ import java.util.List;
 import n.c.a.d_2;
 
 /**
- * A bottom sheet of items, each a text with an icon, under an optional header (title and close
+ * A bottom sheet of items, each a text with an icon, under an optional title row (title and close
  * button). A tap on item i dismisses the sheet and hands i to itemListener.
  */
 public class BottomSheetBuilder {
     public final Activity activity;
-    public final boolean expanded;
-    public final View header;
     public boolean showHeader;
     public String title;
     public boolean showCloseButton;
@@ -34,14 +31,9 @@ public class BottomSheetBuilder {
     public boolean canceledOnTouchOutside = true;
     public d_2 dismissListener;
 
-    /**
-     * @param expanded opens the sheet at full height rather than at its peek height
-     * @param header   a view to show in place of the title row, or null
-     */
+    /** The one caller opens the sheet at its peek height with the plain title row (false, null). */
     public BottomSheetBuilder(Activity activity, boolean expanded, View header) {
         this.activity = activity;
-        this.expanded = expanded;
-        this.header = header;
     }
 
     public BottomSheetDialog show() {
@@ -49,9 +41,7 @@ public class BottomSheetBuilder {
         LinearLayout list = new LinearLayout(activity);
         list.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
-        if (showHeader && header != null) {
-            list.addView(header);
-        } else if (showHeader) {
+        if (showHeader) {
             LinearLayout row = new LinearLayout(activity);
             TextView titleView = new TextView(activity);
             titleView.setText(title);
@@ -87,9 +77,6 @@ public class BottomSheetBuilder {
         dialog.setContentView(list);
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-        if (expanded) {
-            dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
-        }
         dialog.show();
         return dialog;
     }

@@ -41,7 +41,6 @@ public class DChatActivity extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).saveStatusDChatInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
-                AdManager.getInstance(this).loadInterstitialAd(this);
             }
 
 

@@ -55,7 +55,6 @@ public class MyStatusActivity extends AppCompatActivity {
         if (adConfigs != null && adConfigs.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
-                AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
             }
             // With no stored "BannerAdLoadPlace", the default "" matches neither "onCreate" nor
             // "onResume", so no banner is shown. "onResume" shows it on every resume instead.

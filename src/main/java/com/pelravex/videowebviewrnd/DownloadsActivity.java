@@ -35,7 +35,6 @@ public class DownloadsActivity extends AppCompatActivity {
             if (ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).downloadsInterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
-                    AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
                 }
                 //BannerAd
                 String BannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
