@@ -11,12 +11,9 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
@@ -27,10 +24,6 @@ public class MediaFileUtils {
 
     public static File imagesDirectory;
     public static File videosDirectory;
-
-    static {
-        createFolders();
-    }
 
     public static void createFolders() {
         imagesDirectory = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Insta");
@@ -51,11 +44,7 @@ public class MediaFileUtils {
         new Thread(() -> {
             String message = "Download completed";
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                file.getParentFile().mkdirs();
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                    copy(in, out);
-                }
+                FileUtils.copyURLToFile(new URL(url), file);
                 MediaScannerConnection.scanFile(appContext, new String[]{file.getPath()}, null, null);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -93,22 +82,12 @@ public class MediaFileUtils {
                 isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES), "StatusSaver");
         File target = new File(folder, source.getName());
         try {
-            folder.mkdirs();
-            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                copy(in, out);
-            }
+            FileUtils.copyFile(source, target, false);
             MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
             Toast.makeText(context, "Saved to " + folder.getPath(), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, "Save failed", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws java.io.IOException {
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
         }
     }
 }

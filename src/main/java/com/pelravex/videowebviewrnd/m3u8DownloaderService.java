@@ -12,6 +12,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.acaciabrowser.downloaderapps.R;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 
 import app.video.main.VideoDownloadThread;
@@ -85,12 +87,6 @@ public class m3u8DownloaderService extends Service {
     }
 
     public static void deleteCache(File dir) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                deleteCache(file);
-            }
-        }
-        dir.delete();
+        FileUtils.deleteQuietly(dir);
     }
 }

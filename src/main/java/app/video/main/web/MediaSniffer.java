@@ -15,13 +15,11 @@ import java.net.URL;
  */
 public class MediaSniffer extends Thread {
 
-    public final Context context;
     public final String url;
     public final String pageUrl;
     public final String pageTitle;
 
     public MediaSniffer(Context context, String url, String pageUrl, String pageTitle) {
-        this.context = context;
         this.url = url;
         this.pageUrl = pageUrl;
         this.pageTitle = pageTitle;

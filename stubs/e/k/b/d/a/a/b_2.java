@@ -2,9 +2,6 @@ package e.k.b.d.a.a;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import e.k.b.d.a.d.c_2;
 
 /**
@@ -14,14 +11,11 @@ import e.k.b.d.a.d.c_2;
  */
 public class b_2 {
 
-    public final List<c_2> listeners = new ArrayList<>();
-
     public static b_2 create(Context context) {
         return new b_2();
     }
 
     public void registerListener(c_2 listener) {
-        listeners.add(listener);
     }
 
     /** Would install a downloaded update and restart the app; with no update there is nothing to do. */
@@ -29,6 +23,5 @@ public class b_2 {
     }
 
     public void e(c_2 listener) {
-        listeners.remove(listener);
     }
 }

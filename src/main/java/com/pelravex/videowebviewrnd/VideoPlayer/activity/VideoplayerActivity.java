@@ -18,14 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.acaciabrowser.downloaderapps.R;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
-import com.google.android.exoplayer2.source.MediaSource;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.media.VideoItem;
@@ -56,16 +52,14 @@ public class VideoplayerActivity extends AppCompatActivity {
         videos = (List<VideoItem>) getIntent().getSerializableExtra("list");
         playerView = findViewById(R.id.player_view);
         player = new ExoPlayer.Builder(this).build();
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this);
-        MediaSource[] sources = new MediaSource[videos.size()];
-        for (int i = 0; i < videos.size(); i++) {
-            sources[i] = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
-                    .createMediaSource(MediaItem.fromUri(Uri.parse(videos.get(i).path)));
+        List<MediaItem> items = new ArrayList<>();
+        for (VideoItem video : videos) {
+            items.add(MediaItem.fromUri(Uri.parse(video.path)));
         }
         playerView.setPlayer(player);
-        player.prepare(sources.length == 1 ? sources[0] : new ConcatenatingMediaSource(sources));
+        player.setMediaItems(items, getIntent().getIntExtra("position", 0), getIntent().getLongExtra("current", 0));
+        player.prepare();
         player.setPlayWhenReady(true);
-        player.seekTo(getIntent().getIntExtra("position", 0), getIntent().getLongExtra("current", 0));
 
         RecyclerView playlist = findViewById(R.id.playlist);
         playlist.setLayoutManager(new LinearLayoutManager(this));
