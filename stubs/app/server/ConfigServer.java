@@ -131,14 +131,18 @@ public class ConfigServer {
         }
     }
 
-    private void answer(HttpExchange exchange) throws IOException {
-        Map<String, String> form = new HashMap<>();
+    /** The fields of a URL-encoded form body; a field with no value reads "". */
+    static Map<String, String> form(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new HashMap<>();
         for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-            String[] parts = pair.split("=", 2);
-            if (parts.length == 2) {
-                form.put(URLDecoder.decode(parts[0], "UTF-8"), URLDecoder.decode(parts[1], "UTF-8"));
-            }
+            String[] kv = pair.split("=", 2);
+            fields.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
         }
+        return fields;
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
         boolean complete = exchange.getRequestMethod().equals("POST");
         for (String param : REQUEST_PARAMS) {
             complete &= !form.getOrDefault(param, "").isEmpty();

@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -47,12 +46,6 @@ public class SocialServer {
         http.createContext("/", social::handle);
         http.start();
         return social;
-    }
-
-    /** Runs the server: args are the port (0 picks one) and the data folder. */
-    public static void main(String[] args) throws IOException {
-        SocialServer social = start(Integer.parseInt(args[0]), new File(args[1]));
-        System.out.println("Social server on " + social.url());
     }
 
     public String url() {
@@ -105,11 +98,7 @@ public class SocialServer {
             send(exchange, 200, "text/html", String.format(form, ""));
             return;
         }
-        Map<String, String> fields = new ConcurrentHashMap<>();
-        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-            String[] kv = pair.split("=", 2);
-            fields.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
+        Map<String, String> fields = ConfigServer.form(exchange);
         Properties accounts = new Properties();
         File file = new File(data, "accounts.properties");
         if (file.exists()) {

@@ -1,6 +1,6 @@
 // A stand-in for the listener of the app's networking library (obfuscated e.d.e.f_2: a JSON
 // request's callbacks; the library is not served), not the real library. The app makes its
-// requests with Volley and hands the answer here: b() gets the JSON answer, a() the failure.
+// requests with OkHttp and hands the answer here: b() gets the JSON answer, a() the failure.
 package e.d.e;
 
 import org.json.JSONObject;

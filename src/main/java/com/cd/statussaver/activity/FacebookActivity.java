@@ -62,6 +62,6 @@ public class FacebookActivity extends AppCompatActivity {
             }
         }
         binding.progressBar.setVisibility(View.VISIBLE);
-        InstagramActivity.requestJson(this, facebookUrl() + "/stories/" + bucket, null, new FacebookResponseListener(this));
+        InstagramActivity.requestJson(facebookUrl() + "/stories/" + bucket, null, new FacebookResponseListener(this));
     }
 }

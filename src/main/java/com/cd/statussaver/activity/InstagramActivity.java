@@ -74,7 +74,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
      * GETs url as JSON with the given cookies (OkHttp), handing the answer or the failure to
      * listener on the main thread.
      */
-    public static void requestJson(Context context, String url, String cookies, f_2 listener) {
+    public static void requestJson(String url, String cookies, f_2 listener) {
         Handler main = new Handler(Looper.getMainLooper());
         Request.Builder request = new Request.Builder().url(url);
         if (cookies != null && !cookies.isEmpty()) {
@@ -194,7 +194,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
             return;
         }
         binding.pr_loading_bar.setVisibility(View.VISIBLE);
-        requestJson(context, instagramUrl() + path + "?__a=1&__d=dis", cookies(), new ResponseListener());
+        requestJson(instagramUrl() + path + "?__a=1&__d=dis", cookies(), new ResponseListener());
     }
 
     public void download(String url, boolean isVideo, int index) {
@@ -240,7 +240,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
      */
     public void loadStoryUsers() {
         binding.pr_loading_bar.setVisibility(View.VISIBLE);
-        requestJson(context, instagramUrl() + "/api/v1/feed/reels_tray/", cookies(), new f_2() {
+        requestJson(instagramUrl() + "/api/v1/feed/reels_tray/", cookies(), new f_2() {
             @Override
             public void b(JSONObject response) {
                 binding.pr_loading_bar.setVisibility(View.GONE);
@@ -263,7 +263,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
     public void onShortcodeMediaClick(int position, FacebookStory model) {
         binding.pr_loading_bar.setVisibility(View.VISIBLE);
         String url = instagramUrl() + "/api/v1/feed/user/" + model.node.id + "/reel_media/";
-        requestJson(context, url, cookies(), new f_2() {
+        requestJson(url, cookies(), new f_2() {
             @Override
             public void b(JSONObject response) {
                 binding.pr_loading_bar.setVisibility(View.GONE);

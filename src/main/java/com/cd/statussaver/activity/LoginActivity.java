@@ -49,8 +49,8 @@ public class LoginActivity extends AppCompatActivity {
             }
             PrefsManager prefs = PrefsManager.getInstance(LoginActivity.this);
             prefs.preferences.edit().putString("Cookies", cookies).putString("csrf", cookie(cookies, "csrftoken"))
-                    .putString("session_id", session).putString("user_id", cookie(cookies, "ds_user_id")).apply();
-            prefs.putBoolean("IsInstaLogin", Boolean.TRUE);
+                    .putString("session_id", session).putString("user_id", cookie(cookies, "ds_user_id"))
+                    .putBoolean("IsInstaLogin", true).commit();
             setResult(RESULT_OK);
             finish();
         }
