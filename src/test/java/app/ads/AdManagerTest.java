@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.acaciabrowser.downloaderapps.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.pelravex.videowebviewrnd.myads.AdsFixtures;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.ads2.BackupInterstitialAds;
-import app.ads2.InterstitialAds;
 
 /** Where an ad does not fill the screen goes on, or shows the house ad; a filled ad shows first. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +42,7 @@ public class AdManagerTest {
     public void ads() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.acaciabrowser.downloaderapps.com.squareup.picasso");
         screen = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager.preferences = screen.getSharedPreferences(screen.getPackageName(), 0);
-        AdManager.adEnabled = 1;
-        AdManager.adMode = 0;
-        InterstitialAds.isLoading = false;
-        InterstitialAds.interstitialAd = null;
-        BackupInterstitialAds.interstitialAd = null;
-        BackupInterstitialAds.isShowing = false;
+        AdsFixtures.settings();
         ads = AdManager.getInstance(screen);
     }
 

@@ -114,7 +114,8 @@ public class Launcher {
     public void run() throws Exception {
         // Decoding one picture on the main thread first keeps native graphics from failing when
         // the first decode happens on a worker thread.
-        BitmapFactory.decodeByteArray(png(), 0, png().length);
+        byte[] picture = png();
+        BitmapFactory.decodeByteArray(picture, 0, picture.length);
         // On a phone the public folders (Download, Movies, ...) are under the storage root.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         HttpServer web = serve(System.getProperty("web"));
@@ -315,15 +316,16 @@ public class Launcher {
             return false;
         }
         Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
-        if (!stack.isEmpty()) {
-            stack.peek().pause();
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) {
+            below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.push(controller);
         requestCodes.push(requestCode);
         controller.setup();
-        if (stack.size() > 1) {
-            stack.stream().skip(1).findFirst().get().stop();
+        if (below != null) {
+            below.stop();
         }
         System.out.println("\n== " + cls.getName());
         shadowOf(Looper.getMainLooper()).idle();
@@ -413,7 +415,7 @@ public class Launcher {
         String html;
         String asset = "file:///android_asset/";
         try (InputStream in = page.startsWith(asset) ? app.getAssets().open(page.substring(asset.length())) : new URL(page).openStream()) {
-            html = new String(readAll(in), StandardCharsets.UTF_8);
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         System.out.println("   page: " + html.replaceAll("(?s)<head.*?</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim());
         if (client == null) {
@@ -469,13 +471,14 @@ public class Launcher {
     }
 
     private View view(String name) {
+        int id = id(name);
         Dialog dialog = topDialog();
-        View v = dialog != null ? dialog.findViewById(id(name)) : null;
+        View v = dialog != null ? dialog.findViewById(id) : null;
         for (View window : floatingWindows()) {
-            v = v != null ? v : window.findViewById(id(name));
+            v = v != null ? v : window.findViewById(id);
         }
         if (v == null) {
-            v = stack.peek().get().findViewById(id(name));
+            v = stack.peek().get().findViewById(id);
         }
         if (v == null) {
             throw new IllegalArgumentException("no view " + name + " on the screen");
@@ -607,10 +610,9 @@ public class Launcher {
         if (paths.isEmpty()) {
             return;
         }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MediaStoreHost media = MediaStoreHost.install();
-        if (!allow) {
-            shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (allow) {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         long now = System.currentTimeMillis() / 1000;
         for (String path : paths.split(",")) {
@@ -635,12 +637,6 @@ public class Launcher {
         return out.toByteArray();
     }
 
-    private static byte[] readAll(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
-    }
-
     /** Serves a folder on 127.0.0.1, as any web site would serve its pages. */
     private static HttpServer serve(String dir) throws Exception {
         if (dir == null) {
@@ -652,16 +648,9 @@ public class Launcher {
             byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             String type = URLConnection.guessContentTypeFromName(file.getName());
             exchange.getResponseHeaders().set("Content-Type", type != null ? type
-                    : file.getName().endsWith(".mp4") ? "video/mp4" : file.getName().endsWith(".mp3") ? "audio/mpeg"
-                    : file.getName().endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
-                    : "application/octet-stream");
-            if (exchange.getRequestMethod().equals("HEAD")) {
-                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-                exchange.sendResponseHeaders(file.isFile() ? 200 : 404, -1);
-            } else {
-                exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
-                exchange.getResponseBody().write(body);
-            }
+                    : file.getName().endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "application/octet-stream");
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
+import app.media.MediaStoreHost;
 import app.download.DownloadAdapter;
 import app.video.main.config.AppConfig;
 
@@ -34,12 +34,7 @@ import app.video.main.config.AppConfig;
 public class DownloadsActivityTest {
 
     static File put(String dir, String name) throws Exception {
-        new File(dir).mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(name.getBytes());
-        }
-        return file;
+        return new File(MediaStoreHost.addFile(new File(dir), name, name.getBytes()));
     }
 
     @Before

@@ -1,5 +1,6 @@
 package com.pelravex.videowebviewrnd;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -45,12 +46,13 @@ public class Host {
         ADS_SplashActivity.adConfigList.add(config);
     }
 
-    /** Runs the main looper until the condition holds, as a user who waits would. */
+    /** Runs the main looper until the condition holds (at most 10 s), as a user who waits would. */
     public static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.myads.AdsFixtures;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.ads.AdManager;
@@ -36,15 +36,9 @@ import app.vpn.l4;
 public class NetscreenActivityTest {
 
     /** A config as the splash stores it, every text empty. */
-    public static AdConfig blankConfig() throws IllegalAccessException {
-        AdConfig config = new AdConfig();
-        for (Field field : AdConfig.class.getFields()) {
-            if (field.getType() == String.class) {
-                field.set(config, "");
-            }
-        }
+    public static AdConfig blankConfig() throws ReflectiveOperationException {
         ADS_SplashActivity.adConfigList.clear();
-        ADS_SplashActivity.adConfigList.add(config);
+        AdConfig config = AdsFixtures.config();
         Context context = RuntimeEnvironment.getApplication();
         AdManager.preferences = context.getSharedPreferences(context.getPackageName(), 0);
         ((l4) h7.c().i()).o("m_ui", new PrefsClearer());
@@ -52,7 +46,7 @@ public class NetscreenActivityTest {
     }
 
     @Before
-    public void setUp() throws IllegalAccessException {
+    public void setUp() throws ReflectiveOperationException {
         blankConfig();
         ADS_SplashActivity.serverRegionsRaw = "us,de,fr,gb";
         ADS_SplashActivity.serverRegions = new String[]{"us", "de", "fr", "gb"};

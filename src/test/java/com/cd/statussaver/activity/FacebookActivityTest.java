@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookActivityTest {
@@ -39,17 +40,17 @@ public class FacebookActivityTest {
         host.put("facebook/stories/carol/1.jpg", "carol photo");
         host.put("facebook/stories/carol/2.mp4", "carol video");
         FacebookActivity activity = Robolectric.setupActivity(FacebookActivity.class);
-        SocialHost.waitFor(() -> activity.binding.recyclerView.getChildCount() == 2);
+        Host.waitFor(() -> activity.binding.recyclerView.getChildCount() == 2);
         assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.recyclerView.getChildAt(1).findViewById(R.id.iv_play).getVisibility());
         activity.binding.recyclerView.getChildAt(1).findViewById(R.id.tv_download).performClick();
-        SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Facebook").equals(Set.of(".mp4 carol video")));
+        Host.waitFor(() -> SocialHost.contents("StatusSaver/Facebook").equals(Set.of(".mp4 carol video")));
     }
 
     @Test
     public void noStoriesLeaveTheListEmpty() throws Exception {
         FacebookActivity activity = Robolectric.setupActivity(FacebookActivity.class);
-        SocialHost.waitFor(() -> activity.binding.progressBar.getVisibility() == View.GONE);
+        Host.waitFor(() -> activity.binding.progressBar.getVisibility() == View.GONE);
         assertNull(activity.binding.recyclerView.getAdapter());
     }
 }

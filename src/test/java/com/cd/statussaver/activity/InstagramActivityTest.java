@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.server.SignInHost;
 import app.util.PrefsManager;
 import com.acaciabrowser.downloaderapps.R;
+import com.pelravex.videowebviewrnd.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstagramActivityTest {
@@ -53,7 +54,7 @@ public class InstagramActivityTest {
         InstagramActivity activity = Robolectric.setupActivity(InstagramActivity.class);
         activity.binding.et_text.setText("Look: https://www.instagram.com/p/ABC/?igsh=x");
         activity.binding.login_btn1.performClick();
-        SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Insta").equals(Set.of(".jpg the photo")));
+        Host.waitFor(() -> SocialHost.contents("StatusSaver/Insta").equals(Set.of(".jpg the photo")));
     }
 
     @Test
@@ -63,7 +64,7 @@ public class InstagramActivityTest {
         host.put("instagram/posts/XYZ/2.jpg", "video cover");
         Intent intent = new Intent().putExtra("CopyIntent", "https://instagram.com/p/XYZ/");
         Robolectric.buildActivity(InstagramActivity.class, intent).setup();
-        SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Insta")
+        Host.waitFor(() -> SocialHost.contents("StatusSaver/Insta")
                 .equals(new TreeSet<>(Set.of(".jpg first photo", ".mp4 second video"))));
     }
 
@@ -77,7 +78,7 @@ public class InstagramActivityTest {
         assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
         activity.binding.et_text.setText("https://www.instagram.com/p/NONE/");
         activity.binding.login_btn1.performClick();
-        SocialHost.waitFor(() -> activity.getString(R.string.post_not_found).equals(ShadowToast.getTextOfLatestToast()));
+        Host.waitFor(() -> activity.getString(R.string.post_not_found).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -98,11 +99,11 @@ public class InstagramActivityTest {
         assertFalse(prefs.getString("session_id", "").isEmpty());
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, null);
 
-        SocialHost.waitFor(() -> activity.binding.RVUserList.getChildCount() == 1);
+        Host.waitFor(() -> activity.binding.RVUserList.getChildCount() == 1);
         activity.binding.RVUserList.getChildAt(0).performClick();
-        SocialHost.waitFor(() -> activity.binding.RVStories.getChildCount() == 2);
+        Host.waitFor(() -> activity.binding.RVStories.getChildCount() == 2);
         activity.binding.RVStories.getChildAt(1).findViewById(R.id.tv_download).performClick();
-        SocialHost.waitFor(() -> SocialHost.contents("StatusSaver/Insta").equals(Set.of(".mp4 bob video")));
+        Host.waitFor(() -> SocialHost.contents("StatusSaver/Insta").equals(Set.of(".mp4 bob video")));
 
         activity.binding.SwitchLogin.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

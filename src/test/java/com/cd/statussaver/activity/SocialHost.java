@@ -1,12 +1,10 @@
 package com.cd.statussaver.activity;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.os.Environment;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -17,8 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 
+import app.media.MediaStoreHost;
 import app.server.SocialServer;
 
 /**
@@ -46,9 +44,7 @@ class SocialHost {
     }
 
     static File write(File file, String content) throws IOException {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        return file;
+        return new File(MediaStoreHost.addFile(file.getParentFile(), file.getName(), content.getBytes(StandardCharsets.UTF_8)));
     }
 
     File put(String path, String content) throws IOException {
@@ -67,15 +63,5 @@ class SocialHost {
             }
         }
         return set;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 }

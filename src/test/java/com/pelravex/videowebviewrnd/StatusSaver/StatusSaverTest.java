@@ -45,12 +45,12 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.MediaStoreHost;
 import app.ads.AdManager;
 import app.media.gallery.GalleryItem;
 import app.video.main.status.utils.Constants;
@@ -74,12 +74,7 @@ public class StatusSaverTest {
     }
 
     static File put(String folder, String name, long modified) throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), folder + "/Media/.Statuses");
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(name.getBytes());
-        }
+        File file = new File(MediaStoreHost.addFile(new File(Environment.getExternalStorageDirectory(), folder + "/Media/.Statuses"), name, name.getBytes()));
         file.setLastModified(modified);
         return file;
     }

@@ -21,11 +21,11 @@ import app.ads2.BackupInterstitialAds;
 import app.ads2.InterstitialAds;
 
 /** The state that the splash leaves behind: stored settings, ads on, and the ad config. */
-final class AdsFixtures {
+public final class AdsFixtures {
     private AdsFixtures() {
     }
 
-    static void settings(String... keyValues) {
+    public static void settings(String... keyValues) {
         Application app = RuntimeEnvironment.getApplication();
         AdManager.preferences = app.getSharedPreferences(app.getPackageName(), 0);
         SharedPreferences.Editor editor = AdManager.preferences.edit();
@@ -43,7 +43,7 @@ final class AdsFixtures {
     }
 
     /** Adds the config whose fields are all "" but the given ones. */
-    static void config(String... fieldValues) throws ReflectiveOperationException {
+    public static AdConfig config(String... fieldValues) throws ReflectiveOperationException {
         AdConfig config = new AdConfig();
         for (Field field : AdConfig.class.getFields()) {
             field.set(config, "");
@@ -52,6 +52,7 @@ final class AdsFixtures {
             AdConfig.class.getField(fieldValues[i]).set(config, fieldValues[i + 1]);
         }
         ADS_SplashActivity.adConfigList.add(config);
+        return config;
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -45,7 +45,7 @@ public class DashboardActivityTest {
     AdConfig config;
 
     @Before
-    public void setUp() throws IllegalAccessException {
+    public void setUp() throws ReflectiveOperationException {
         config = NetscreenActivityTest.blankConfig();
         ADS_SplashActivity.N = "on";
         ADS_SplashActivity.L = "on";
