@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The privacy screen: the box allows Start, which stores the consent and opens the Dashboard. */
+/** The privacy screen: the box comes ticked; ticked, it allows Start, which stores the consent and opens the Dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
     @Test
@@ -29,9 +29,11 @@ public class PrivacyPolicyActivityTest {
         x1_PrivacyPolicyActivity privacy = open(x1_PrivacyPolicyActivity.class, new Intent());
         CheckBox box = privacy.findViewById(R.id.cb);
         Button start = privacy.findViewById(R.id.btn_start);
-        box.setChecked(true);
+        assertTrue(box.isChecked());
+        assertTrue(start.isEnabled());
         box.setChecked(false);
         assertFalse(start.isEnabled());
+        assertEquals(0.5f, start.getAlpha(), 0f);
         box.setChecked(true);
         assertTrue(start.isEnabled());
         start.performClick();
