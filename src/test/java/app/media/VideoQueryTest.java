@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Environment;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +17,6 @@ public class VideoQueryTest {
     private final File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
     private final File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
     private final VideoQuery query = new VideoQuery(RuntimeEnvironment.getApplication());
-
-    @Test
-    public void foldersHoldingVideosWithTheirCountsAndNewestThumbnail() throws Exception {
-        store.addVideo(camera, "a.mp4", new byte[10], 100, 1000);
-        String newest = store.addVideo(camera, "b.mp4", new byte[10], 300, 1000);
-        store.addVideo(movies, "c.mp4", new byte[10], 200, 1000);
-
-        List<VideoMeta> folders = query.queryFolders();
-
-        assertEquals(2, folders.size());
-        assertEquals("Camera", folders.get(0).value);
-        assertEquals("2 videos", folders.get(0).extra);
-        assertEquals(newest, folders.get(0).key);
-        assertEquals(String.valueOf(camera.getAbsolutePath().toLowerCase().hashCode()), folders.get(0).label);
-        assertEquals("Movies", folders.get(1).value);
-        assertEquals("1 video", folders.get(1).extra);
-    }
 
     @Test
     public void videosOfOneFolderInEachSortModeWithTheirTexts() throws Exception {

@@ -128,7 +128,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
             @Override
             public void onTabSelected(TabLayout.Tab selectedTab) {
-                // d serves both as the page index and as the index into tabTitles.
+                // getPosition() serves both as the page index and as the index into tabTitles.
                 viewPager.setCurrentItem(selectedTab.getPosition());
                 TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
                 tabAtIndex.setCustomView((View) null);

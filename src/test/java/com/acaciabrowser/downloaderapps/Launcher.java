@@ -80,7 +80,7 @@ import app.server.SocialServer;
  * and points the app at them (system properties app.baseUrl, app.instagramUrl, app.facebookUrl),
  * launches the manifest's launcher activity and follows every activity that the app starts, idling
  * the main looper as a user who waits would. Each screen is printed (class, texts, dialogs, toasts)
- * and drawn to target/screens/NN-Class.png. A user's permission answer is "allow".
+ * and drawn to target/screens/NN-Class.png (emptied when a run begins). A user's permission answer is "allow".
  *
  * Properties:
  * -Dserver=none runs with no config server; -Dsettings=K=V,K=V changes the served settings first
@@ -112,6 +112,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        org.apache.commons.io.FileUtils.deleteDirectory(new File("target/screens"));
         // Decoding one picture on the main thread first keeps native graphics from failing when
         // the first decode happens on a worker thread.
         byte[] picture = png();

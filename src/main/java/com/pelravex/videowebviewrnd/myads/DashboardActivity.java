@@ -214,7 +214,7 @@ public class DashboardActivity extends AppCompatActivity {
                 socialVideoLabel.setSelected(true);
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                // The check is on qurekaText, but the shown text comes from
+                // The check is on qurekaNames, but the shown text comes from
                 // a_2.getQurekaText().
                 qurekaLabel.setText(a_2.getQurekaText());
             }

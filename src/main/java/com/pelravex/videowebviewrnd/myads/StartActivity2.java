@@ -118,7 +118,7 @@ public class StartActivity2 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText only gates this step; the text shown comes from a_2.getQurekaText().
+            // qurekaNames only gates this step; the text shown comes from a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(a_2.getQurekaText());
             }

@@ -118,7 +118,7 @@ public class StartActivity3 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText only decides whether to set the text; the value set comes from a_2.getQurekaText().
+            // qurekaNames only decides whether to set the text; the value set comes from a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(a_2.getQurekaText());
             }

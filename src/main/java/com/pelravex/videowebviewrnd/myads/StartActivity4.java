@@ -149,7 +149,7 @@ public class StartActivity4 extends AppCompatActivity {
 
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // The check reads qurekaText, but the text set comes from a_2.getQurekaText().
+            // The check reads qurekaNames, but the text set comes from a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
             }

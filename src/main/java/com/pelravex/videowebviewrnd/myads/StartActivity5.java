@@ -146,7 +146,7 @@ public class StartActivity5 extends AppCompatActivity {
 
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaText is only checked for emptiness. The displayed text comes from a_2.getQurekaText().
+            // qurekaNames is only checked for emptiness. The displayed text comes from a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
             }

@@ -43,9 +43,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
-import java.util.Arrays;
-
-import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 /**
  * Lists the .mp4 files of a fixed statuses folder in a two-column grid. Swipe-down reloads, and a
@@ -143,7 +140,6 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         File fileIns = new File(Environment.getExternalStorageDirectory(), "GBWhatsApp/Media/.Statuses/");
         if (fileIns.exists()) {
             File[] statusFiles = fileIns.listFiles();
-            Arrays.sort(statusFiles, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
 
             // A one-element array lets the anonymous task assign the path from inside its body.
             final String[] videoPath = new String[]{""};

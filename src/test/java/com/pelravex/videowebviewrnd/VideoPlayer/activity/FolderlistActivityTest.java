@@ -32,7 +32,7 @@ public class FolderlistActivityTest {
     public void showsTheFoldersWithTheirCountsOnceReadingIsAllowedAndATapOpensOne() throws Exception {
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         store.addVideo(camera, "a.mp4", new byte[10], 100, 1000);
-        store.addVideo(camera, "b.mp4", new byte[10], 300, 1000);
+        String newest = store.addVideo(camera, "b.mp4", new byte[10], 300, 1000);
         store.addVideo(new File(Environment.getExternalStorageDirectory(), "Movies"), "c.mp4", new byte[10], 200, 1000);
         ActivityController<FolderlistActivity> controller = Robolectric.buildActivity(FolderlistActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FolderlistActivity.class).putExtra("my_boolean_key", true));
@@ -49,6 +49,7 @@ public class FolderlistActivityTest {
         assertEquals("Camera", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("2 videos", ((TextView) list.getChildAt(0).findViewById(R.id.count)).getText().toString());
         assertEquals("1 video", ((TextView) list.getChildAt(1).findViewById(R.id.count)).getText().toString());
+        assertEquals(newest, activity.folders.get(0).key);
 
         list.getChildAt(1).performClick();
 

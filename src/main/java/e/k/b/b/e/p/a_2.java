@@ -23,7 +23,7 @@ import app.media.model.MediaScanner;
 
 /**
  * The app's shared static helper (rate, share, privacy and promo links, stored settings, the
- * browser's media list). (Skeleton: each part's issue gives its members their bodies.)
+ * browser's media list).
  */
 public class a_2 {
     public static MediaScanner m;
