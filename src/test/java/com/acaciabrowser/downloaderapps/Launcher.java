@@ -18,17 +18,24 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AdapterView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -65,6 +72,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -79,8 +87,9 @@ import app.server.SocialServer;
  * It starts the stand-in servers on 127.0.0.1 (the config server, and the Instagram/Facebook one)
  * and points the app at them (system properties app.baseUrl, app.instagramUrl, app.facebookUrl),
  * launches the manifest's launcher activity and follows every activity that the app starts, idling
- * the main looper as a user who waits would. Each screen is printed (class, texts, dialogs, toasts)
- * and drawn to target/screens/NN-Class.png (emptied when a run begins). A user's permission answer is "allow".
+ * the main looper as a user who waits would. Each screen is printed (class, texts, dialogs, popup
+ * menus, toasts) and drawn to target/screens/NN-Class.png (emptied when a run begins). A user's
+ * permission answer is "allow".
  *
  * Properties:
  * -Dserver=none runs with no config server; -Dsettings=K=V,K=V changes the served settings first
@@ -90,8 +99,11 @@ import app.server.SocialServer;
  * .jpg gets a picture, anything else a short sound clip; .mp4 files also get their media-store row);
  * -Dweb=DIR serves DIR on 127.0.0.1 for the browser to open (${web} in a step or a setting is its address);
  * -Dsteps=STEP;STEP... acts as a user after the start: click:ID (a view of the top window, dialog
- * first; a disabled view takes no click), tap:TEXT (what shows that text), text:ID=TEXT,
- * item:ID:N (the Nth row of a list), menu:ID (options item), back, wait:SECONDS, page (the
+ * first, the one on screen where several share the id; pressed while it clicks; a disabled view
+ * takes no click), tap:TEXT (what shows that text, a row of a list or a dialog's list among them),
+ * text:ID=TEXT, item:ID:N (a touch, down and up, on the Nth row of a list), hold:ID:N (a long
+ * press on it), menu:ID (options item, or an item of the selection bar on screen, overflow
+ * included), popup:TEXT (the item of the popup menu on screen), back, wait:SECONDS, page (the
  * WebView on screen loads its page: its client hears the page and each resource it names, a script
  * asking for the page's HTML gets it), signin:USER:PASSWORD (fills the sign-in page on screen).
  * Steps joined by + follow each other at once (back+back), without the wait between steps.
@@ -113,10 +125,10 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         org.apache.commons.io.FileUtils.deleteDirectory(new File("target/screens"));
-        // Decoding one picture on the main thread first keeps native graphics from failing when
-        // the first decode happens on a worker thread.
+        // Decoding one picture and copying its pixels to a buffer on the main thread first keeps
+        // native graphics from failing when they first run on a worker thread (the thumbnails').
         byte[] picture = png();
-        BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        BitmapFactory.decodeByteArray(picture, 0, picture.length).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(64 * 64 * 4));
         // On a phone the public folders (Download, Movies, ...) are under the storage root.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         HttpServer web = serve(System.getProperty("web"));
@@ -312,8 +324,10 @@ public class Launcher {
             }
         }
         if (component == null || !app.getPackageName().equals(component.getPackageName())) {
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("-> outside the app: " + intent.getAction() + " " + intent.getDataString()
-                    + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+                    + (intent.getExtras() != null ? " " + intent.getExtras() : "")
+                    + (chosen != null && chosen.getExtras() != null ? ", the chooser carries " + chosen.getExtras() : ""));
             return false;
         }
         Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
@@ -365,7 +379,9 @@ public class Launcher {
             case "click":
                 View clicked = view(p[1]);
                 if (clicked.isEnabled()) {
+                    clicked.setPressed(true);
                     clicked.performClick();
+                    clicked.setPressed(false);
                 } else {
                     System.out.println("   " + p[1] + " is disabled: nothing happens");
                 }
@@ -373,30 +389,47 @@ public class Launcher {
             case "tap":
                 View shown = withText(topDialog() != null ? topDialog().getWindow().getDecorView()
                         : top.getWindow().getDecorView(), step.substring(4));
-                while (shown != null && !shown.isClickable()) {
+                while (shown != null && !shown.isClickable() && !(shown.getParent() instanceof AdapterView)) {
                     shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
                 }
                 if (shown == null) {
                     throw new IllegalArgumentException("nothing to tap shows " + step.substring(4));
                 }
-                shown.performClick();
+                if (shown.getParent() instanceof AdapterView) {
+                    // a row of a list, a dialog's among them
+                    touch((View) shown.getParent(), shown, 0);
+                } else {
+                    shown.performClick();
+                }
                 break;
             case "text":
                 ((TextView) view(p[1].split("=", 2)[0])).setText(step.substring(step.indexOf('=') + 1));
                 break;
             case "item":
+            case "hold":
                 View list = view(p[1]);
                 int n = Integer.parseInt(p[2]);
-                if (list instanceof AdapterView) {
-                    AdapterView<?> av = (AdapterView<?>) list;
-                    av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
-                } else {
-                    // a finger on the row lands on its first view that takes taps
-                    tapped(((RecyclerView) list).getLayoutManager().findViewByPosition(n)).performClick();
-                }
+                View row = list instanceof AdapterView ? ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition())
+                        : ((RecyclerView) list).getLayoutManager().findViewByPosition(n);
+                // a finger on the row lands on its first view that takes taps
+                touch(list, tapped(row), p[0].equals("hold") ? ViewConfiguration.getLongPressTimeout() + 100 : 0);
                 break;
             case "menu":
-                shadowOf(top).clickMenuItem(id(p[1]));
+                Menu bar = selectionBar(top.getWindow().getDecorView(), id(p[1]));
+                if (bar != null) {
+                    bar.performIdentifierAction(id(p[1]), 0);
+                } else {
+                    shadowOf(top).clickMenuItem(id(p[1]));
+                }
+                break;
+            case "popup":
+                PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+                for (int i = 0; i < popup.getMenu().size(); i++) {
+                    if (popup.getMenu().getItem(i).getTitle().toString().equals(step.substring(6))) {
+                        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                    }
+                }
+                popup.dismiss();
                 break;
             case "page":
                 loadPage(webView(top.getWindow().getDecorView()));
@@ -407,6 +440,39 @@ public class Launcher {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /** A finger on the view: down at its middle, held for a while, then up, as the list holding it sees them. */
+    private static void touch(View list, View target, long heldMillis) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        target.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + target.getWidth() / 2f;
+        float y = at[1] - origin[1] + target.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The menu of the selection (action mode) bar on screen that holds this item, overflow included. */
+    private static Menu selectionBar(View v, int item) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof ActionMenuView && ((ActionMenuView) v).getMenu().findItem(item) != null) {
+            return ((ActionMenuView) v).getMenu();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Menu found = selectionBar(((ViewGroup) v).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The host's part of a WebView: fetches the page and tells the app's client what it loads. */
@@ -479,12 +545,35 @@ public class Launcher {
             v = v != null ? v : window.findViewById(id);
         }
         if (v == null) {
-            v = stack.peek().get().findViewById(id);
+            v = onScreen(stack.peek().get().getWindow().getDecorView(), id);
         }
         if (v == null) {
             throw new IllegalArgumentException("no view " + name + " on the screen");
         }
         return v;
+    }
+
+    /** The view with this id that shows on screen, not one on a hidden page; else the first. */
+    private static View onScreen(View root, int id) {
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        for (View v : found) {
+            if (v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+                return v;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, found);
+            }
+        }
     }
 
     /** The app's id of that name, else the platform's (a dialog's button1, say). */
@@ -547,6 +636,13 @@ public class Launcher {
                 canvas.restore();
             }
         }
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            System.out.println("   popup menu:");
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                System.out.println("     \"" + popup.getMenu().getItem(i).getTitle() + "\"");
+            }
+        }
         for (View window : floatingWindows()) {
             System.out.println("   floating window:");
             texts(window, "     ");
@@ -599,7 +695,7 @@ public class Launcher {
         }
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View child = tapped(((ViewGroup) v).getChildAt(i));
-            if (child.hasOnClickListeners()) {
+            if (child.hasOnClickListeners() && child.isShown()) {
                 return child;
             }
         }
