@@ -23,7 +23,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -54,6 +53,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -387,8 +387,8 @@ public class Launcher {
                 }
                 break;
             case "tap":
-                View shown = withText(topDialog() != null ? topDialog().getWindow().getDecorView()
-                        : top.getWindow().getDecorView(), step.substring(4));
+                View shown = find(topDialog() != null ? topDialog().getWindow().getDecorView() : top.getWindow().getDecorView(),
+                        v -> v instanceof TextView && step.substring(4).equals(String.valueOf(((TextView) v).getText()).trim()));
                 while (shown != null && !shown.isClickable() && !(shown.getParent() instanceof AdapterView)) {
                     shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
                 }
@@ -415,9 +415,10 @@ public class Launcher {
                 touch(list, tapped(row), p[0].equals("hold") ? ViewConfiguration.getLongPressTimeout() + 100 : 0);
                 break;
             case "menu":
-                Menu bar = selectionBar(top.getWindow().getDecorView(), id(p[1]));
+                // the selection (action mode) bar on screen that holds the item, overflow included
+                View bar = find(top.getWindow().getDecorView(), v -> v instanceof ActionMenuView && ((ActionMenuView) v).getMenu().findItem(id(p[1])) != null);
                 if (bar != null) {
-                    bar.performIdentifierAction(id(p[1]), 0);
+                    ((ActionMenuView) bar).getMenu().performIdentifierAction(id(p[1]), 0);
                 } else {
                     shadowOf(top).clickMenuItem(id(p[1]));
                 }
@@ -432,10 +433,10 @@ public class Launcher {
                 popup.dismiss();
                 break;
             case "page":
-                loadPage(webView(top.getWindow().getDecorView()));
+                loadPage((WebView) find(top.getWindow().getDecorView(), v -> v instanceof WebView));
                 break;
             case "signin":
-                SignInHost.signIn(webView(top.getWindow().getDecorView()), p[1], p[2]);
+                SignInHost.signIn((WebView) find(top.getWindow().getDecorView(), v -> v instanceof WebView), p[1], p[2]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -454,25 +455,6 @@ public class Launcher {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** The menu of the selection (action mode) bar on screen that holds this item, overflow included. */
-    private static Menu selectionBar(View v, int item) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof ActionMenuView && ((ActionMenuView) v).getMenu().findItem(item) != null) {
-            return ((ActionMenuView) v).getMenu();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Menu found = selectionBar(((ViewGroup) v).getChildAt(i), item);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The host's part of a WebView: fetches the page and tells the app's client what it loads. */
@@ -503,34 +485,19 @@ public class Launcher {
         }
     }
 
-    /** The first view on screen that shows this text. */
-    private View withText(View v, String text) {
+    /** The first view of the tree that shows and passes the test. */
+    private static View find(View v, Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+        if (test.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                View found = find(((ViewGroup) v).getChildAt(i), test);
                 if (found != null) {
                     return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
                 }
             }
         }
@@ -545,35 +512,15 @@ public class Launcher {
             v = v != null ? v : window.findViewById(id);
         }
         if (v == null) {
-            v = onScreen(stack.peek().get().getWindow().getDecorView(), id);
+            // the one on screen, not one on a hidden page, where several share the id
+            View root = stack.peek().get().getWindow().getDecorView();
+            v = find(root, shown -> shown.getId() == id && shown.isShown() && shown.getGlobalVisibleRect(new Rect()));
+            v = v != null ? v : root.findViewById(id);
         }
         if (v == null) {
             throw new IllegalArgumentException("no view " + name + " on the screen");
         }
         return v;
-    }
-
-    /** The view with this id that shows on screen, not one on a hidden page; else the first. */
-    private static View onScreen(View root, int id) {
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        for (View v : found) {
-            if (v.isShown() && v.getGlobalVisibleRect(new Rect())) {
-                return v;
-            }
-        }
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void collect(View v, int id, List<View> found) {
-        if (v.getId() == id) {
-            found.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), id, found);
-            }
-        }
     }
 
     /** The app's id of that name, else the platform's (a dialog's button1, say). */
