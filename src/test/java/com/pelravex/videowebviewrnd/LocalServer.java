@@ -6,13 +6,19 @@ import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A web server on 127.0.0.1 for the tests: each path answers its content type and body. */
-public class LocalServer {
+import org.junit.rules.ExternalResource;
 
-    public final HttpServer server;
-    public final Map<String, String[]> pages = new HashMap<>();
+/**
+ * A web server on 127.0.0.1 for the tests: each path answers its content type and body. A test's
+ * rule: it serves for the length of each test.
+ */
+public class LocalServer extends ExternalResource {
 
-    public LocalServer() throws Exception {
+    private HttpServer server;
+    private final Map<String, String[]> pages = new HashMap<>();
+
+    @Override
+    protected void before() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String[] page = pages.get(exchange.getRequestURI().getPath());
@@ -25,6 +31,11 @@ public class LocalServer {
             exchange.close();
         });
         server.start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop(0);
     }
 
     public String put(String path, String type, String body) {

@@ -10,8 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +26,12 @@ import app.video.main.config.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class M3u8DownloadTest {
 
-    LocalServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Before
     public void setUp() throws Exception {
         Host.start();
-        server = new LocalServer();
         server.put("/live/master.m3u8", "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/index.m3u8\n");
         server.put("/live/low/index.m3u8", "application/vnd.apple.mpegurl",
@@ -39,11 +39,6 @@ public class M3u8DownloadTest {
         for (int i = 0; i < 3; i++) {
             server.put("/live/low/seg" + i + ".ts", "video/mp2t", "<segment " + i + ">");
         }
-    }
-
-    @After
-    public void tearDown() {
-        server.server.stop(0);
     }
 
     /** Runs the service on the extras that the rename dialog gives it, until it stops. */

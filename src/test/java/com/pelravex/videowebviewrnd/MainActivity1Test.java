@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.acaciabrowser.downloaderapps.R;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +24,12 @@ import e.k.b.b.e.p.a_2;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {
 
-    LocalServer server;
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Before
     public void setUp() throws Exception {
         Host.start();
-        server = new LocalServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.server.stop(0);
     }
 
     @Test

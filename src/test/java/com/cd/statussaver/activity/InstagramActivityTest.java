@@ -16,11 +16,8 @@ import android.view.View;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +32,7 @@ import com.pelravex.videowebviewrnd.Host;
 @RunWith(RobolectricTestRunner.class)
 public class InstagramActivityTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private SocialHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new SocialHost(tmp.newFolder());
-    }
-
-    @After
-    public void tearDown() {
-        host.server.stop();
-    }
+    public SocialHost host = new SocialHost();
 
     @Test
     public void pastedLinkOfOneImageDownloadsIt() throws Exception {

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Environment;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -22,17 +23,26 @@ import app.server.SocialServer;
 /**
  * The host of the saver's tests: the Instagram/Facebook server stand-in on 127.0.0.1 over a data
  * folder, the app pointed at it, storage granted, and a user who waits for the app's threads.
+ * A test's rule: each test gets its own folder and server.
  */
-class SocialHost {
-    final File data;
-    final SocialServer server;
+class SocialHost extends TemporaryFolder {
+    File data;
+    SocialServer server;
 
-    SocialHost(File folder) throws IOException {
-        useStorage(new File(folder, "sdcard"));
-        data = new File(folder, "social");
+    @Override
+    protected void before() throws Throwable {
+        super.before();
+        useStorage(newFolder("sdcard"));
+        data = newFolder("social");
         server = SocialServer.start(0, data);
         System.setProperty("app.instagramUrl", server.url());
         System.setProperty("app.facebookUrl", server.url());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        super.after();
     }
 
     /** The phone's external storage, with the storage permissions granted. */
