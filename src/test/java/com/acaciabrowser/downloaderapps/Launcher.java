@@ -411,8 +411,9 @@ public class Launcher {
                 int n = Integer.parseInt(p[2]);
                 View row = list instanceof AdapterView ? ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition())
                         : ((RecyclerView) list).getLayoutManager().findViewByPosition(n);
-                // a finger on the row lands on its first view that takes taps
-                touch(list, tapped(row), p[0].equals("hold") ? ViewConfiguration.getLongPressTimeout() + 100 : 0);
+                // a finger on the row lands on its first shown view that takes taps
+                View target = find(row, View::hasOnClickListeners);
+                touch(list, target != null ? target : row, p[0].equals("hold") ? ViewConfiguration.getLongPressTimeout() + 100 : 0);
                 break;
             case "menu":
                 // the selection (action mode) bar on screen that holds the item, overflow included
@@ -514,7 +515,7 @@ public class Launcher {
         if (v == null) {
             // the one on screen, not one on a hidden page, where several share the id
             View root = stack.peek().get().getWindow().getDecorView();
-            v = find(root, shown -> shown.getId() == id && shown.isShown() && shown.getGlobalVisibleRect(new Rect()));
+            v = find(root, shown -> shown.getId() == id && shown.getGlobalVisibleRect(new Rect()));
             v = v != null ? v : root.findViewById(id);
         }
         if (v == null) {
@@ -634,19 +635,6 @@ public class Launcher {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    private static View tapped(View v) {
-        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) {
-            return v;
-        }
-        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View child = tapped(((ViewGroup) v).getChildAt(i));
-            if (child.hasOnClickListeners() && child.isShown()) {
-                return child;
-            }
-        }
-        return v;
     }
 
     /** The files a user already has on the phone: pictures, clips, and the media store's rows. */
