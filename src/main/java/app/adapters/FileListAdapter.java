@@ -49,12 +49,10 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
     public void onBindViewHolder(FileViewHolder holder, final int position) {
         File file = files.get(position);
 
-        // A name without a dot makes substring throw. The empty catch then skips both the icon and
-        // the thumbnail.
         try {
-            // The extension starts at the last dot, e.g. "clip.old.mp4" gives ".mp4". The match is
-            // case-sensitive, so ".MP4" gets no play icon.
-            String ext = file.getName().substring(file.getName().lastIndexOf("."));
+            // The extension starts at the last dot, e.g. "clip.old.mp4" gives ".mp4"; a name without
+            // one is matched whole. The match is case-sensitive, so ".MP4" gets no play icon.
+            String ext = file.getName().substring(Math.max(0, file.getName().lastIndexOf(".")));
             if (ext.equals(".mp4")) {
                 holder.binding.playIcon.setVisibility(View.VISIBLE);
             } else {

@@ -74,7 +74,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
 
         container.addView(imageLayout, 0);
 
-        String ext = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
+        String ext = files.get(position).getName().substring(Math.max(0, files.get(position).getName().lastIndexOf(".")));
         if (ext.equals(".mp4")) {
             vpPlay.setVisibility(View.VISIBLE);
         } else {
@@ -106,7 +106,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 // The extension is taken again at click time from the same file.
-                String ext = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
+                String ext = files.get(position).getName().substring(Math.max(0, files.get(position).getName().lastIndexOf(".")));
                 if (ext.equals(".mp4")) {
                     MediaFileUtils.shareVideo(context, files.get(position).getPath());
                 } else {

@@ -47,7 +47,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
         holder.binding.realNameText.setText(story.node.owner.get("name").getAsString());
 
         JsonObject jsonObject = story.node.bucketOwner.getAsJsonObject("profile_picture");
-        String profileUrl = jsonObject.get("uri").getAsString();
+        String profileUrl = jsonObject == null ? null : jsonObject.get("uri").getAsString();
 
         Glide.with(context)
                 .load(profileUrl)

@@ -38,11 +38,12 @@ public class GalleryActivityTest {
         File insta = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Insta");
         File photo = SocialHost.write(new File(insta, "a.jpg"), "photo");
         File video = SocialHost.write(new File(insta, "b.mp4"), "video");
+        File plain = SocialHost.write(new File(insta, "c"), "no extension");
         GalleryActivity gallery = Robolectric.setupActivity(GalleryActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(gallery.getString(R.string.insta_app_name), gallery.binding.tabs.getTabAt(0).getText());
         RecyclerView list = gallery.binding.viewpager.getChildAt(0).findViewById(R.id.rv_fileList);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_main).performClick();
 
         Intent open = shadowOf(gallery).getNextStartedActivity();
@@ -51,7 +52,9 @@ public class GalleryActivityTest {
         int position = open.getIntExtra("Position", -1);
         FullViewActivity viewer = Robolectric.buildActivity(FullViewActivity.class, open).setup().get();
         assertEquals(files.get(position), viewer.files.get(viewer.binding.vpView.getCurrentItem()));
-        File shown = files.get(position);
+        viewer.binding.vpView.setCurrentItem(viewer.files.indexOf(plain));
+        shadowOf(Looper.getMainLooper()).idle();
+        File shown = viewer.files.get(viewer.binding.vpView.getCurrentItem());
 
         viewer.binding.imDelete.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -59,7 +62,7 @@ public class GalleryActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.exists());
-        assertTrue(photo.exists() || video.exists());
-        assertEquals(1, viewer.binding.vpView.getAdapter().getCount());
+        assertTrue(photo.exists() && video.exists());
+        assertEquals(2, viewer.binding.vpView.getAdapter().getCount());
     }
 }

@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.adapters.UserListAdapter;
+import app.model.facebook.FacebookStoryResponse;
 import app.server.SignInHost;
 import app.util.PrefsManager;
 import com.acaciabrowser.downloaderapps.R;
@@ -99,5 +103,14 @@ public class InstagramActivityTest {
         assertEquals("", prefs.getString("Cookies", null));
         assertEquals(View.VISIBLE, activity.binding.ll_login.getVisibility());
         assertEquals(View.GONE, activity.binding.RVStories.getVisibility());
+    }
+
+    @Test
+    public void storyOwnerWithoutPictureIsListed() {
+        InstagramActivity activity = Robolectric.setupActivity(InstagramActivity.class);
+        FacebookStoryResponse tray = new Gson().fromJson("{\"edges\":[{\"node\":{\"owner\":{\"name\":\"dave\"},\"story_bucket_owner\":{}}}]}", FacebookStoryResponse.class);
+        activity.binding.RVUserList.setAdapter(new UserListAdapter(activity, tray.edges, activity));
+        activity.binding.RVUserList.layout(0, 0, 400, 800);
+        assertEquals(1, activity.binding.RVUserList.getChildCount());
     }
 }
