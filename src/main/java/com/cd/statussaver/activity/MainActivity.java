@@ -48,8 +48,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public MainActivity activityContext;
     public SocialGalleryBaseBinding binding;
     public ClipboardManager clipboardManager;
+    public ClipboardChangeListener clipboardChangeListener;
     public String currentExtraKey = "";
     public String copyText = "";
+
+    @Override
+    protected void onDestroy() {
+        if (this.clipboardManager != null) {
+            this.clipboardManager.removePrimaryClipChangedListener(this.clipboardChangeListener);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
@@ -154,8 +163,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         ClipboardManager clipboardManager2 = this.clipboardManager;
         if (clipboardManager2 != null) {
-            // Clipboard changes are watched for as long as this listener stays registered.
-            clipboardManager2.addPrimaryClipChangedListener(new ClipboardChangeListener(this));
+            // Clipboard changes are watched until this screen is destroyed.
+            this.clipboardChangeListener = new ClipboardChangeListener(this);
+            clipboardManager2.addPrimaryClipChangedListener(this.clipboardChangeListener);
         }
         // Mode 0 matches no destination. It only asks for storage permissions up front and opens
         // nothing.
