@@ -49,14 +49,14 @@ public abstract class InterstitialCallback implements View.OnClickListener {
             // countdown.
             if (!AdManager.preferences.getString("SkipAfter", "").trim().equalsIgnoreCase("")) {
                 new SkipCountdown(
-                    Integer.parseInt(AdManager.preferences.getString("SkipAfter", "")) + 1,
+                    Integer.parseInt(AdManager.preferences.getString("SkipAfter", "").trim()) + 1,
                     100L,
                     timerText,
                     progressBar,
                     container,
                     activity,
                     cardView
-                ).start().start();
+                ).start();
             }
 
             // Without Dialog_Img_Link the image view keeps its layout content but still redirects

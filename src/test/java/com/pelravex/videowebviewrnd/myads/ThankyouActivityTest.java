@@ -75,4 +75,17 @@ public class ThankyouActivityTest {
         assertFalse(houseAd.isShowing());
         assertEquals("https://example.com/offer", next(thanks).getDataString());
     }
+
+    @Test
+    public void aSkipDelayWithSpacesStillCountsDown() {
+        settings("Dialog_Img_Link", "file:///gift.png", "SkipAfter", " 1000 ");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.acaciabrowser.downloaderapps.com.squareup.picasso");
+        x1_ThankyouActivity thanks = open(x1_ThankyouActivity.class, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        thanks.findViewById(R.id.ivGift).performClick();
+        Dialog houseAd = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, houseAd.findViewById(R.id.ImgClose).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(View.VISIBLE, houseAd.findViewById(R.id.ImgClose).getVisibility());
+    }
 }
