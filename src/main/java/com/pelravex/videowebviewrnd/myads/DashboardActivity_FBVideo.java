@@ -42,14 +42,16 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard_fb_video_white);
 
-        // These three loads need O to be non-null with at least one entry. The null and size check
-        // further down does not guard them.
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher)
-                .into((ImageView) findViewById(R.id.img_insta));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
-                .into((ImageView) findViewById(R.id.img_fb));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher)
-                .into((ImageView) findViewById(R.id.imgc));
+        // These three loads read the first config, so they take the same null and size check as
+        // the block further down; without a config the layout's icons stay.
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.img_insta));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.img_fb));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.imgc));
+        }
         gifQurekaLayout = findViewById(R.id.rl_GIF_Qureka1);
         appNameText = findViewById(R.id.txt_appname);
         appDetailText = findViewById(R.id.txt_appdetail);

@@ -141,10 +141,12 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
         }
 
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgb));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icGoogle).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgc));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imghh));
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgb));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icGoogle).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imgc));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.imghh));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
+        }
 
         // Listeners are attached whether or not the config guard passed.
         this.searchVideoLayout.setOnClickListener(new SearchVideoToMainClick(this));

@@ -35,7 +35,9 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_dashboard_whasapp_video_white);
 
-        Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icWhatsapp).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img_ws));
+        }
 
         this.qureka1Card = findViewById(R.id.rl_GIF_Qureka1);
         TextView qrk1txt = findViewById(R.id.txt_appname);

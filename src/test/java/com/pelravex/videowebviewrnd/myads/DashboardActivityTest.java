@@ -120,4 +120,15 @@ public class DashboardActivityTest {
         assertEquals("com.pelravex.videowebviewrnd.MainActivity", opened(whatsapp, whatsapp.findViewById(R.id.ll_search_video)));
         assertEquals("com.brabetra.wawbstatussaver.MainActivity", opened(whatsapp, whatsapp.findViewById(R.id.ll_save_status)));
     }
+
+    @Test
+    public void theVariantsOpenWithoutAConfig() {
+        ADS_SplashActivity.adConfigList.clear();
+        DashboardActivity_FBVideo fb = Robolectric.setupActivity(DashboardActivity_FBVideo.class);
+        assertEquals("com.cd.statussaver.activity.GalleryActivity", opened(fb, fb.findViewById(R.id.ll_downloads)));
+        DashboardActivity_SearchVideo search = Robolectric.setupActivity(DashboardActivity_SearchVideo.class);
+        assertEquals("com.pelravex.videowebviewrnd.DownloadsActivity", opened(search, search.findViewById(R.id.ll_downloads)));
+        DashboardActivity_WhasappVideo whatsapp = Robolectric.setupActivity(DashboardActivity_WhasappVideo.class);
+        assertEquals("com.brabetra.wawbstatussaver.MainActivity", opened(whatsapp, whatsapp.findViewById(R.id.ll_save_status)));
+    }
 }
