@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.acaciabrowser.downloaderapps.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.pesonal.adsdk.myActivities.circularimageview.CircleImage;
 import com.pelravex.videowebviewrnd.myads.AdsFixtures;
 import com.squareup.picasso.PicassoProvider;
 
@@ -103,5 +106,12 @@ public class AdManagerTest {
         NativeAdView ad = (NativeAdView) container.findViewById(R.id.uadview);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals("Test ad", ((TextView) ad.getHeadlineView()).getText().toString());
+    }
+
+    @Test
+    public void circleImageTakesAColourWithNoSize() {
+        CircleImage image = new CircleImage(screen, null);
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        assertEquals(1, image.bitmap.getWidth());
     }
 }

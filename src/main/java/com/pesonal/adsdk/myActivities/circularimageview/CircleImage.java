@@ -144,9 +144,9 @@ public class CircleImage extends ImageView {
 
     public final void drawableToBitmap(Drawable drawable) {
         if (drawable != null) {
-            // The intrinsic size must be positive, because createBitmap rejects zero or negative
-            // dimensions.
-            Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            // createBitmap rejects zero or negative dimensions, so a drawable with no intrinsic
+            // size (a colour, a shape) is drawn into a 1x1 bitmap that the shader stretches.
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1), Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
             drawable.draw(canvas);
