@@ -100,6 +100,8 @@ public class CircleImage extends ImageView {
             outerRadius = (int) (outerRadius - shadowRadius);
             innerRadius = (int) (innerRadius - shadowRadius);
             borderPaint.setShadowLayer(shadowRadius, 0.0f, 3.0f, shadowColor);
+        } else {
+            borderPaint.clearShadowLayer();
         }
 
         this.shaderMatrix.set(null);
@@ -119,9 +121,10 @@ public class CircleImage extends ImageView {
         }
 
         shaderMatrix.setScale(scale, scale);
-        // The offset is rounded to whole pixels and shifted by borderWidth.
-        shaderMatrix.postTranslate((int) (translateX + 0.5f) + borderWidth,
-                (int) (translateY + 0.5f) + borderWidth);
+        // The offset is rounded to whole pixels; the image is scaled to the whole view, so it
+        // stays centred on the circles.
+        shaderMatrix.postTranslate((int) (translateX + 0.5f),
+                (int) (translateY + 0.5f));
         this.shader.setLocalMatrix(shaderMatrix);
 
         invalidate();
