@@ -102,8 +102,7 @@ public class AppOpenAds {
     }
 
     /**
-     * A normal close runs AppOpenAdManager.closeCallback, but an exception here runs closeListener
-     * instead. Both are skipped when str is "Fail".
+     * A normal close and an exception here both run closeListener, unless str is "Fail".
      */
     public static void show(Context context, final String str) {
         try {
@@ -113,7 +112,7 @@ public class AppOpenAds {
                 public void onAdClosed() {
                     AdManager.adState = "StrClosed";
                     if (!str.equals("Fail")) {
-                        AppOpenAdManager.closeCallback.onClose();
+                        AppOpenAds.closeListener.onClose();
                     }
                 }
             });

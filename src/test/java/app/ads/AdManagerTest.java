@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.ads2.AppOpenAdManager;
+import app.ads2.AppOpenAds;
 import app.ads2.BackupInterstitialAds;
 
 /** Where an ad does not fill the screen goes on, or shows the house ad; a filled ad shows first. */
@@ -75,6 +77,14 @@ public class AdManagerTest {
         houseAd.findViewById(R.id.ImgClose).performClick();
         assertTrue(closed);
         assertFalse(houseAd.isShowing());
+    }
+
+    @Test
+    public void appOpenShowTellsItsOwnCloseListener() {
+        AppOpenAdManager.closeCallback = () -> { };
+        AppOpenAds.closeListener = () -> closed = true;
+        AppOpenAds.show(screen, "");
+        assertTrue(closed);
     }
 
     @Test
