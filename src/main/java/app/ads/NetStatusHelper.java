@@ -44,7 +44,7 @@ public class NetStatusHelper {
             Activity activity2 = activity;
             Intent intent = new Intent(activity, Class.forName("com.pelravex.videowebviewrnd.myads.DashboardActivity")).putExtra("my_boolean_key", isForlicVerify);
             intent.setFlags(67108864);
-            intent.setFlags(65536);
+            intent.addFlags(65536);
             activity2.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

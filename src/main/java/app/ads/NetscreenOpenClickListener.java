@@ -25,7 +25,7 @@ public class NetscreenOpenClickListener implements View.OnClickListener {
             Activity activity2 = this.activity;
             Intent intent = new Intent(this.activity, NetscreenActivity.class).putExtra("my_boolean_key", true);
             intent.setFlags(67108864);
-            intent.setFlags(65536);
+            intent.addFlags(65536);
             activity2.startActivity(intent);
         } catch (Exception e) {
         }

@@ -17,6 +17,6 @@ public class DashboardNetscreenListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens NetscreenActivity with my_boolean_key set to true; 65536 is
         // Intent.FLAG_ACTIVITY_NO_ANIMATION, so no transition plays.
-        this.activity.startActivity(new Intent(activity, NetscreenActivity.class).putExtra("my_boolean_key", true).setFlags(67108864).setFlags(65536));
+        this.activity.startActivity(new Intent(activity, NetscreenActivity.class).putExtra("my_boolean_key", true).setFlags(67108864).addFlags(65536));
     }
 }
