@@ -70,11 +70,11 @@ public class PressScaleAnimator {
                                     TypedValue.COMPLEX_UNIT_DIP, inset, viewRef.get().getResources().getDisplayMetrics());
                     // The inset is removed from both ends of the longer side. For example, 2 dp at
                     // density 2 is 4 px, and a 200x100 view gives (200 - 8) / 200 = 0.96. An inset
-                    // larger than that side leaves the scale at 1.
+                    // of half that side or more leaves the scale at 1.
                     scale =
                             (getViewWidth() > getViewHeight())
-                                    ? (insetPx > getViewWidth() ? 1f : ((getViewWidth() - insetPx * 2) / getViewWidth()))
-                                    : (insetPx > getViewHeight() ? 1f : ((getViewHeight() - insetPx * 2) / getViewHeight()));
+                                    ? (insetPx * 2 >= getViewWidth() ? 1f : ((getViewWidth() - insetPx * 2) / getViewWidth()))
+                                    : (insetPx * 2 >= getViewHeight() ? 1f : ((getViewHeight() - insetPx * 2) / getViewHeight()));
                 } else {
                     scale = restScale;
                 }
