@@ -35,11 +35,12 @@ public class ServerListCallback implements a_2 {
             servers = new ArrayList<>();
         }
 
-        // Servers whose display country reads "Unknown server" are skipped.
+        // Servers whose country the locale does not know are skipped: their display country is
+        // just the code.
         for (d_2 x : servers) {
             Locale loc = new Locale("", x.a);
             String iso3Country = loc.getDisplayCountry();
-            if (iso3Country.equalsIgnoreCase("Unknown server")) {
+            if (iso3Country.equalsIgnoreCase(x.a)) {
                 continue;
             }
 
