@@ -21,14 +21,22 @@ public class AvailableFilesDialog extends AppCompatDialogFragment {
 
     public MediaType mediaType;
 
+    /** The framework recreates the dialog through this one; the arguments keep its type. */
+    public AvailableFilesDialog() {
+    }
+
     public AvailableFilesDialog(MediaType mediaType) {
         this.mediaType = mediaType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("mediaType", mediaType);
+        setArguments(arguments);
     }
 
     public RecyclerView recyclerView;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        mediaType = (MediaType) requireArguments().getSerializable("mediaType");
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         LayoutInflater inflater = requireActivity().getLayoutInflater();
         // The null root means the layout's own root params are not applied; the view gets its

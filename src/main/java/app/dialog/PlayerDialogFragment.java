@@ -24,12 +24,20 @@ public class PlayerDialogFragment extends AppCompatDialogFragment {
     public View placeholderView;
     public int seekPosition;
 
+    /** The framework recreates the dialog through this one; the arguments keep its item. */
+    public PlayerDialogFragment() {
+    }
+
     public PlayerDialogFragment(MediaItem item) {
         this.item = item;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("item", item);
+        setArguments(arguments);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        item = (MediaItem) requireArguments().getSerializable("item");
         View view = requireActivity().getLayoutInflater().inflate(R.layout.x1_player_dialog, null);
         videoView = view.findViewById(R.id.player_video);
         placeholderView = view.findViewById(R.id.player_placeholder);

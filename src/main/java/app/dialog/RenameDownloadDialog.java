@@ -43,13 +43,21 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
     public Button downloadButton;
     public Activity activity;
 
+    /** The framework recreates the dialog through this one; the arguments keep its item. */
+    public RenameDownloadDialog() {
+    }
+
     public RenameDownloadDialog(MediaItem info) {
         this.info = info;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("info", info);
+        setArguments(arguments);
     }
 
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (MediaItem) requireArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
 
         LayoutInflater inflater = requireActivity().getLayoutInflater();

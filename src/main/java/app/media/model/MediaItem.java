@@ -1,8 +1,9 @@
 package app.media.model;
 
+import java.io.Serializable;
 import java.text.DecimalFormat;
 
-public class MediaItem {
+public class MediaItem implements Serializable {
 
 	public String title;
 	public String uri;

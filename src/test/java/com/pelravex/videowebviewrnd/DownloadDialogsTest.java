@@ -23,14 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.util.Collections;
 
 import app.dialog.AvailableFilesDialog;
+import app.dialog.PlayerDialogFragment;
 import app.dialog.RenameDownloadDialog;
 import app.media.model.MediaScanner;
+import app.media.model.MediaType;
 import app.video.main.config.AppConfig;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import e.k.b.b.e.p.a_2;
@@ -38,12 +41,14 @@ import e.k.b.b.e.p.a_2;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadDialogsTest {
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         Host.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         a_2.m = new MediaScanner();
         a_2.m.addVideo("2048", "http://127.0.0.1:1/media/clip.mp4", "Clip");
         a_2.m.addVideo(null, "http://127.0.0.1:1/live/master.m3u8", "Live");
@@ -104,5 +109,20 @@ public class DownloadDialogsTest {
         rename(activity.downloadVideoFab, "Videos", 1, 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertTrue(ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
+    }
+
+    @Test
+    public void openDialogsComeBackWithTheirFilesWhenTheScreenTurns() {
+        activity.downloadAudioFab.performClick();
+        new PlayerDialogFragment(a_2.m.videoFiles.get(0)).show(activity.getSupportFragmentManager(), "Play");
+        new RenameDownloadDialog(a_2.m.imageFiles.get(0)).show(activity.getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaType.AUDIO, ((AvailableFilesDialog) activity.getSupportFragmentManager().findFragmentByTag("Audios")).mediaType);
+        assertEquals("http://127.0.0.1:1/media/clip.mp4", ((PlayerDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Play")).item.uri);
+        ((RenameDownloadDialog) activity.getSupportFragmentManager().findFragmentByTag("TAG")).downloadButton.performClick();
+        assertTrue(enqueued(1), enqueued(1).matches("http://127.0.0.1:1/media/photo.png -> .*/images/Photo_T.png"));
     }
 }
