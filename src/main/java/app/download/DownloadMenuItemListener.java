@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 /**
  * Handles the delete and share entries of a downloaded file's popup menu; both return true to mark
- * the click as handled.
+ * the click as handled, any other entry false.
  */
 public class DownloadMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final DownloadAdapter adapter;
@@ -80,7 +80,7 @@ public class DownloadMenuItemListener implements PopupMenu.OnMenuItemClickListen
 
                 return true;
             default:
-                return onMenuItemClick(menuItem);
+                return false;
         }
     }
 }
