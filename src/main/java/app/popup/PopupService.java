@@ -55,7 +55,7 @@ public class PopupService extends Service {
         // popupView is only set in onStartCommand, so the check covers a service destroyed before
         // any start.
         super.onDestroy();
-        player.setPlayWhenReady(false);
+        player.release();
         if (popupView != null)
             windowManager.removeView(popupView);
     }
@@ -126,7 +126,8 @@ public class PopupService extends Service {
         close.setOnClickListener(new CloseClickListener(PopupService.this));
         ImageButton full = popupView.findViewById(R.id.full);
         full.setOnClickListener(new FullscreenClickListener(PopupService.this, videoList));
-        return super.onStartCommand(intent, flags, startId);
+        // Without its intent there is nothing to play, so the system is not to restart it.
+        return START_NOT_STICKY;
 
     }
 

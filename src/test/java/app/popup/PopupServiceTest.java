@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.acaciabrowser.downloaderapps.R;
+import com.google.android.exoplayer2.Player;
 import com.pelravex.videowebviewrnd.VideoPlayer.activity.VideoplayerActivity;
 
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.media.MediaStoreHost;
@@ -51,7 +54,10 @@ public class PopupServiceTest {
         assertEquals(PopupService.class.getName(), popup.getComponent().getClassName());
         assertTrue(player.isFinishing());
 
-        PopupService service = Robolectric.buildService(PopupService.class, popup).create().startCommand(0, 1).get();
+        ServiceController<PopupService> controller = Robolectric.buildService(PopupService.class, popup).create();
+        PopupService service = controller.get();
+        // killed, it is not restarted without the intent that holds its list
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(popup, 0, 1));
         assertEquals(1, service.player.getCurrentMediaItemIndex());
         assertEquals(videos.get(1).path, service.player.getCurrentMediaItem().localConfiguration.uri.getPath());
         View window = service.popupView;
@@ -69,5 +75,7 @@ public class PopupServiceTest {
         assertEquals(1, full.getIntExtra("position", -1));
         assertEquals(2, ((List<?>) full.getSerializableExtra("list")).size());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        assertEquals(Player.STATE_IDLE, service.player.getPlaybackState());
     }
 }
