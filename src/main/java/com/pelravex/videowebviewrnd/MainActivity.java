@@ -643,12 +643,14 @@ public class MainActivity extends AppCompatActivity {
         a_2.a((ViewGroup) findViewById(R.id.ll_instagram));
 
         instagramLayout = findViewById(R.id.ll_instagram);
-        // Load the site icons.
-        RequestBuilder<Drawable> requestBuilder_instagram = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher);
-        requestBuilder_instagram.into((ImageView) findViewById(R.id.iv_instagram));
+        // Load the site icons; with no config, the tiles keep their layout icons.
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
+            RequestBuilder<Drawable> requestBuilder_instagram = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher);
+            requestBuilder_instagram.into((ImageView) findViewById(R.id.iv_instagram));
 
-        RequestBuilder<Drawable> requestBuilder_fb = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher);
-        requestBuilder_fb.into((ImageView) findViewById(R.id.iv_facebook));
+            RequestBuilder<Drawable> requestBuilder_fb = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher);
+            requestBuilder_fb.into((ImageView) findViewById(R.id.iv_facebook));
+        }
         instagramLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://instagram.com"));

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.acaciabrowser.downloaderapps.R;
+import com.pesonal.adsdk.ADS_SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +51,12 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nestedscroll).getVisibility());
         assertEquals(View.GONE, activity.webView.getVisibility());
+    }
+
+    @Test
+    public void theBrowserOpensWithoutTheSplashSettingsAsAfterTheProcessWasKilled() {
+        ADS_SplashActivity.adConfigList.clear();
+        assertEquals(View.VISIBLE, open(new Intent()).findViewById(R.id.nestedscroll).getVisibility());
     }
 
     @Test
