@@ -26,8 +26,9 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
         Uri filesUri = MediaStore.Files.getContentUri("external");
         // Rows are matched on the DATA column, and the path is bound through "?".
         resolver.delete(filesUri, MediaStore.MediaColumns.DATA + "=?", deleteCmd);
+        // A file that outlives its row's delete is deleted itself.
         if (file.exists()) {
-            resolver.delete(filesUri, MediaStore.MediaColumns.DATA + "=?", deleteCmd);
+            file.delete();
         }
         // The list entry is removed before notifying the adapter, so later rows shift down by one.
         holder.adapter.videos.remove(holder.adapter.filteredVideos.remove(holder.position));

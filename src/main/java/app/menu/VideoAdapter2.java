@@ -114,15 +114,14 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 String[] selection = new String[]{deleteFile.getAbsolutePath()};
                                 ContentResolver contentResolver = activity.getContentResolver();
                                 // Each selected file's MediaStore row is deleted by matching its
-                                // absolute path in the DATA column. A second delete runs only if
-                                // the file still exists afterwards.
+                                // absolute path in the DATA column. The file itself is deleted
+                                // only if it still exists afterwards.
                                 contentResolver.delete(MediaStore.Files.getContentUri("external"),
                                         MediaStore.Files.FileColumns.DATA + "=?", selection);
 
                                 if (deleteFile.exists()) {
 
-                                    contentResolver.delete(MediaStore.Files.getContentUri("external"),
-                                            MediaStore.Files.FileColumns.DATA + "=?", selection);
+                                    deleteFile.delete();
                                 }
                             }
 

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -135,5 +137,26 @@ public class VideolistActivityTest {
 
         assertFalse(new File(camera, "catfish.mp4").exists());
         assertEquals(2, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void bothDeletesRemoveAFileWhoseRowNamesAnotherPath() throws Exception {
+        open();
+        // the rows name other paths now, as after a move; the list still shows the files
+        ContentValues moved = new ContentValues();
+        moved.put(MediaStore.Video.Media.DATA, "/moved");
+        activity.getContentResolver().update(MediaStore.Files.getContentUri("external"), moved, null, null);
+        row(1).performLongClick();
+        activity.adapter.actionModeCallback.onActionItemClicked(activity.adapter.actionMode, new RoboMenuItem(R.id.delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(camera, "dog.mp4").exists());
+
+        row(0);
+        new VideoMenuListener((VideoAdapter2.VideoViewHolder) ((RecyclerView) activity.findViewById(R.id.recycler))
+                .findViewHolderForAdapterPosition(0)).onMenuItemClick(new RoboMenuItem(R.id.delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(camera, "cat.mp4").exists());
     }
 }
