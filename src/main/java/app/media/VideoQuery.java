@@ -85,48 +85,52 @@ public class VideoQuery {
                 sortOrder// Ordering
         );
         list = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            VideoItem video = new VideoItem();
-            cursor.getString(0); //Video id, read but not used
-            String size = cursor.getString(1); //Video Size
-            DecimalFormat df = new DecimalFormat("#.##");
-            df.setRoundingMode(RoundingMode.FLOOR);
-            // Bytes are divided by 1024 until the value is under 1024, and the digits are floored.
-            // For example, 1536000 bytes is 1500 KB, then 1.46484375, shown as "1.46 MB".
-            double fileSize = (Double.parseDouble(size)) / 1024;
-            if (fileSize < 1024)
-                video.size = df.format(fileSize).concat(" KB");
-            else if ((fileSize /= 1024) < 1024) {
-                video.size = df.format(fileSize).concat(" MB");
-            } else {
-                fileSize /= 1024;
-                video.size = df.format(fileSize).concat(" GB");
+        try {
+            while (cursor.moveToNext()) {
+                VideoItem video = new VideoItem();
+                cursor.getString(0); //Video id, read but not used
+                String size = cursor.getString(1); //Video Size
+                DecimalFormat df = new DecimalFormat("#.##");
+                df.setRoundingMode(RoundingMode.FLOOR);
+                // Bytes are divided by 1024 until the value is under 1024, and the digits are floored.
+                // For example, 1536000 bytes is 1500 KB, then 1.46484375, shown as "1.46 MB".
+                double fileSize = (Double.parseDouble(size)) / 1024;
+                if (fileSize < 1024)
+                    video.size = df.format(fileSize).concat(" KB");
+                else if ((fileSize /= 1024) < 1024) {
+                    video.size = df.format(fileSize).concat(" MB");
+                } else {
+                    fileSize /= 1024;
+                    video.size = df.format(fileSize).concat(" GB");
+                }
+                String s = cursor.getString(2); //Video Date
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                // DATE_MODIFIED is in seconds, hence the *1000. The date is formatted in the device's
+                // default time zone.
+                video.date = (sdf.format(new Date(Long.parseLong(s) * 1000)));
+                video.path = cursor.getString(3); //Video Path
+                video.title = cursor.getString(4); //disname
+                long milliSeconds = 0;
+                try {
+                    // A missing or non-numeric duration leaves 0 and shows "00:00".
+                    milliSeconds = Integer.parseInt(cursor.getString(5)); //Video Duration
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+                // Example: 3725000 ms gives 1 h, 2 min and 5 s, shown as "01:02:05". 65000 ms gives
+                // "01:05".
+                long hours = TimeUnit.MILLISECONDS.toHours(milliSeconds);
+                long minutes = TimeUnit.MILLISECONDS.toMinutes(milliSeconds) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(milliSeconds));
+                long second = TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds));
+                if (hours >= 1) {
+                    video.duration = String.format("%02d:%02d:%02d", hours, minutes, second);
+                } else {
+                    video.duration = String.format("%02d:%02d", minutes, second);
+                }
+                list.add(video);
             }
-            String s = cursor.getString(2); //Video Date
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            // DATE_MODIFIED is in seconds, hence the *1000. The date is formatted in the device's
-            // default time zone.
-            video.date = (sdf.format(new Date(Long.parseLong(s) * 1000)));
-            video.path = cursor.getString(3); //Video Path
-            video.title = cursor.getString(4); //disname
-            long milliSeconds = 0;
-            try {
-                // A missing or non-numeric duration leaves 0 and shows "00:00".
-                milliSeconds = Integer.parseInt(cursor.getString(5)); //Video Duration
-            } catch (Exception e1) {
-                e1.printStackTrace();
-            }
-            // Example: 3725000 ms gives 1 h, 2 min and 5 s, shown as "01:02:05". 65000 ms gives
-            // "01:05".
-            long hours = TimeUnit.MILLISECONDS.toHours(milliSeconds);
-            long minutes = TimeUnit.MILLISECONDS.toMinutes(milliSeconds) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(milliSeconds));
-            long second = TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds));
-            if (hours >= 1) {
-                video.duration = String.format("%02d:%02d:%02d", hours, minutes, second);
-            } else {
-                video.duration = String.format("%02d:%02d", minutes, second);
-            }
-            list.add(video);
+        } finally {
+            cursor.close();
         }
         return list;
     }

@@ -74,9 +74,12 @@ public class MediaStoreHost extends ContentProvider {
         return true;
     }
 
+    /** The cursor of the last query, to see that its reader closed it. */
+    public Cursor lastCursor;
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        return db.query("files", projection, selection, args, null, null, sortOrder);
+        return lastCursor = db.query("files", projection, selection, args, null, null, sortOrder);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
@@ -42,5 +43,6 @@ public class VideoQueryTest {
         assertEquals("01:05", query.queryVideos(bucket, 4).get(0).duration);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1700000000000L)),
                 query.queryVideos(bucket, 4).get(0).date);
+        assertTrue(store.lastCursor.isClosed());
     }
 }
