@@ -83,6 +83,8 @@ import java.util.Timer;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
+import org.apache.commons.io.IOUtils;
+
 public class MainActivity extends AppCompatActivity {
 
 
@@ -164,12 +166,13 @@ public class MainActivity extends AppCompatActivity {
         h.searchBar.setText(url);
     }
     /**
-     * Any running ProgressTimer is replaced without being cancelled. onPageFinished cancels only
-     * the one stored last.
+     * A running ProgressTimer is cancelled before it is replaced, so onPageFinished, which cancels
+     * the one stored last, stops them all.
      */
     public static void  startLoadingProgress(MainActivity h) {
             h.resetDownloadButtons();
         h.progressBar.setProgress(0);
+        if (h.progressTimer != null) h.progressTimer.cancel();
         h.progressTimer = new ProgressTimer(h,1100L,1000L);
         h.progressTimer.start();
         h.progressBar.setVisibility(View.VISIBLE);
@@ -186,8 +189,8 @@ public class MainActivity extends AppCompatActivity {
                 a_2.m.imageFiles.size() > 0) {
             h.enableDownloadFab();
 
-            h.downloadAudioFab.setEnabled(true);
-            h.downloadAudioFab.setClickable(true);
+            h.downloadAudioFab.setEnabled(a_2.m.audioFiles.size() > 0);
+            h.downloadAudioFab.setClickable(a_2.m.audioFiles.size() > 0);
 
             h.enableDownloadFab();
         }
@@ -1089,9 +1092,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Load the ad filters from disk
         File filterFile = new File(context.getFilesDir(), "ad_filters.dat");
+        FileInputStream fileInputStream = null;
         try {
             if (filterFile.exists()) {
-                FileInputStream fileInputStream = new FileInputStream(filterFile);
+                fileInputStream = new FileInputStream(filterFile);
                 ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
                 adFilter = (AdFilter) objectInputStream.readObject();
                 objectInputStream.close();
@@ -1106,6 +1110,7 @@ public class MainActivity extends AppCompatActivity {
             }
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
+            IOUtils.closeQuietly(fileInputStream);
             adFilter = new AdFilter();
         }
 
