@@ -59,10 +59,12 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             item = mediaItems.get(i);
         }
 
-        // Size text is set only when present, so a recycled row without a size keeps the text it
-        // showed before.
+        // Size text is set only when present; a recycled row without a size is cleared, so it
+        // does not keep the text it showed before.
         if(item.formatSize() != null && !item.formatSize().equals("")){
             resultViewHolder.sizeText.setText(item.formatSize());
+        } else {
+            resultViewHolder.sizeText.setText("");
         }
 
         // Appending an empty string turns a null title into the text "null" instead of failing.

@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.apache.commons.io.IOUtils;
+
 /**
  * Video stage of a download. On completion it either starts the audio stage or copies the cached
  * video into the save directory.
@@ -72,8 +74,8 @@ public class VideoDownloadThread extends M3u8DownloadThread {
                 File cacheFile = new File(service.videoPath);
 
                 // Create Streams to read from inputFile and to write to outputFile
-                InputStream fis;
-                OutputStream fos;
+                InputStream fis = null;
+                OutputStream fos = null;
                 try{
                     fis = new FileInputStream(cacheFile);
                     fos = new FileOutputStream(savedFile);
@@ -97,8 +99,10 @@ public class VideoDownloadThread extends M3u8DownloadThread {
 
                 }
                 catch(Exception e) {
-                    // Any open, read or write failure reports the exception text and finishes with
-                    // false.
+                    // Any open, read or write failure closes what was opened, reports the
+                    // exception text and finishes with false.
+                    IOUtils.closeQuietly(fis);
+                    IOUtils.closeQuietly(fos);
                     service.updateStatus(service.context.getString(R.string.CoppingfileError)+e);
                     service.onDownloadFinished(false);
                 }
