@@ -31,10 +31,11 @@ public class AudioDelayClickListener implements View.OnClickListener {
         }
 
         // new Handler() binds to the click's thread, so the dialog is built on the UI thread. It
-        // always opens after 2000 ms, even when no ad was requested.
+        // always opens after 2000 ms, even when no ad was requested; a screen left meanwhile shows
+        // it when it comes back, and a closed one drops it.
         new Handler().postDelayed(() -> {
             activity.filesDialog = new AvailableFilesDialog(MediaType.AUDIO);
-            activity.filesDialog.show(activity.getSupportFragmentManager(), "Audios");
+            activity.getSupportFragmentManager().beginTransaction().add(activity.filesDialog, "Audios").commitAllowingStateLoss();
         }, 2000);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import e.k.b.b.e.p.a_2;
 
@@ -61,5 +65,20 @@ public class MainActivity1Test {
         assertEquals("1", ((TextView) browser.findViewById(R.id.download_video_fab_text)).getText().toString());
         assertEquals("1", audios.getText().toString());
         assertTrue(browser.downloadAudioFab.isEnabled());
+    }
+
+    @Test
+    public void theAudioListOpenedJustBeforeTheScreenIsLeftShowsOnReturnAndAClosedScreenDropsIt() {
+        ActivityController<MainActivity1> controller = Robolectric.buildActivity(MainActivity1.class,
+                new Intent().putExtra("url", server.url("/page"))).setup();
+        controller.get().downloadAudioFab.performClick();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.start().resume();
+        assertTrue(controller.get().filesDialog.getDialog().isShowing());
+
+        controller.get().downloadAudioFab.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
