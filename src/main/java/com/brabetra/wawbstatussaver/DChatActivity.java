@@ -125,7 +125,7 @@ public class DChatActivity extends AppCompatActivity {
         super.onResume();
         // With placement "onResume" the native ad is requested again on every resume, including
         // the first one after onCreate.
-        if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatNativeAds.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("NativeAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatNativeAds.equalsIgnoreCase("on")) {
 
 
 
@@ -133,7 +133,7 @@ public class DChatActivity extends AppCompatActivity {
         }
 
 
-        if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatBannerAds.equalsIgnoreCase("on")) {
+        if (AdManager.preferences.getString("BannerAdLoadPlace","").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).saveStatusDChatBannerAds.equalsIgnoreCase("on")) {
 
 
 

@@ -1,6 +1,7 @@
 package com.brabetra.wawbstatussaver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
@@ -68,5 +71,12 @@ public class DChatActivityTest {
         activity.phoneNumberEdt.setText("9876543210");
         activity.whatsappButton.performClick();
         assertEquals("Install WhatsApp First...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resumePlacedAdsWithNoAdSettingsLeaveTheScreenOpen() {
+        ADS_SplashActivity.adConfigList.clear();
+        AdManager.preferences.edit().putString("NativeAdLoadPlace", "onResume").putString("BannerAdLoadPlace", "onResume").commit();
+        assertFalse(Robolectric.buildActivity(DChatActivity.class).setup().get().isFinishing());
     }
 }
