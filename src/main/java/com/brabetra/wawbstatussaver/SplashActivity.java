@@ -40,8 +40,9 @@ public class SplashActivity extends AppCompatActivity {
         switch (requestCode) {
             case 21: {
                 // Uses the field, not the parameter. Launch waits until all are granted; otherwise
-                // the request repeats.
-                if (AppUtils.needsPermissions(this, this.permissions)) {
+                // the request repeats while the system can still ask the user. Once it won't (a
+                // permanent denial, a permission it never grants) the app goes on without storage.
+                if (AppUtils.needsPermissions(this, this.permissions) && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     ActivityCompat.requestPermissions(SplashActivity.this, AppUtils.requiredPermissions, 21);
                 } else {
                     new Handler().postDelayed(new DelayedLaunch(SplashActivity.this), 600);

@@ -41,6 +41,7 @@ public class SplashActivityTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadow.getNextStartedActivity().getAction());
         assertArrayEquals(AppUtils.requiredPermissions, shadow.getLastRequestedPermission().requestedPermissions);
 
+        shadowOf(splash.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
         answer(splash, PackageManager.PERMISSION_DENIED);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadow.getNextStartedActivity().getAction());
         assertNull(shadow.getNextStartedActivity());
@@ -49,5 +50,13 @@ public class SplashActivityTest {
         answer(splash, PackageManager.PERMISSION_GRANTED);
         assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aDenialTheSystemWontAskAgainStillOpensTheHub() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash).getNextStartedActivity();
+        answer(splash, PackageManager.PERMISSION_DENIED);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
