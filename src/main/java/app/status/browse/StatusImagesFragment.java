@@ -122,8 +122,8 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                                         deleteState = 1;
                                         continue;
                                     }
-                                    // a delete after an earlier failure leaves the handler here
-                                    return;
+                                    // a delete after an earlier failure keeps the state at 0
+                                    continue;
                                 }
                                 deleteState = 0;
                             }

@@ -101,6 +101,20 @@ public class MyStatusActivityTest {
     }
 
     @Test
+    public void aFailedDeleteStillTakesTheLaterDeletedPhotosOffAndSaysSo() {
+        StatusImagesFragment photos = page(StatusImagesFragment.class);
+        photos.selectAll.setPressed(true);
+        photos.selectAll.performClick();
+        new File(saved, "Images/new.jpg").delete(); // gone before the delete is confirmed
+        photos.deleteLayout.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, photos.videoGrid.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.delete_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, photos.actionLayout.getVisibility());
+    }
+
+    @Test
     public void aVideoPlaysOnTapAndSelectAllDeletesEveryVideo() {
         StatusVideosFragment videos = page(StatusVideosFragment.class);
         assertTrue(videos.videos.get(0).path.endsWith("two.mp4"));
