@@ -222,7 +222,8 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
     }
 
     /**
-     * Reads <external storage>/Download/<app_name>/Images. A missing folder gives an empty list.
+     * Reads <external storage>/Download/<app_name>/Images. A missing folder, or one that can't be
+     * listed, gives an empty list.
      * Files are sorted with the comparator before being added, so grid order follows it.
      */
     public void loadImages() {
@@ -230,6 +231,10 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
         images = new ArrayList<>();
         if (file.isDirectory()) {
             File[] files = file.listFiles();
+            // null when the folder can't be listed, e.g. with no storage permission
+            if (files == null) {
+                return;
+            }
             Arrays.sort(files, org.apache.commons.io.comparator.LastModifiedFileComparator.LASTMODIFIED_REVERSE);
             for (File entry : files) {
                 this.images.add(new StatusItem(entry.getAbsolutePath()));

@@ -226,7 +226,8 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
 
     /**
      * Unlike loadImages, a missing folder keeps the previous list instead of clearing it, so
-     * videos is null on the first load. The folder path ends in Download/<app_name>/Videos.
+     * videos is null on the first load; a folder that can't be listed gives an empty list. The
+     * folder path ends in Download/<app_name>/Videos.
      */
     public void loadVideos() {
         File file = new File(Environment.getExternalStorageDirectory().toString() + File.separator + "Download" + File.separator + getResources().getString(StringResources.app_name) + "/Videos");
@@ -234,6 +235,10 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
             this.videos = new ArrayList<>();
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
+                // null when the folder can't be listed, e.g. with no storage permission
+                if (files == null) {
+                    return;
+                }
                 Arrays.sort(files, org.apache.commons.io.comparator.LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                 for (File entry : files) {
                     this.videos.add(new StatusItem(entry.getAbsolutePath()));
