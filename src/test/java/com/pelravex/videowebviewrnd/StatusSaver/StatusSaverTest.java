@@ -148,6 +148,17 @@ public class StatusSaverTest {
     }
 
     @Test
+    public void gbVideosThatCannotBeListedShowTheEmptyText() throws Exception {
+        // A file where the folder is lists as null, as a folder does without the storage permission.
+        File statuses = new File(storage, "GBWhatsApp/Media/.Statuses");
+        statuses.getParentFile().mkdirs();
+        statuses.createNewFile();
+        AppCompatActivity gb = Robolectric.buildActivity(GBWhatsappActivity.class).setup().get();
+        settle();
+        assertEquals(View.VISIBLE, ((GBVideoFragment) gb.getSupportFragmentManager().getFragments().get(1)).textView.getVisibility());
+    }
+
+    @Test
     public void drawerOpensTheGbAndBusinessScreens() {
         BaseDrawerActivity activity = Robolectric.buildActivity(BaseDrawerActivity.class).setup().get();
         activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_gb));

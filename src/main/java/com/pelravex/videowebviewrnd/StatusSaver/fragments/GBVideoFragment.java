@@ -146,7 +146,8 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             new AsyncTask<Void, String, String>() {
                 @Override
                 protected String doInBackground(Void... params) {
-                    for (int i = 0; i < statusFiles.length; i++) {
+                    // A folder that can't be listed, e.g. with no storage permission, gives null.
+                    for (int i = 0; statusFiles != null && i < statusFiles.length; i++) {
                         if (statusFiles[i].getName().endsWith(".mp4")) {
                             videoPath[0] = statusFiles[i].getAbsolutePath();
                             // The display name drops the last four characters, the ".mp4" suffix,
