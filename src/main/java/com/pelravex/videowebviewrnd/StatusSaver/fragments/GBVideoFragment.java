@@ -137,6 +137,9 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
     public void loadStatuses() {
         // A new list on every load keeps a refresh from repeating rows from the previous scan.
         videoList = new ArrayList<>();
+        // The scan fills the list of its own load, so a scan still running when a refresh starts
+        // adds nothing to the new one.
+        final ArrayList<GalleryItem> scanned = videoList;
         File fileIns = new File(Environment.getExternalStorageDirectory(), "GBWhatsApp/Media/.Statuses/");
         if (fileIns.exists()) {
             File[] statusFiles = fileIns.listFiles();
@@ -153,7 +156,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                             // The display name drops the last four characters, the ".mp4" suffix,
                             // so "clip.mp4" becomes "clip".
                             GalleryItem galleryItem = new GalleryItem(videoPath[0], statusFiles[i].getName().substring(0, statusFiles[i].getName().length() - 4), 0);
-                            videoList.add(galleryItem);
+                            scanned.add(galleryItem);
                         }
                     }
 
@@ -167,6 +170,8 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                     if(videoList.toArray().length <= 0){
                         textView.setVisibility(View.VISIBLE);
                         textView.setText("No Status Found \n Check out some Status & come back again...");
+                    } else {
+                        textView.setVisibility(View.GONE);
                     }
 
                     //RecyclerView load all videos
@@ -323,7 +328,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
     /**
      * Copies a single file, or copies a directory recursively into a subfolder of the same name.
      * For example, "/a/b" containing "c.mp4" goes to "<dest>/b/c.mp4". Errors are printed and
-     * swallowed.
+     * shown in a toast.
      */
     public void copyToDirectory(String srcDirectoryName, String destinationDirectoryName) {
         try {
@@ -342,6 +347,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "Video Not Saved", Toast.LENGTH_SHORT).show();
         }
     }
 
