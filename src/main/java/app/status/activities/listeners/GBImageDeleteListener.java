@@ -21,7 +21,10 @@ public class GBImageDeleteListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        new File(filePath).delete();
+        if (!new File(filePath).delete()) {
+            Toast.makeText(activity, "Status Not Deleted", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Toast.makeText(activity, "Status Deleted", Toast.LENGTH_SHORT).show();
         // The screen is closed after deletion, because nothing remains to show.
         activity.finish();

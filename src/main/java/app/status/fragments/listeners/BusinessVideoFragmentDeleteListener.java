@@ -19,8 +19,9 @@ public class BusinessVideoFragmentDeleteListener implements DialogInterface.OnCl
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        boolean deleted = true;
         for (int i = 0; i < fragment.selectedItems.size(); i++) {
-            new File(fragment.selectedItems.get(i).path).delete();
+            deleted &= new File(fragment.selectedItems.get(i).path).delete();
         }
         fragment.adapter.notifyDataSetChanged();
         fragment.loadStatuses();
@@ -28,6 +29,6 @@ public class BusinessVideoFragmentDeleteListener implements DialogInterface.OnCl
         if (fragment.actionMode != null) {
             fragment.actionMode.finish();
         }
-        Toast.makeText(fragment.getContext(), "Status Deleted", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(), deleted ? "Status Deleted" : "Status Not Deleted", Toast.LENGTH_SHORT).show();
     }
 }
