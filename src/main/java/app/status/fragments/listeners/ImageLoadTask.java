@@ -7,6 +7,8 @@ import app.media.gallery.GalleryItem;
 import com.pelravex.videowebviewrnd.StatusSaver.Adapters.ImageAdapter;
 import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
 
+import org.apache.commons.io.FilenameUtils;
+
 import java.io.File;
 
 // 图片加载异步任务
@@ -31,9 +33,9 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                 // paths[0] is overwritten on each match, so after the loop it holds the last
                 // matching path.
                 paths[0] = files[i].getAbsolutePath();
-                // The title is the name minus its last four characters, so "abc.jpg" gives "abc".
+                // The title is the name without its extension, so "abc.jpeg" gives "abc".
                 GalleryItem galleryItem = new GalleryItem(paths[0],
-                        files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                        FilenameUtils.removeExtension(files[i].getName()), 0);
                 ImageFragment.statusList.add(galleryItem);
             }
         }

@@ -32,6 +32,7 @@ import app.media.gallery.GalleryItem;
 import app.video.main.status.utils.Constants;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.FilenameUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,7 +134,7 @@ public abstract class StatusListFragment extends Fragment implements SwipeRefres
                 for (File file : files) {
                     for (String ending : endings) {
                         if (file.getName().endsWith(ending)) {
-                            list.add(new GalleryItem(file.getAbsolutePath(), file.getName().substring(0, file.getName().length() - 4), 0));
+                            list.add(new GalleryItem(file.getAbsolutePath(), FilenameUtils.removeExtension(file.getName()), 0));
                             break;
                         }
                     }
