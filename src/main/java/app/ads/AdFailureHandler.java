@@ -2,13 +2,13 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import e.k.b.b.a.d_2;
-import e.k.b.b.a.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Passes only the container on to the owner. The error details are not forwarded.
  */
-public class AdFailureHandler   extends d_2
+public class AdFailureHandler   extends AdListener
 {
     public final AdManager owner;
     public final ViewGroup container;
@@ -20,9 +20,8 @@ public class AdFailureHandler   extends d_2
     }
 
     @Override
-    public void onAdFailedToLoad(n_2 error)
+    public void onAdFailedToLoad(LoadAdError error)
     {
-        String msg = error.b;
         // The owner decides what the container shows after the failure.
         owner.loadFallbackAd(container);
     }

@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ public class AdManager {
     public static String[] bannerAdSecondaryIds = {""};
     private static AdManager instance;
     // The interstitial that InterstitialLoadCallback loads and shows at once.
-    public e.k.b.b.a.h0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public interface AdCloseListener {
         void onAdClosed();
@@ -122,10 +124,10 @@ public class AdManager {
 
     public void showBannerAd(ViewGroup container, String primaryId, String secondaryId) {
         if (adEnabled != 0) {
-            e.k.b.b.a.j_2 adView = new e.k.b.b.a.j_2(appContext);
+            AdView adView = new AdView(appContext);
             adView.setAdUnitId(primaryId.isEmpty() ? secondaryId : primaryId);
             adView.setAdListener(new BannerAdListener(this, container, adView));
-            adView.loadAd(new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()));
+            adView.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.pesonal.adsdk.AppOpenManager;
 
-public class AppOpenFullScreenCallback extends e.k.b.b.a.m_2 {
+public class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenFullScreenCallback(AppOpenManager manager) {
@@ -10,7 +12,7 @@ public class AppOpenFullScreenCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the used ad and clears the showing flag before requesting a new ad.
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -18,12 +20,12 @@ public class AppOpenFullScreenCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void b(e.k.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
-        // Set while the ad is on screen and reset by a() when it is dismissed.
+    public void onAdShowedFullScreenContent() {
+        // Set while the ad is on screen and reset when it is dismissed.
         AppOpenManager.isShowingAd = true;
     }
 }

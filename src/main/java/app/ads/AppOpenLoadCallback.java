@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.pesonal.adsdk.AppOpenManager;
 
 import java.util.Date;
 
-public class AppOpenLoadCallback extends e.k.b.b.a.a0.a_2.a_3 {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager manager;
     public final AppOpenManager.LoadCallback listener;
 
@@ -14,8 +16,7 @@ public class AppOpenLoadCallback extends e.k.b.b.a.a0.a_2.a_3 {
     }
 
     @Override
-    public void b(Object result) {
-        e.k.b.b.a.a0.a_2 appOpenAd = (e.k.b.b.a.a0.a_2) result;
+    public void onAdLoaded(AppOpenAd appOpenAd) {
         manager.appOpenAd = appOpenAd;
         // Stores the ad and its load time, in wall-clock milliseconds, before notifying the
         // listener, so the listener sees both already set.
@@ -24,9 +25,8 @@ public class AppOpenLoadCallback extends e.k.b.b.a.a0.a_2.a_3 {
     }
 
     @Override
-    public void a(e.k.b.b.a.n_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // The listener receives only the message string from the error.
-        String errorMessage = loadAdError.b;
-        listener.onFailed(errorMessage);
+        listener.onFailed(loadAdError.getMessage());
     }
 }

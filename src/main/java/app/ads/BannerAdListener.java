@@ -2,16 +2,20 @@ package app.ads;
 
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Banner listener that shows the ad view once it has loaded and hands the container to the host's
  * fallback if it fails.
  */
-public class BannerAdListener extends e.k.b.b.a.d_2 {
+public class BannerAdListener extends AdListener {
     public final AdManager host;
     public final ViewGroup adContainer;
-    public final e.k.b.b.a.j_2 adView;
+    public final AdView adView;
 
-    public BannerAdListener(AdManager host, ViewGroup adContainer, e.k.b.b.a.j_2 adView) {
+    public BannerAdListener(AdManager host, ViewGroup adContainer, AdView adView) {
         this.host = host;
         this.adContainer = adContainer;
         this.adView = adView;
@@ -48,7 +52,7 @@ public class BannerAdListener extends e.k.b.b.a.d_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(e.k.b.b.a.n_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         // Empties the container before the fallback is added, so a partly shown banner never sits
         // beside it.

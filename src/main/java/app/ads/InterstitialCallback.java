@@ -1,6 +1,9 @@
 package app.ads;
 
-public class InterstitialCallback extends e.k.b.b.a.m_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback owner;
 
     public InterstitialCallback(InterstitialLoadCallback callback) {
@@ -8,7 +11,7 @@ public class InterstitialCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void b(e.k.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Both failure and dismissal close the loading dialog, then run the dismiss action.
         if (this.owner.loadingDialog.isShowing()) {
             this.owner.loadingDialog.dismiss();
@@ -17,7 +20,7 @@ public class InterstitialCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         if (this.owner.loadingDialog.isShowing()) {
             this.owner.loadingDialog.dismiss();
         }
@@ -25,7 +28,7 @@ public class InterstitialCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the ad reference that AdCountdownTimer shows.
         this.owner.owner.interstitialAd = null;
     }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.util.Log;
 
-import e.k.b.b.a.h0.a_2;
-import e.k.b.b.a.h0.b_2;
-import e.k.b.b.a.n_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded interstitial and shows it, either at once or after an optional loading dialog.
  */
-public class InterstitialLoadCallback extends b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdManager owner;
     public final Dialog loadingDialog;
     public final Activity activity;
@@ -26,8 +26,7 @@ public class InterstitialLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object adObj) {
-        a_2 ad = (a_2) adObj;
+    public void onAdLoaded(InterstitialAd ad) {
         owner.interstitialAd = ad;
 
         // The dialog appears only when the setting equals "on", ignoring case. A missing setting
@@ -60,7 +59,7 @@ public class InterstitialLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(n_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // On load failure the stored ad is cleared, and the flow continues through onConnecting
         // without an ad.
         owner.interstitialAd = null;

@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.pesonal.adsdk.myActivities.TemplateView;
 
 import app.ads2.AdPlaceholder;
-import e.k.b.b.a.j0.b_2;
 
 /**
  * Each arriving native ad replaces everything in the container with a freshly inflated small
  * template.
  */
-public class NativeAdBinder implements b_2.c_2 {
+public class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
 
     public NativeAdBinder(AdManager owner, ViewGroup container) {
@@ -23,7 +23,7 @@ public class NativeAdBinder implements b_2.c_2 {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void a(b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // attachToRoot is false, so the view is only added below, after the container has been
         // cleared.
         View view = LayoutInflater.from(AdManager.appContext).inflate(

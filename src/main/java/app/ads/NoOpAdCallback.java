@@ -1,13 +1,13 @@
 package app.ads;
 
-import e.k.b.b.a.f0.b_2;
-import e.k.b.b.a.f0.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Receives the ad callback and ignores it.
  */
-public class NoOpAdCallback implements c_2 {
+public class NoOpAdCallback implements OnInitializationCompleteListener {
     @Override
-    public void a(b_2 baseUnit) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -3,6 +3,11 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import app.ads.AdManager;
 
 import java.util.ArrayList;
@@ -15,8 +20,8 @@ import java.util.List;
 public class AppOpenAds {
     public static String adUnitId = "";
     public static CloseListener closeListener;
-    public static e.k.b.b.a.a0.a_2 appOpenAd = null;
-    public static e.k.b.b.a.a0.a_2.a_3 loadCallback;
+    public static AppOpenAd appOpenAd = null;
+    public static AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public static Context context;
     public static long loadTime = 0;
     public static boolean isLoaded = false;
@@ -37,7 +42,7 @@ public class AppOpenAds {
                 if (arrayList2 != null) {
                     arrayList.addAll(arrayList2);
                 }
-                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new e.k.b.b.a.v(-1, -1, null, arrayList));
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
                 com.google.android.gms.ads.MobileAds.initialize(context, new NoOpAdLoadListener());
                 final Activity activity = (Activity) context;
                 if (!isLoaded) {
@@ -68,16 +73,16 @@ public class AppOpenAds {
      */
     public static void loadAd() {
         try {
-            loadCallback = new e.k.b.b.a.a0.a_2.a_3() {
+            loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(Object ad) {
-                    AppOpenAds.appOpenAd = (e.k.b.b.a.a0.a_2) ad;
+                public void onAdLoaded(AppOpenAd ad) {
+                    AppOpenAds.appOpenAd = ad;
                     AppOpenAds.loadTime = new Date().getTime();
                     AppOpenAds.isLoading = false;
                 }
 
                 @Override
-                public void a(e.k.b.b.a.n_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     loadAdError.toString();
                     try {
                         AppOpenAds.isLoading = false;
@@ -86,7 +91,7 @@ public class AppOpenAds {
                     }
                 }
             };
-            e.k.b.b.a.a0.a_2.load(context, AdManager.preferences.getString("AppOpenID", ""), new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), 1, loadCallback);
+            AppOpenAd.load(context, AdManager.preferences.getString("AppOpenID", ""), new AdRequest.Builder().build(), 1, loadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -1,14 +1,17 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.ads.AdManager;
 
 /**
- * a drops the shown ad, so isAdAvailable is false until the next load; b keeps the ad. c marks the
- * ad as showing.
+ * A dismissal drops the shown ad, so isAdAvailable is false until the next load; a failure to show
+ * keeps the ad. Showing marks the ad as showing.
  */
-public class AppOpenContentCallback extends e.k.b.b.a.m_2 {
+public class AppOpenContentCallback extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenAds.appOpenAd = null;
         AppOpenAds.isShowing = false;
         if (!AppOpenAds.adUnitId.equals("Fail")) {
@@ -18,7 +21,7 @@ public class AppOpenContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void b(e.k.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (!AppOpenAds.adUnitId.equals("Fail")) {
             AppOpenAds.closeListener.onClose();
         }
@@ -26,7 +29,7 @@ public class AppOpenContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AdManager.adState = "StrOpen";
         AppOpenAds.isShowing = true;
     }

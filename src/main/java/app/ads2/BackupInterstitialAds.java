@@ -3,6 +3,9 @@ package app.ads2;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.ads.AdManager;
 
 /**
@@ -14,7 +17,7 @@ public class BackupInterstitialAds {
     public static String adResult = "";
     public static CloseListener closeListener;
     public static Dialog progressDialog;
-    public static e.k.b.b.a.h0.a_2 interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
     public static boolean isShowing = false;
 
     /** Starts at most one load at a time; does nothing while AdManager.adEnabled is 0. */
@@ -23,7 +26,7 @@ public class BackupInterstitialAds {
         if (AdManager.adEnabled != 0 && !isShowing) {
             adResult = str;
             isShowing = true;
-            e.k.b.b.a.h0.a_2.load(context, adUnitId, new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), new BackupInterstitialLoadCallback());
+            InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new BackupInterstitialLoadCallback());
         }
     }
 }

@@ -2,16 +2,19 @@ package app.ads2;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.ads.AdManager;
 import app.ads.NetStatusHelper;
 
 /**
- * Same rules as the primary callback, but reads BackupInterstitialAds. a and b skip the listener
- * when adResult is "Fail"; only a counts a net impression.
+ * Same rules as the primary callback, but reads BackupInterstitialAds. Dismissed and failed-to-show
+ * skip the listener when adResult is "Fail"; only a dismissal counts a net impression.
  */
-public class BackupInterstitialContentCallback extends e.k.b.b.a.m_2 {
+public class BackupInterstitialContentCallback extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         if (!BackupInterstitialAds.adResult.equals("Fail")) {
             BackupInterstitialAds.closeListener.onClose();
         }
@@ -22,7 +25,7 @@ public class BackupInterstitialContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void b(e.k.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (!BackupInterstitialAds.adResult.equals("Fail")) {
             BackupInterstitialAds.closeListener.onClose();
         }
@@ -30,7 +33,7 @@ public class BackupInterstitialContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The impression count only rises in mode 0.
         if (AdManager.adMode == 0) {
             AdManager.impressionCount++;

@@ -1,13 +1,16 @@
 package app.ads2;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
- * b stores the loaded ad in BackupInterstitialAds and attaches the backup content callback. a
- * keeps any earlier backup ad.
+ * onAdLoaded stores the loaded ad in BackupInterstitialAds and attaches the backup content callback.
+ * onAdFailedToLoad keeps any earlier backup ad.
  */
-public class BackupInterstitialLoadCallback extends e.k.b.b.a.h0.b_2 {
+public class BackupInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void a(e.k.b.b.a.n_2 loadAdError) {
-        int i = loadAdError.a;
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         loadAdError.toString();
         try {
             BackupInterstitialAds.isShowing = false;
@@ -17,8 +20,8 @@ public class BackupInterstitialLoadCallback extends e.k.b.b.a.h0.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        BackupInterstitialAds.interstitialAd = (e.k.b.b.a.h0.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        BackupInterstitialAds.interstitialAd = ad;
         BackupInterstitialAds.isShowing = false;
         BackupInterstitialAds.interstitialAd.setFullScreenContentCallback(new BackupInterstitialContentCallback());
     }

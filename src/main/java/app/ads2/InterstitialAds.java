@@ -8,6 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.ads.AdDialog;
 import app.ads.AdManager;
 import app.ads.AdUnit;
@@ -27,7 +31,7 @@ public class InterstitialAds {
     public static String adResult = "";
     public static CloseListener closeListener;
     public static Dialog progressDialog;
-    public static e.k.b.b.a.h0.a_2 interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
     public static boolean isLoading = false;
     public static boolean isShowing = false;
 
@@ -47,16 +51,16 @@ public class InterstitialAds {
                 if (arrayList2 != null) {
                     arrayList.addAll(arrayList2);
                 }
-                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new e.k.b.b.a.v(-1, -1, null, arrayList));
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
                 // isLoading stays true until showWithProgress consumes it, even after a failed
                 // load, so repeat calls start no second request.
                 if (!isLoading) {
                     adResult = str;
                     isLoading = true;
                     isShowing = true;
-                    e.k.b.b.a.g_2 build = new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2());
+                    AdRequest build = new AdRequest.Builder().build();
                     try {
-                        e.k.b.b.a.h0.a_2.load(context, adUnitId, build, new InterstitialLoadCallback());
+                        InterstitialAd.load(context, adUnitId, build, new InterstitialLoadCallback());
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
@@ -116,7 +120,7 @@ public class InterstitialAds {
                 // closeListener and adResult must be set before the ad shows, because the content
                 // callback reads them when the ad closes.
                 closeListener = closeListener2;
-                final e.k.b.b.a.h0.a_2 ad = interstitialAd;
+                final InterstitialAd ad = interstitialAd;
                 if (ad != null) {
                     adResult = operationStatus;
                     if (AdManager.preferences.getString("ShowInterAdLoadingDialog", "").equalsIgnoreCase("on")) {

@@ -2,16 +2,19 @@ package app.ads2;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.ads.AdManager;
 import app.ads.NetStatusHelper;
 
 /**
- * a and b run closeListener unless adResult is "Fail" and mark the state closed. Only a counts a
- * net impression, and that needs context to be an Activity.
+ * Dismissed and failed-to-show both run closeListener unless adResult is "Fail" and mark the state
+ * closed. Only a dismissal counts a net impression, and that needs context to be an Activity.
  */
-public class InterstitialContentCallback extends e.k.b.b.a.m_2 {
+public class InterstitialContentCallback extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         if (!InterstitialAds.adResult.equals("Fail")) {
             InterstitialAds.closeListener.onClose();
         }
@@ -22,7 +25,7 @@ public class InterstitialContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void b(e.k.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (!InterstitialAds.adResult.equals("Fail")) {
             InterstitialAds.closeListener.onClose();
         }
@@ -30,7 +33,7 @@ public class InterstitialContentCallback extends e.k.b.b.a.m_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The impression count only rises in mode 0.
         if (AdManager.adMode == 0) {
             AdManager.impressionCount++;

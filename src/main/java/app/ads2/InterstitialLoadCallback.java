@@ -1,13 +1,16 @@
 package app.ads2;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
- * b stores the loaded ad and attaches InterstitialContentCallback. a leaves interstitialAd as it
- * was, so a failed load keeps any earlier ad.
+ * onAdLoaded stores the loaded ad and attaches InterstitialContentCallback. onAdFailedToLoad leaves
+ * interstitialAd as it was, so a failed load keeps any earlier ad.
  */
-public class InterstitialLoadCallback extends e.k.b.b.a.h0.b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void a(e.k.b.b.a.n_2 loadAdError) {
-        int i = loadAdError.a;
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         loadAdError.toString();
         try {
             InterstitialAds.isShowing = false;
@@ -17,8 +20,8 @@ public class InterstitialLoadCallback extends e.k.b.b.a.h0.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        InterstitialAds.interstitialAd = (e.k.b.b.a.h0.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        InterstitialAds.interstitialAd = ad;
         InterstitialAds.isShowing = false;
         InterstitialAds.interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback());
     }

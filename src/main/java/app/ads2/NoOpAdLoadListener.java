@@ -1,10 +1,13 @@
 package app.ads2;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Passed in AppOpenAds.init. Its method is empty, so nothing waits on the result.
  */
-public class NoOpAdLoadListener implements e.k.b.b.a.f0.c_2 {
+public class NoOpAdLoadListener implements OnInitializationCompleteListener {
     @Override
-    public void a(e.k.b.b.a.f0.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

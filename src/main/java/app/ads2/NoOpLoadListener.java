@@ -1,10 +1,13 @@
 package app.ads2;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Passed in InterstitialAds.load. Its method is empty, so nothing waits on the result.
  */
-public class NoOpLoadListener implements e.k.b.b.a.f0.c_2 {
+public class NoOpLoadListener implements OnInitializationCompleteListener {
     @Override
-    public void a(e.k.b.b.a.f0.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,6 +2,9 @@ package com.pesonal.adsdk;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 
 import app.ads.AdManager;
@@ -16,7 +19,7 @@ public class AppOpenManager {
     public static boolean isShowingAd = false;
     public final Activity activity;
     public final LoadCallback loadCallback;
-    public e.k.b.b.a.a0.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public long loadTime;
 
     public interface LoadCallback {
@@ -31,8 +34,8 @@ public class AppOpenManager {
     }
 
     public void fetchAd() {
-        e.k.b.b.a.a0.a_2.load(activity, AdManager.preferences.getString("AppOpenID", ""),
-                new e.k.b.b.a.g_2(new e.k.b.b.a.g_2.a_2()), 1, new AppOpenLoadCallback(this, loadCallback));
+        AppOpenAd.load(activity, AdManager.preferences.getString("AppOpenID", ""),
+                new AdRequest.Builder().build(), 1, new AppOpenLoadCallback(this, loadCallback));
     }
 
     public void showAdIfAvailable() {
