@@ -16,7 +16,7 @@ public class DashboardIActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the DashboardActivity instance to
-        // a_2.I0.
+        // a_2.openPrivacyPolicy.
         a_2.openPrivacyPolicy(this.activity);
     }
 }

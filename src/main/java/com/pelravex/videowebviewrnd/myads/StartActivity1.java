@@ -22,12 +22,12 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
 import com.bumptech.glide.Glide;
-import app.launcher.StartActivity1FActionFourListener;
-import app.launcher.StartActivity1FActionOneListener;
-import app.launcher.StartActivity1FActionThreeListener;
-import app.launcher.StartActivity1FActionTwoListener;
-import app.launcher.StartActivity1NActionListener;
-import app.launcher.StartActivity1OpenStartActivity2Listener;
+import app.launcher.Start1QurekaClick;
+import app.launcher.Start1QurekaGif1Click;
+import app.launcher.Start1QurekaGif2Click;
+import app.launcher.Start1QurekaGif3Click;
+import app.launcher.Start1RateClick;
+import app.launcher.Start1ToStart2Click;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -149,12 +149,12 @@ public class StartActivity1 extends AppCompatActivity {
         }
 
         // Listeners are attached whether or not the config guard passed.
-        this.startLayout.setOnClickListener(new StartActivity1OpenStartActivity2Listener(this));
-        (findViewById(R.id.ll_rate)).setOnClickListener(new StartActivity1NActionListener(this));
-        this.qureka1Layout.setOnClickListener(new StartActivity1FActionOneListener(this));
-        this.qureka1GifLayout.setOnClickListener(new StartActivity1FActionTwoListener(this));
-        this.qureka2GifLayout.setOnClickListener(new StartActivity1FActionThreeListener(this));
-        this.qureka3GifLayout.setOnClickListener(new StartActivity1FActionFourListener(this));
+        this.startLayout.setOnClickListener(new Start1ToStart2Click(this));
+        (findViewById(R.id.ll_rate)).setOnClickListener(new Start1RateClick(this));
+        this.qureka1Layout.setOnClickListener(new Start1QurekaClick(this));
+        this.qureka1GifLayout.setOnClickListener(new Start1QurekaGif1Click(this));
+        this.qureka2GifLayout.setOnClickListener(new Start1QurekaGif2Click(this));
+        this.qureka3GifLayout.setOnClickListener(new Start1QurekaGif3Click(this));
 
     }
 

@@ -20,12 +20,12 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start2ActionClick;
-import app.launcher.Start2ActionClick2;
-import app.launcher.StartActivity2FActionOneListener;
-import app.launcher.StartActivity2FActionTwoListener;
-import app.launcher.StartActivity2OpenStartActivity3Listener;
-import app.launcher.StartActivity2WActionListener;
+import app.launcher.Start2QurekaClick;
+import app.launcher.Start2QurekaGif1Click;
+import app.launcher.Start2QurekaGif2Click;
+import app.launcher.Start2QurekaGif3Click;
+import app.launcher.Start2ShareClick;
+import app.launcher.Start2ToStart3Click;
 import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -142,14 +142,14 @@ public class StartActivity2 extends AppCompatActivity {
 
         // Listeners are attached outside the config guard, so every button responds even when no
         // config loaded.
-        startLayout.setOnClickListener(new StartActivity2OpenStartActivity3Listener(this));
+        startLayout.setOnClickListener(new Start2ToStart3Click(this));
         ImageView share = findViewById(R.id.ll_share);
-        share.setOnClickListener(new StartActivity2WActionListener(this));
+        share.setOnClickListener(new Start2ShareClick(this));
 
-        qureka1Layout.setOnClickListener(new StartActivity2FActionOneListener(this));
-        gifLayout1.setOnClickListener(new StartActivity2FActionTwoListener(this));
-        gifLayout2.setOnClickListener(new Start2ActionClick(this));
-        gifLayout3.setOnClickListener(new Start2ActionClick2(this));
+        qureka1Layout.setOnClickListener(new Start2QurekaClick(this));
+        gifLayout1.setOnClickListener(new Start2QurekaGif1Click(this));
+        gifLayout2.setOnClickListener(new Start2QurekaGif2Click(this));
+        gifLayout3.setOnClickListener(new Start2QurekaGif3Click(this));
 
     }
 

@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start3ActionClick;
-import app.launcher.Start3ActionClick2;
-import app.launcher.Start3ActionClick3;
-import app.launcher.Start3ActionClick4;
-import app.launcher.Start3AltActionClick;
+import app.launcher.Start3QurekaClick;
+import app.launcher.Start3QurekaGif1Click;
+import app.launcher.Start3QurekaGif2Click;
+import app.launcher.Start3QurekaGif3Click;
+import app.launcher.Start3RateClick;
 import app.launcher.Start3ToStart4Click;
 import e.k.b.b.e.p.a_2;
 
@@ -144,12 +144,12 @@ public class StartActivity3 extends AppCompatActivity {
         // These listeners are set whether or not a config exists, so the buttons always respond.
         startLayout.setOnClickListener(new Start3ToStart4Click(this));
         ImageView share = findViewById(R.id.ll_rate);
-        share.setOnClickListener(new Start3AltActionClick(this));
+        share.setOnClickListener(new Start3RateClick(this));
 
-        qureka1Layout.setOnClickListener(new Start3ActionClick(this));
-        gifLayout1.setOnClickListener(new Start3ActionClick2(this));
-        gifLayout2.setOnClickListener(new Start3ActionClick3(this));
-        gifLayout3.setOnClickListener(new Start3ActionClick4(this));
+        qureka1Layout.setOnClickListener(new Start3QurekaClick(this));
+        gifLayout1.setOnClickListener(new Start3QurekaGif1Click(this));
+        gifLayout2.setOnClickListener(new Start3QurekaGif2Click(this));
+        gifLayout3.setOnClickListener(new Start3QurekaGif3Click(this));
 
     }
 

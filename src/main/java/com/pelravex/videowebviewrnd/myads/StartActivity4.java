@@ -22,11 +22,11 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start4ActionClick;
-import app.launcher.Start4ActionClick2;
-import app.launcher.Start4ActionClick3;
-import app.launcher.Start4ActionClick4;
-import app.launcher.Start4AltActionClick;
+import app.launcher.Start4QurekaClick;
+import app.launcher.Start4QurekaGif1Click;
+import app.launcher.Start4QurekaGif2Click;
+import app.launcher.Start4QurekaGif3Click;
+import app.launcher.Start4ShareClick;
 import app.launcher.Start4ToStart5Click;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -184,12 +184,12 @@ public class StartActivity4 extends AppCompatActivity {
         startLayout.setOnClickListener(new Start4ToStart5Click(this));
 
         ImageView ll_share = findViewById(R.id.ll_share);
-        ll_share.setOnClickListener(new Start4AltActionClick(this));
+        ll_share.setOnClickListener(new Start4ShareClick(this));
 
-        qureka1Layout.setOnClickListener(new Start4ActionClick(this));
-        qureka1GifLayout.setOnClickListener(new Start4ActionClick2(this));
-        qureka2GifLayout.setOnClickListener(new Start4ActionClick3(this));
-        qureka3GifLayout.setOnClickListener(new Start4ActionClick4(this));
+        qureka1Layout.setOnClickListener(new Start4QurekaClick(this));
+        qureka1GifLayout.setOnClickListener(new Start4QurekaGif1Click(this));
+        qureka2GifLayout.setOnClickListener(new Start4QurekaGif2Click(this));
+        qureka3GifLayout.setOnClickListener(new Start4QurekaGif3Click(this));
 
     }
 

@@ -22,12 +22,12 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.ActivityLaunchClickListener;
-import app.launcher.StartActivity5FActionFourListener;
-import app.launcher.StartActivity5FActionOneListener;
-import app.launcher.StartActivity5FActionThreeListener;
-import app.launcher.StartActivity5FActionTwoListener;
-import app.launcher.StartActivity5NActionListener;
+import app.launcher.Start5QurekaClick;
+import app.launcher.Start5QurekaGif1Click;
+import app.launcher.Start5QurekaGif2Click;
+import app.launcher.Start5QurekaGif3Click;
+import app.launcher.Start5RateClick;
+import app.launcher.Start5ToStart6Click;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -178,15 +178,15 @@ public class StartActivity5 extends AppCompatActivity {
         }
 
         // Listeners are attached even when no config list is present.
-        startLayout.setOnClickListener(new ActivityLaunchClickListener(this));
+        startLayout.setOnClickListener(new Start5ToStart6Click(this));
 
         ImageView ll_rate = findViewById(R.id.ll_rate);
-        ll_rate.setOnClickListener(new StartActivity5NActionListener(StartActivity5.this));
+        ll_rate.setOnClickListener(new Start5RateClick(StartActivity5.this));
 
-        qureka1Layout.setOnClickListener(new StartActivity5FActionOneListener(this));
-        qureka1GifLayout.setOnClickListener(new StartActivity5FActionTwoListener(this));
-        qureka2GifLayout.setOnClickListener(new StartActivity5FActionThreeListener(this));
-        qureka3GifLayout.setOnClickListener(new StartActivity5FActionFourListener(this));
+        qureka1Layout.setOnClickListener(new Start5QurekaClick(this));
+        qureka1GifLayout.setOnClickListener(new Start5QurekaGif1Click(this));
+        qureka2GifLayout.setOnClickListener(new Start5QurekaGif2Click(this));
+        qureka3GifLayout.setOnClickListener(new Start5QurekaGif3Click(this));
 
     }
 

@@ -22,12 +22,12 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start6ActionClick;
-import app.launcher.StartActivity6FActionOneListener;
-import app.launcher.StartActivity6FActionThreeListener;
-import app.launcher.StartActivity6FActionTwoListener;
-import app.launcher.StartActivity6OpenStartActivity7Listener;
-import app.launcher.StartActivity6WActionListener;
+import app.launcher.Start6QurekaClick;
+import app.launcher.Start6QurekaGif1Click;
+import app.launcher.Start6QurekaGif2Click;
+import app.launcher.Start6QurekaGif3Click;
+import app.launcher.Start6ShareClick;
+import app.launcher.Start6ToStart7Click;
 import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -35,7 +35,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Screen in the start flow whose texts, colours, ads and visibility come from
  * ADS_SplashActivity.adConfigList.get(0) and AdManager.preferences. Tapping ll_start moves on through
- * StartActivity6OpenStartActivity7Listener.
+ * Start6ToStart7Click.
  */
 public class StartActivity6 extends AppCompatActivity {
 
@@ -152,15 +152,15 @@ public class StartActivity6 extends AppCompatActivity {
 
         // These listeners are attached outside the O check, so the buttons respond even when no
         // config is loaded.
-        ll_start.setOnClickListener(new StartActivity6OpenStartActivity7Listener(this));
+        ll_start.setOnClickListener(new Start6ToStart7Click(this));
 
         ImageView ll_share = (ImageView) findViewById(R.id.ll_share);
-        ll_share.setOnClickListener(new StartActivity6WActionListener(this));
+        ll_share.setOnClickListener(new Start6ShareClick(this));
 
-        ll_qureka1.setOnClickListener(new StartActivity6FActionOneListener(this));
-        rl_GIF_Qureka1.setOnClickListener(new StartActivity6FActionTwoListener(this));
-        rl_GIF_Qureka2.setOnClickListener(new StartActivity6FActionThreeListener(this));
-        rl_GIF_Qureka3.setOnClickListener(new Start6ActionClick(this));
+        ll_qureka1.setOnClickListener(new Start6QurekaClick(this));
+        rl_GIF_Qureka1.setOnClickListener(new Start6QurekaGif1Click(this));
+        rl_GIF_Qureka2.setOnClickListener(new Start6QurekaGif2Click(this));
+        rl_GIF_Qureka3.setOnClickListener(new Start6QurekaGif3Click(this));
     }
 
     @Override

@@ -22,11 +22,11 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start7ActionClick;
-import app.launcher.Start7ActionClick2;
-import app.launcher.Start7ActionClick3;
-import app.launcher.Start7ActionClick4;
-import app.launcher.Start7AltActionClick;
+import app.launcher.Start7QurekaClick;
+import app.launcher.Start7QurekaGif1Click;
+import app.launcher.Start7QurekaGif2Click;
+import app.launcher.Start7QurekaGif3Click;
+import app.launcher.Start7RateClick;
 import app.launcher.Start7ToStart8Click;
 import e.k.b.b.e.p.a_2;
 
@@ -151,11 +151,11 @@ public class StartActivity7 extends AppCompatActivity {
         ll_start.setOnClickListener(new Start7ToStart8Click(this));
 
         ImageView ll_rate = (ImageView) findViewById(R.id.ll_rate);
-        ll_rate.setOnClickListener(new Start7AltActionClick(this));
-        ll_qureka1.setOnClickListener(new Start7ActionClick(this));
-        rl_GIF_Qureka1.setOnClickListener(new Start7ActionClick2(this));
-        rl_GIF_Qureka2.setOnClickListener(new Start7ActionClick3(this));
-        rl_GIF_Qureka3.setOnClickListener(new Start7ActionClick4(this));
+        ll_rate.setOnClickListener(new Start7RateClick(this));
+        ll_qureka1.setOnClickListener(new Start7QurekaClick(this));
+        rl_GIF_Qureka1.setOnClickListener(new Start7QurekaGif1Click(this));
+        rl_GIF_Qureka2.setOnClickListener(new Start7QurekaGif2Click(this));
+        rl_GIF_Qureka3.setOnClickListener(new Start7QurekaGif3Click(this));
     }
 
     @Override

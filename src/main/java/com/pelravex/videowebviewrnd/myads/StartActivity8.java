@@ -21,12 +21,12 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.Start8ActionClick;
-import app.launcher.Start8ActionClick2;
-import app.launcher.Start8ActionClick3;
-import app.launcher.Start8ActionClick4;
-import app.launcher.Start8AltActionClick;
 import app.launcher.Start8PrivacyRouteClick;
+import app.launcher.Start8QurekaClick;
+import app.launcher.Start8QurekaGif1Click;
+import app.launcher.Start8QurekaGif2Click;
+import app.launcher.Start8QurekaGif3Click;
+import app.launcher.Start8ShareClick;
 import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -137,14 +137,14 @@ public class StartActivity8 extends AppCompatActivity {
         }
 
         startLayout.setOnClickListener(new Start8PrivacyRouteClick(StartActivity8.this));
-        ((ImageView) findViewById(R.id.ll_share)).setOnClickListener(new Start8AltActionClick(this));
-        qureka1Layout.setOnClickListener(new Start8ActionClick(StartActivity8.this));
+        ((ImageView) findViewById(R.id.ll_share)).setOnClickListener(new Start8ShareClick(this));
+        qureka1Layout.setOnClickListener(new Start8QurekaClick(StartActivity8.this));
 
 
 
-        gifQureka1Layout.setOnClickListener(new Start8ActionClick2(this));
-        gifQureka2Layout.setOnClickListener(new Start8ActionClick3(this));
-        gifQureka3Layout.setOnClickListener(new Start8ActionClick4(this));
+        gifQureka1Layout.setOnClickListener(new Start8QurekaGif1Click(this));
+        gifQureka2Layout.setOnClickListener(new Start8QurekaGif2Click(this));
+        gifQureka3Layout.setOnClickListener(new Start8QurekaGif3Click(this));
 
     }
 

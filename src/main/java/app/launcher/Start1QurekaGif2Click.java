@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity1;
+
+import e.k.b.b.e.p.a_2;
+
+public class Start1QurekaGif2Click implements View.OnClickListener {
+    public final StartActivity1 activity;
+
+    public Start1QurekaGif2Click(StartActivity1 startActivity1) {
+        this.activity = startActivity1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; the StartActivity1 instance is handed to a_2.F on click.
+        a_2.F(this.activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity2;
+
+import e.k.b.b.e.p.a_2;
+
+public class Start2QurekaClick implements View.OnClickListener {
+    public final StartActivity2 activity;
+
+    public Start2QurekaClick(StartActivity2 startActivity2) {
+        this.activity = startActivity2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; every click passes the StartActivity2 instance to a_2.F.
+        a_2.F(this.activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity2;
+
+import e.k.b.b.e.p.a_2;
+
+public class Start2QurekaGif1Click implements View.OnClickListener {
+    public final StartActivity2 activity;
+
+    public Start2QurekaGif1Click(StartActivity2 startActivity2) {
+        this.activity = startActivity2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; each click forwards the StartActivity2 instance to a_2.F.
+        a_2.F(this.activity);
+    }
+}

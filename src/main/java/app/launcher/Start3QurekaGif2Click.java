@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity3;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * StartActivity3's second Qureka GIF tile (rl_GIF_Qureka2): opens the promo link (a_2.F).
+ */
+public class Start3QurekaGif2Click implements View.OnClickListener {
+
+    public final StartActivity3 activity;
+
+    public Start3QurekaGif2Click(StartActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity5;
+
+import e.k.b.b.e.p.a_2;
+
+public class Start5QurekaGif2Click implements View.OnClickListener {
+    public final StartActivity5 activity;
+
+    public Start5QurekaGif2Click(StartActivity5 startActivity5) {
+        this.activity = startActivity5;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; each click forwards the StartActivity5 instance to a_2.F.
+        a_2.F(this.activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity6;
+
+import e.k.b.b.e.p.a_2;
+
+public class Start6ShareClick implements View.OnClickListener {
+    public final StartActivity6 activity;
+
+    public Start6ShareClick(StartActivity6 startActivity6) {
+        this.activity = startActivity6;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; every click passes the StartActivity6 instance to a_2.shareApp.
+        a_2.shareApp(this.activity);
+    }
+}

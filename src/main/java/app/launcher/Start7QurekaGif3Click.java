@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity7;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * StartActivity7's third Qureka GIF tile (rl_GIF_Qureka3): opens the promo link (a_2.F).
+ */
+public class Start7QurekaGif3Click implements View.OnClickListener {
+
+    public final StartActivity7 activity;
+
+    public Start7QurekaGif3Click(StartActivity7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.F(activity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.view.View;
+
+import com.pelravex.videowebviewrnd.myads.StartActivity7;
+
+import e.k.b.b.e.p.a_2;
+
+/**
+ * StartActivity7's rate button: opens the app's store page (a_2.rateApp).
+ */
+public class Start7RateClick implements View.OnClickListener {
+
+    public final StartActivity7 activity;
+
+    public Start7RateClick(StartActivity7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.rateApp(activity);
+    }
+}
