@@ -35,15 +35,15 @@ import app.ads.NetscreenOpenClickListener;
 import app.ads.DialogDismissClickListener;
 import app.ads.DialogCloseClickListener;
 import app.ads2.AdFlags;
-import app.launcher.DashboardIActionListener;
-import app.launcher.DashboardSearchVideoListener;
-import app.launcher.DashboardWhatsappVideoListener;
-import app.launcher.DashboardFolderListListener;
 import app.launcher.DashboardFbVideoListener;
-import app.launcher.DashboardFActionTwoListener;
-import app.launcher.DashboardNetscreenListener;
-import app.launcher.DashboardSocialDialogListener;
+import app.launcher.DashboardFolderListListener;
 import app.launcher.DashboardHolder;
+import app.launcher.DashboardNetscreenListener;
+import app.launcher.DashboardPrivacyClick;
+import app.launcher.DashboardQurekaClick;
+import app.launcher.DashboardSearchVideoListener;
+import app.launcher.DashboardSocialDialogListener;
+import app.launcher.DashboardWhatsappVideoListener;
 import app.sheet.BottomSheetBuilder;
 import e.k.b.b.e.p.a_2;
 
@@ -236,12 +236,12 @@ public class DashboardActivity extends AppCompatActivity {
         }
 
         RelativeLayout privacy = findViewById(R.id.ll_privacy);
-        privacy.setOnClickListener(new DashboardIActionListener(this));
+        privacy.setOnClickListener(new DashboardPrivacyClick(this));
         searchVideoCard.setOnClickListener(new DashboardSearchVideoListener(this));
         saveStatusCard.setOnClickListener(new DashboardWhatsappVideoListener(this));
         allVideoCard.setOnClickListener(new DashboardFolderListListener(this));
         socialVideoLayout.setOnClickListener(new DashboardFbVideoListener(this));
-        qurekaLayout.setOnClickListener(new DashboardFActionTwoListener(this));
+        qurekaLayout.setOnClickListener(new DashboardQurekaClick(this));
         info.setOnClickListener(view -> {
             // The intro screen is opened with my_boolean_key set to true and without a transition
             // animation.

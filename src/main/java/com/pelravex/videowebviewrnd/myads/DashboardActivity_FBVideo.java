@@ -15,12 +15,12 @@ import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.launcher.FbVideoToMainClick;
+import app.launcher.FbVideoFacebookTileClick;
+import app.launcher.FbVideoInstagramTileClick;
+import app.launcher.FbVideoQurekaGifClick;
 import app.launcher.FbVideoToFolderClick;
-import app.launcher.FbVideoToMainClick2;
-import app.launcher.FbVideoToMainClick3;
 import app.launcher.FbVideoToGalleryClick;
-import app.launcher.FbVideoActionClick;
+import app.launcher.FbVideoToStatusSaverClick;
 import e.k.b.b.e.p.a_2;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -109,12 +109,12 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
 
         // Click handling is attached even when O is empty, so the cards stay usable with the
         // layout's default text.
-        saveStatusLayout.setOnClickListener(new FbVideoToMainClick(this));
+        saveStatusLayout.setOnClickListener(new FbVideoToStatusSaverClick(this));
         allVideoLayout.setOnClickListener(new FbVideoToFolderClick(this));
-        socialVideo1Card.setOnClickListener(new FbVideoToMainClick2(this));
-        socialVideo2Card.setOnClickListener(new FbVideoToMainClick3(this));
+        socialVideo1Card.setOnClickListener(new FbVideoFacebookTileClick(this));
+        socialVideo2Card.setOnClickListener(new FbVideoInstagramTileClick(this));
         downloadsCard.setOnClickListener(new FbVideoToGalleryClick(this));
-        gifQurekaLayout.setOnClickListener(new FbVideoActionClick(this));
+        gifQurekaLayout.setOnClickListener(new FbVideoQurekaGifClick(this));
     }
 
     @Override

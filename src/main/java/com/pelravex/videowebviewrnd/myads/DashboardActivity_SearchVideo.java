@@ -16,13 +16,13 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import app.ads.AdManager;
 import com.bumptech.glide.Glide;
 import e.k.b.b.e.p.a_2;
-import app.launcher.SearchVideoActionClick;
+import app.launcher.SearchVideoFacebookTileClick;
+import app.launcher.SearchVideoInstagramTileClick;
+import app.launcher.SearchVideoQurekaGifClick;
+import app.launcher.SearchVideoToBrowserClick;
 import app.launcher.SearchVideoToDownloadsClick;
 import app.launcher.SearchVideoToFolderClick;
-import app.launcher.SearchVideoToMainClick;
-import app.launcher.SearchVideoToMainClick2;
-import app.launcher.SearchVideoToMainClick3;
-import app.launcher.SearchVideoToMainClick4;
+import app.launcher.SearchVideoToStatusSaverClick;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -149,13 +149,13 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
         }
 
         // Listeners are attached whether or not the config guard passed.
-        this.searchVideoLayout.setOnClickListener(new SearchVideoToMainClick(this));
-        this.saveStatusCard.setOnClickListener(new SearchVideoToMainClick2(this));
+        this.searchVideoLayout.setOnClickListener(new SearchVideoToBrowserClick(this));
+        this.saveStatusCard.setOnClickListener(new SearchVideoToStatusSaverClick(this));
         this.allVideoCard.setOnClickListener(new SearchVideoToFolderClick(this));
-        this.socialVideo1Layout.setOnClickListener(new SearchVideoToMainClick3(this));
-        this.socialVideo2Layout.setOnClickListener(new SearchVideoToMainClick4(this));
+        this.socialVideo1Layout.setOnClickListener(new SearchVideoFacebookTileClick(this));
+        this.socialVideo2Layout.setOnClickListener(new SearchVideoInstagramTileClick(this));
         this.downloadsCard.setOnClickListener(new SearchVideoToDownloadsClick(this));
-        this.qureka1Layout.setOnClickListener(new SearchVideoActionClick(this));
+        this.qureka1Layout.setOnClickListener(new SearchVideoQurekaGifClick(this));
 
     }
 

@@ -15,9 +15,9 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import app.ads.AdManager;
 import com.bumptech.glide.Glide;
 import e.k.b.b.e.p.a_2;
-import app.launcher.DashboardFActionOneListener;
-import app.launcher.WhatsappVideoToMainClick;
-import app.launcher.WhatsappVideoToMainClick2;
+import app.launcher.WhatsappVideoQurekaGifClick;
+import app.launcher.WhatsappVideoToBrowserClick;
+import app.launcher.WhatsappVideoToStatusSaverClick;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -112,11 +112,11 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         }
 
         // Click listeners are attached even when the config guard failed.
-        this.searchVideoCard.setOnClickListener(new WhatsappVideoToMainClick(this));
+        this.searchVideoCard.setOnClickListener(new WhatsappVideoToBrowserClick(this));
 
-        this.saveStatusCard.setOnClickListener(new WhatsappVideoToMainClick2(this));
+        this.saveStatusCard.setOnClickListener(new WhatsappVideoToStatusSaverClick(this));
 
-        this.qureka1Card.setOnClickListener(new DashboardFActionOneListener(this));
+        this.qureka1Card.setOnClickListener(new WhatsappVideoQurekaGifClick(this));
     }
 
 

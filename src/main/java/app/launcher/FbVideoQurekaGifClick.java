@@ -9,11 +9,11 @@ import e.k.b.b.e.p.a_2;
 /**
  * Click handler for DashboardActivity_FBVideo that only passes the activity to a_2.F.
  */
-public class FbVideoActionClick implements View.OnClickListener {
+public class FbVideoQurekaGifClick implements View.OnClickListener {
 
     public final DashboardActivity_FBVideo video;
 
-    public FbVideoActionClick(DashboardActivity_FBVideo video) {
+    public FbVideoQurekaGifClick(DashboardActivity_FBVideo video) {
         this.video = video;
     }
 

@@ -6,18 +6,18 @@ import android.view.View;
 import com.brabetra.wawbstatussaver.MainActivity;
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
 
-public class WhatsappVideoToMainClick2 implements View.OnClickListener {
+public class WhatsappVideoToStatusSaverClick implements View.OnClickListener {
 
     public final DashboardActivity_WhasappVideo video;
 
-    public WhatsappVideoToMainClick2(DashboardActivity_WhasappVideo video) {
+    public WhatsappVideoToStatusSaverClick(DashboardActivity_WhasappVideo video) {
         this.video = video;
     }
 
     @Override
     public void onClick(View view) {
         // MainActivity here is the one imported above, not the same-named class used by
-        // WhatsappVideoToMainClick. It opens with no animation.
+        // WhatsappVideoToBrowserClick. It opens with no animation.
         Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         video.startActivity(intent);

@@ -6,11 +6,11 @@ import android.view.View;
 import com.pelravex.videowebviewrnd.MainActivity;
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
 
-public class WhatsappVideoToMainClick implements View.OnClickListener {
+public class WhatsappVideoToBrowserClick implements View.OnClickListener {
 
     public final DashboardActivity_WhasappVideo video;
 
-    public WhatsappVideoToMainClick(DashboardActivity_WhasappVideo video) {
+    public WhatsappVideoToBrowserClick(DashboardActivity_WhasappVideo video) {
         this.video = video;
     }
 

@@ -3,21 +3,21 @@ package app.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.cd.statussaver.activity.MainActivity;
+import com.pelravex.videowebviewrnd.MainActivity;
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
 
-public class SearchVideoToMainClick3 implements View.OnClickListener {
+public class SearchVideoToBrowserClick implements View.OnClickListener {
 
     public final DashboardActivity_SearchVideo video;
 
-    public SearchVideoToMainClick3(DashboardActivity_SearchVideo video) {
+    public SearchVideoToBrowserClick(DashboardActivity_SearchVideo video) {
         this.video = video;
     }
 
     @Override
     public void onClick(View view) {
-        // MainActivity is the class imported above. putExtra returns this Intent, so the
-        // no-animation flag affects the launch.
+        // MainActivity is the class imported above. The extra and the no-animation flag are both
+        // on the launched Intent.
         Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         video.startActivity(intent);

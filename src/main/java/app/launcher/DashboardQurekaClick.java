@@ -6,10 +6,10 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity;
 
 import e.k.b.b.e.p.a_2;
 
-public class DashboardFActionTwoListener implements View.OnClickListener {
+public class DashboardQurekaClick implements View.OnClickListener {
     public final DashboardActivity activity;
 
-    public DashboardFActionTwoListener(DashboardActivity dashboardActivity) {
+    public DashboardQurekaClick(DashboardActivity dashboardActivity) {
         this.activity = dashboardActivity;
     }
 

@@ -4,20 +4,22 @@ import android.content.Intent;
 import android.view.View;
 
 import com.brabetra.wawbstatussaver.MainActivity;
-import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
+import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
 
-public class FbVideoToMainClick implements View.OnClickListener {
+/**
+ * MainActivity here is the class imported above. The boolean extra is always true, and there is no
+ * transition animation.
+ */
+public class SearchVideoToStatusSaverClick implements View.OnClickListener {
 
-    public final DashboardActivity_FBVideo video;
+    public final DashboardActivity_SearchVideo video;
 
-    public FbVideoToMainClick(DashboardActivity_FBVideo video) {
+    public SearchVideoToStatusSaverClick(DashboardActivity_SearchVideo video) {
         this.video = video;
     }
 
     @Override
     public void onClick(View view) {
-        // MainActivity here is the class imported above. putExtra returns the same Intent, so the
-        // no-animation flag reaches the launch.
         Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         video.startActivity(intent);

@@ -3,23 +3,21 @@ package app.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.brabetra.wawbstatussaver.MainActivity;
+import com.cd.statussaver.activity.MainActivity;
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
 
-/**
- * MainActivity here is the class imported above. The boolean extra is always true, and there is no
- * transition animation.
- */
-public class SearchVideoToMainClick2 implements View.OnClickListener {
+public class SearchVideoFacebookTileClick implements View.OnClickListener {
 
     public final DashboardActivity_SearchVideo video;
 
-    public SearchVideoToMainClick2(DashboardActivity_SearchVideo video) {
+    public SearchVideoFacebookTileClick(DashboardActivity_SearchVideo video) {
         this.video = video;
     }
 
     @Override
     public void onClick(View view) {
+        // MainActivity is the class imported above. putExtra returns this Intent, so the
+        // no-animation flag affects the launch.
         Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         video.startActivity(intent);

@@ -6,10 +6,10 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity;
 
 import e.k.b.b.e.p.a_2;
 
-public class DashboardIActionListener implements View.OnClickListener {
+public class DashboardPrivacyClick implements View.OnClickListener {
     public final DashboardActivity activity;
 
-    public DashboardIActionListener(DashboardActivity dashboardActivity) {
+    public DashboardPrivacyClick(DashboardActivity dashboardActivity) {
         this.activity = dashboardActivity;
     }
 

@@ -3,21 +3,21 @@ package app.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.cd.statussaver.activity.MainActivity;
+import com.brabetra.wawbstatussaver.MainActivity;
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 
-public class FbVideoToMainClick2 implements View.OnClickListener {
+public class FbVideoToStatusSaverClick implements View.OnClickListener {
 
     public final DashboardActivity_FBVideo video;
 
-    public FbVideoToMainClick2(DashboardActivity_FBVideo video) {
+    public FbVideoToStatusSaverClick(DashboardActivity_FBVideo video) {
         this.video = video;
     }
 
     @Override
     public void onClick(View view) {
-        // MainActivity here is the one imported above, not a same-named class in another package.
-        // It opens with no animation.
+        // MainActivity here is the class imported above. putExtra returns the same Intent, so the
+        // no-animation flag reaches the launch.
         Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         video.startActivity(intent);

@@ -6,10 +6,10 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
 
 import e.k.b.b.e.p.a_2;
 
-public class DashboardFActionOneListener implements View.OnClickListener {
+public class WhatsappVideoQurekaGifClick implements View.OnClickListener {
     public final DashboardActivity_WhasappVideo activity;
 
-    public DashboardFActionOneListener(DashboardActivity_WhasappVideo dashboardActivity_WhasappVideo) {
+    public WhatsappVideoQurekaGifClick(DashboardActivity_WhasappVideo dashboardActivity_WhasappVideo) {
         this.activity = dashboardActivity_WhasappVideo;
     }
 

@@ -10,11 +10,11 @@ import e.k.b.b.e.p.a_2;
  * Click handler for DashboardActivity_SearchVideo. It ignores the clicked view and only passes the
  * activity to a_2.F.
  */
-public class SearchVideoActionClick implements View.OnClickListener {
+public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
     public final DashboardActivity_SearchVideo video;
 
-    public SearchVideoActionClick(DashboardActivity_SearchVideo video) {
+    public SearchVideoQurekaGifClick(DashboardActivity_SearchVideo video) {
         this.video = video;
     }
 
