@@ -27,8 +27,8 @@ import app.ads.ViewIds;
 import app.ads.LayoutIds;
 import app.ads.EncodedStrings;
 import app.ads.VpnStatusListener;
-import app.launcher.SplashUrlClick;
-import app.launcher.SplashUrlClick2;
+import app.launcher.SplashInstallNewAppClick;
+import app.launcher.SplashUpdateAppClick;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -154,7 +154,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 update.setText("Install Now");
                 title.setText("Install our new app now and enjoy");
                 description.setText("We have transferred our server, so install our new app by clicking the button below to enjoy the new features of app.");
-                update.setOnClickListener(new SplashUrlClick(x1_SplashActivity.this, nm));
+                update.setOnClickListener(new SplashInstallNewAppClick(x1_SplashActivity.this, nm));
                 // create() runs before show(), and the window is adjusted only after show().
                 // setLayout(-1, -2) is MATCH_PARENT width and WRAP_CONTENT height.
                 // ColorDrawable(0) is fully transparent, so only the inflated layout's own
@@ -181,7 +181,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 // only the title and the button.
                 description.setText("");
                 description.setVisibility(View.GONE);
-                update.setOnClickListener(new SplashUrlClick2(x1_SplashActivity.this, nm));
+                update.setOnClickListener(new SplashUpdateAppClick(x1_SplashActivity.this, nm));
                 dialog.create();
                 dialog.show();
                 Window window = dialog.getWindow();

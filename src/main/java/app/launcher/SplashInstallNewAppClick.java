@@ -7,12 +7,12 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.x1_SplashActivity;
 
-public class SplashUrlClick2 implements View.OnClickListener {
+public class SplashInstallNewAppClick implements View.OnClickListener {
 
     public final x1_SplashActivity activity;
     public final String url;
 
-    public SplashUrlClick2(x1_SplashActivity activity, String url) {
+    public SplashInstallNewAppClick(x1_SplashActivity activity, String url) {
         this.activity = activity;
         this.url = url;
     }
@@ -20,12 +20,12 @@ public class SplashUrlClick2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            // Uri.parse accepts malformed text without checking it. A problem only appears when
-            // startActivity finds no matching activity.
+            // Uri.parse does not validate its input, so a malformed url still parses. Failure
+            // shows up only when no activity can handle it.
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // ActivityNotFoundException is caught and ignored, so a url that no app can open
-            // leaves the screen unchanged.
+            // If no app can handle the VIEW intent, the exception is swallowed and the click does
+            // nothing.
             activity.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
 
