@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ public class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         this.container = container;
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // attachToRoot is false, so the view is only added below, after the container has been
@@ -35,8 +33,7 @@ public class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         // A view inflated without attaching has no parent, so getRootView() returns the view
         // itself.
         container.addView(view.getRootView());
-        // 0 is View.VISIBLE. The literal is what the WrongConstant suppression covers.
-        view.findViewById(ViewIds.cardSmallTemplate).setVisibility(0);
+        view.findViewById(ViewIds.cardSmallTemplate).setVisibility(View.VISIBLE);
         ((TemplateView) view.findViewById(ViewIds.my_template_small)).setStyles(styles);
         ((TemplateView) view.findViewById(ViewIds.my_template_small)).setNativeAd(nativeAd);
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import e.b.l.n.b_2;
@@ -23,7 +24,7 @@ public class NetStatusCallback  implements b_2 {
         Locale loc = new Locale("", owner.region);
         e.k.b.b.e.p.a_2.J0("sname", loc.getCountry());
         e.k.b.b.e.p.a_2.J0("simage", loc.getCountry());
-        SharedPreferences pref = owner.activity.getSharedPreferences("netstatusPref", 0);
+        SharedPreferences pref = owner.activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // commit writes synchronously, so the reset counter is already stored when the launch
         // continues.

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -17,20 +18,20 @@ public class NetStatusHelper {
      * equality: with a target of "5", it fires on the fifth call and never again.
      */
     public static void incrementNetImpression(Activity activity) {
-        SharedPreferences pref = activity.getSharedPreferences("netstatusPref", 0);
+        SharedPreferences pref = activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE);
         int inpression = pref.getInt("netImp", 0);
         inpression++;
         // netImpressionTarget must parse as an int, or this throws NumberFormatException.
         if ((AdFlags.enabled && inpression == Integer.parseInt(ADS_SplashActivity.netImpressionTarget))) {
             ((l4) ADS_SplashActivity.vpnSdk.i()).o("m_ui", new PrefsClearer());
         }
-        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE).edit();
         editor.putInt("netImp", inpression);
         editor.commit();
     }
 
     public static void saveNetStatus(Activity activity, String message) {
-        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE).edit();
         editor.putString("netstatus", message);
         editor.commit();
     }
@@ -43,8 +44,8 @@ public class NetStatusHelper {
         try {
             Activity activity2 = activity;
             Intent intent = new Intent(activity, Class.forName("com.pelravex.videowebviewrnd.myads.DashboardActivity")).putExtra("my_boolean_key", isForlicVerify);
-            intent.setFlags(67108864);
-            intent.addFlags(65536);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity2.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

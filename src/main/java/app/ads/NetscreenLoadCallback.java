@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
@@ -33,7 +34,7 @@ public class NetscreenLoadCallback implements b_2 {
         Locale loc = new Locale("", this.host.activity.selectedCountry);
         e.k.b.b.e.p.a_2.J0("sname", "" + loc.getCountry());
         e.k.b.b.e.p.a_2.J0("simage", "" + loc.getCountry());
-        SharedPreferences.Editor edit = this.host.activity.getSharedPreferences("netstatusPref", 0).edit();
+        SharedPreferences.Editor edit = this.host.activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE).edit();
         // Stored as the string "true", not a boolean, so readers must compare strings.
         edit.putString("netstatus", "true");
         // commit writes synchronously, so the flag is on disk before the dashboard opens.

@@ -24,8 +24,8 @@ public class NetscreenOpenClickListener implements View.OnClickListener {
         try {
             Activity activity2 = this.activity;
             Intent intent = new Intent(this.activity, NetscreenActivity.class).putExtra("my_boolean_key", true);
-            intent.setFlags(67108864);
-            intent.addFlags(65536);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity2.startActivity(intent);
         } catch (Exception e) {
         }

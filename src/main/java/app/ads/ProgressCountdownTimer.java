@@ -1,21 +1,19 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
+import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
 public class ProgressCountdownTimer extends CountDownTimer {
     public final ProgressDialog owner;
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onFinish() {
-        // 8 and 0 are View.GONE and View.VISIBLE. Raw ints need the lint suppression above.
-        owner.progressBar.setVisibility(8);
-        owner.timerText.setVisibility(8);
+        owner.progressBar.setVisibility(View.GONE);
+        owner.timerText.setVisibility(View.GONE);
         owner.timerLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(owner.context, ColorIds.transparent));
-        owner.closeButton.setVisibility(0);
+        owner.closeButton.setVisibility(View.VISIBLE);
     }
 
     @Override

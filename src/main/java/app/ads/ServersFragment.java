@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,8 +74,8 @@ public class ServersFragment extends androidx.fragment.app.DialogFragment implem
         // stretched to full screen with a transparent background.
         Dialog d = getDialog();
         if (d != null) {
-            d.getWindow().setLayout(-1, -1);
-            d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            d.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

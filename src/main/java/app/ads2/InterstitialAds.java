@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -107,13 +109,12 @@ public class InterstitialAds {
         InterstitialAds.context = context;
         progressDialog = new Dialog(context, StyleIds.fulldialog);
         View inflate = LayoutInflater.from(context).inflate(LayoutIds.ad_progress_dialog, null);
-        // 1 is Window.FEATURE_NO_TITLE; the -1, -1 layout below is MATCH_PARENT both ways, so the
-        // dialog fills the screen with no title.
-        progressDialog.requestWindowFeature(1);
+        // The dialog fills the screen with no title.
+        progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressDialog.setContentView(inflate);
         progressDialog.setCancelable(false);
         ((TextView) progressDialog.findViewById(ViewIds.txt_adloading)).setText(AdManager.preferences.getString("AdLoadingTitle", ""));
-        progressDialog.getWindow().setLayout(-1, -1);
+        progressDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (isLoading) {
             AdManager.adState = "StrOpen";
             try {

@@ -15,8 +15,7 @@ public class DashboardNetscreenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Opens NetscreenActivity with my_boolean_key set to true; 65536 is
-        // Intent.FLAG_ACTIVITY_NO_ANIMATION, so no transition plays.
-        this.activity.startActivity(new Intent(activity, NetscreenActivity.class).putExtra("my_boolean_key", true).setFlags(67108864).addFlags(65536));
+        // Opens NetscreenActivity with my_boolean_key set to true and no transition.
+        this.activity.startActivity(new Intent(activity, NetscreenActivity.class).putExtra("my_boolean_key", true).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
     }
 }

@@ -25,7 +25,7 @@ public class DashboardSocialDialogListener implements DialogInterface.OnClickLis
             intent = new Intent(activity, InstagramActivity.class);
         }
         intent.putExtra("my_boolean_key", true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 }

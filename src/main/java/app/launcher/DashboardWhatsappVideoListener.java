@@ -27,7 +27,7 @@ public class DashboardWhatsappVideoListener implements View.OnClickListener {
             intent = new Intent(activity, MainActivity.class);
         }
         intent.putExtra("my_boolean_key", true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 }

@@ -17,9 +17,8 @@ public class Start2ToStart3Click implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(activity, StartActivity3.class);
         intent.putExtra("my_boolean_key", true);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so StartActivity3 opens without a
-        // transition; my_boolean_key is always sent as true.
-        intent.addFlags(65536);
+        // StartActivity3 opens without a transition; my_boolean_key is always sent as true.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 }

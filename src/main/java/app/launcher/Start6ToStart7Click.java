@@ -15,9 +15,8 @@ public class Start6ToStart7Click implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(activity, StartActivity7.class);
         intent.putExtra("my_boolean_key", true);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so StartActivity7 opens without a
-        // transition; my_boolean_key is always sent as true.
-        intent.addFlags(65536);
+        // StartActivity7 opens without a transition; my_boolean_key is always sent as true.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 }

@@ -2,13 +2,16 @@ package com.pelravex.videowebviewrnd.myads;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -107,7 +110,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                         if (adConfigList.get(0).privacyPolicyOnOff.equalsIgnoreCase("on")) {
                             // Defaults to true, so the privacy screen is shown until something
                             // stores privacyPolicy = false in "privacy_pref".
-                            if (getSharedPreferences("privacy_pref", 0).getBoolean("privacyPolicy", true)) {
+                            if (getSharedPreferences("privacy_pref", Context.MODE_PRIVATE).getBoolean("privacyPolicy", true)) {
                                 startActivity(new Intent(x1_SplashActivity.this, x1_PrivacyPolicyActivity.class).putExtra("my_boolean_key", false));
                             } else {
                                 startActivity(new Intent(x1_SplashActivity.this, DashboardActivity.class).putExtra("my_boolean_key", false));
@@ -119,7 +122,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                     } else {
                         // With no parsed configuration, the privacy screen is still shown unless
                         // the stored flag says otherwise. This matches the "on" case above.
-                        if (getSharedPreferences("privacy_pref", 0).getBoolean("privacyPolicy", true)) {
+                        if (getSharedPreferences("privacy_pref", Context.MODE_PRIVATE).getBoolean("privacyPolicy", true)) {
                             startActivity(new Intent(x1_SplashActivity.this, x1_PrivacyPolicyActivity.class).putExtra("my_boolean_key", false));
                         } else {
                             startActivity(new Intent(x1_SplashActivity.this, DashboardActivity.class).putExtra("my_boolean_key", false));
@@ -156,14 +159,13 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 description.setText("We have transferred our server, so install our new app by clicking the button below to enjoy the new features of app.");
                 update.setOnClickListener(new SplashInstallNewAppClick(x1_SplashActivity.this, nm));
                 // create() runs before show(), and the window is adjusted only after show().
-                // setLayout(-1, -2) is MATCH_PARENT width and WRAP_CONTENT height.
-                // ColorDrawable(0) is fully transparent, so only the inflated layout's own
-                // background is drawn.
+                // The transparent window background leaves only the inflated layout's own
+                // background drawn.
                 dialog.create();
                 dialog.show();
                 Window window = dialog.getWindow();
-                window.setLayout(-1, -2);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             @Override
@@ -187,8 +189,8 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 Window window = dialog.getWindow();
                 // Same window sizing as the install dialog: full width, height wrapped to content,
                 // and a transparent background.
-                window.setLayout(-1, -2);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             @Override
@@ -567,7 +569,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         View view = getLayoutInflater().inflate(LayoutIds.retry_layout, null);
         dialog.setContentView(view);
         TextView retryButton = view.findViewById(ViewIds.retry_buttton);
-        SharedPreferences sharedPreferences = getSharedPreferences("ad_pref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A value stored under "need_internet" in "ad_pref" overrides the current static default.
         // Without a stored value, the static value is kept as is.
