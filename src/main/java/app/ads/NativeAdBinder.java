@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pesonal.adsdk.myActivities.TemplateView;
 
-import app.ads2.AdPlaceholder;
+import app.ads2.NativeTemplateStyle;
 
 /**
  * Each arriving native ad replaces everything in the container with a freshly inflated small
@@ -27,7 +27,7 @@ public class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         View view = LayoutInflater.from(AdManager.appContext).inflate(
                 LayoutIds.ads_am_activity_native_ads_temp_small, this.container, false);
 
-        AdPlaceholder styles = new AdPlaceholder();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
 
         container.removeAllViews();
         // A view inflated without attaching has no parent, so getRootView() returns the view

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pesonal.adsdk.myActivities.TemplateView;
 
-import app.ads2.AdPlaceholder;
+import app.ads2.NativeTemplateStyle;
 
 /**
  * Same flow as the big template renderer, but with the medium layout.
@@ -27,14 +27,14 @@ public class NativeAdMediumTemplateRenderer implements NativeAd.OnNativeAdLoaded
         LayoutInflater inflater = LayoutInflater.from(AdManager.appContext);
         // Inflated against the container for layout params only. It is added after clearing.
         View view = inflater.inflate(LayoutIds.ads_am_activity_native_ads_temp_medium, container, false);
-        AdPlaceholder colorDrawable = new AdPlaceholder();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
 
         container.removeAllViews();
         // Unattached, so getRootView() is just the inflated view.
         container.addView(view.getRootView());
         // The card is shown before the template gets its styles and the ad.
         view.findViewById(ViewIds.cardSmallTemplate).setVisibility(View.VISIBLE);
-        ((TemplateView) view.findViewById(ViewIds.my_template_small)).setStyles(colorDrawable);
+        ((TemplateView) view.findViewById(ViewIds.my_template_small)).setStyles(styles);
         ((TemplateView) view.findViewById(ViewIds.my_template_small)).setNativeAd(ad);
     }
 }

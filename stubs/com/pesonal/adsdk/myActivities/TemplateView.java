@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.ads2.AdPlaceholder;
+import app.ads2.NativeTemplateStyle;
 
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(AdPlaceholder styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
     public void setNativeAd(NativeAd ad) {

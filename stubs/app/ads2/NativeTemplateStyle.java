@@ -2,5 +2,5 @@
    registry), not the real class: the callers set no style, so the template keeps its own look. */
 package app.ads2;
 
-public class AdPlaceholder {
+public class NativeTemplateStyle {
 }
