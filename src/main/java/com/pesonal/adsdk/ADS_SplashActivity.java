@@ -21,16 +21,16 @@ import app.vpn.h7;
 public class ADS_SplashActivity extends AppCompatActivity {
     public static ArrayList<AdConfig> adConfigList = new ArrayList<>();
     // The VPN offer dialog of the Dashboard: yes / cancel / title / description texts, its "on"
-    // switches (N the VPN feature, L the dialog, M the VPN tile), its kind and how often it shows.
-    public static String E = "";
-    public static String F = "";
-    public static String G = "";
-    public static String H = "";
-    public static String L = "";
-    public static String M = "";
-    public static String N = "";
-    public static String Q = "";
-    public static int T;
+    // switches (the VPN feature, the dialog, the VPN tile), its kind and how often it shows.
+    public static String vpnDialogYesText = "";
+    public static String vpnDialogNoText = "";
+    public static String vpnDialogTitle = "";
+    public static String vpnDialogDescription = "";
+    public static String vpnDialogOnOff = "";
+    public static String vpnButtonOnOff = "";
+    public static String vpnOnOff = "";
+    public static String vpnDialogType = "";
+    public static int vpnDialogCount;
     public static boolean qurekaEnabled;
     public static boolean needInternet = true;
     public static String netImpressionTarget = "";

@@ -86,11 +86,11 @@ public class DashboardActivity extends AppCompatActivity {
         int counter = getSharedPreferences("netstatusPref", MODE_PRIVATE).getInt("dialogcount", 0);
         String s = getSharedPreferences("netstatusPref", MODE_PRIVATE).getString("netstatus", "false");
         // Connection dialog, shown while the stored count differs from the configured one
-        if (ADS_SplashActivity.N.equalsIgnoreCase("on") && counter != ADS_SplashActivity.T && s.equalsIgnoreCase("false") && ADS_SplashActivity.L.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.vpnOnOff.equalsIgnoreCase("on") && counter != ADS_SplashActivity.vpnDialogCount && s.equalsIgnoreCase("false") && ADS_SplashActivity.vpnDialogOnOff.equalsIgnoreCase("on")) {
             // The count is raised and saved before the dialog is built, so every launch that meets
-            // the condition counts once, even if the user never taps a button. With T at 3 and
-            // nothing stored yet, the dialog shows on three launches and then stops once the
-            // stored count reaches 3.
+            // the condition counts once, even if the user never taps a button. With
+            // vpnDialogCount at 3 and nothing stored yet, the dialog shows on three launches and
+            // then stops once the stored count reaches 3.
             counter++;
             SharedPreferences.Editor editor = getSharedPreferences("netstatusPref", MODE_PRIVATE).edit();
             editor.putInt("dialogcount", counter);
@@ -110,19 +110,19 @@ public class DashboardActivity extends AppCompatActivity {
             TextView lable = view.findViewById(ViewIds.lable);
             TextView decription = view.findViewById(ViewIds.txt_decription);
             ImageView img_cancle = view.findViewById(ViewIds.img_cancle);
-            update.setText(ADS_SplashActivity.E);
-            cancel.setText(ADS_SplashActivity.F);
-            lable.setText(ADS_SplashActivity.G);
-            decription.setText(ADS_SplashActivity.H);
+            update.setText(ADS_SplashActivity.vpnDialogYesText);
+            cancel.setText(ADS_SplashActivity.vpnDialogNoText);
+            lable.setText(ADS_SplashActivity.vpnDialogTitle);
+            decription.setText(ADS_SplashActivity.vpnDialogDescription);
 
 
-            // Q picks the dismiss control. "single" hides the no button and shows the close icon.
+            // vpnDialogType picks the dismiss control. "single" hides the no button and shows the close icon.
             // "multiple" hides the icon and shows the cancel text. Any other value hides only the
             // icon and leaves the no button as the layout has it.
-            if (ADS_SplashActivity.Q.equalsIgnoreCase("single")) {
+            if (ADS_SplashActivity.vpnDialogType.equalsIgnoreCase("single")) {
                 no.setVisibility(View.GONE);
                 img_cancle.setVisibility(View.VISIBLE);
-            } else if (ADS_SplashActivity.Q.equalsIgnoreCase("multiple")) {
+            } else if (ADS_SplashActivity.vpnDialogType.equalsIgnoreCase("multiple")) {
                 img_cancle.setVisibility(View.GONE);
                 cancel.setVisibility(View.VISIBLE);
             } else {
@@ -140,10 +140,10 @@ public class DashboardActivity extends AppCompatActivity {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        // With N and M both "on", the row is visible unless netstatus is "true" and
-        // AdFlags.enabled is false. Otherwise it is hidden. sp3 always takes the same visibility
-        // as internetLayout.
-        if (ADS_SplashActivity.N.equalsIgnoreCase("on") && ADS_SplashActivity.M.equalsIgnoreCase("on")) {
+        // With vpnOnOff and vpnButtonOnOff both "on", the row is visible unless netstatus is
+        // "true" and AdFlags.enabled is false. Otherwise it is hidden. sp3 always takes the same
+        // visibility as internetLayout.
+        if (ADS_SplashActivity.vpnOnOff.equalsIgnoreCase("on") && ADS_SplashActivity.vpnButtonOnOff.equalsIgnoreCase("on")) {
 
             if (AdFlags.enabled && s.equalsIgnoreCase("true")) {
                 sp3.setVisibility(View.VISIBLE);

@@ -47,11 +47,11 @@ public class DashboardActivityTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         config = NetscreenActivityTest.blankConfig();
-        ADS_SplashActivity.N = "on";
-        ADS_SplashActivity.L = "on";
-        ADS_SplashActivity.M = "on";
-        ADS_SplashActivity.T = 1;
-        ADS_SplashActivity.Q = "multiple";
+        ADS_SplashActivity.vpnOnOff = "on";
+        ADS_SplashActivity.vpnDialogOnOff = "on";
+        ADS_SplashActivity.vpnButtonOnOff = "on";
+        ADS_SplashActivity.vpnDialogCount = 1;
+        ADS_SplashActivity.vpnDialogType = "multiple";
     }
 
     @Test
