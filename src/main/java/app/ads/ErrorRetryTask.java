@@ -3,14 +3,14 @@ package app.ads;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 /**
- * Once-per-second connectivity poll driven by SplashDialogCallback's fields. Offline, it always
+ * Once-per-second connectivity poll driven by ConfigErrorListener's fields. Offline, it always
  * shows the dialog.
  */
 public class ErrorRetryTask implements Runnable
 {
-    public final SplashDialogCallback holder;
+    public final ConfigErrorListener holder;
 
-    public ErrorRetryTask(SplashDialogCallback holder)
+    public ErrorRetryTask(ConfigErrorListener holder)
     {
         this.holder = holder;
     }

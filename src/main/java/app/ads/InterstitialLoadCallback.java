@@ -15,10 +15,10 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdManager owner;
     public final Dialog loadingDialog;
     public final Activity activity;
-    public final VpnStatusListener dismissAction;
+    public final SplashCallback dismissAction;
 
     public InterstitialLoadCallback(AdManager owner, Dialog loadingDialog,
-                                    Activity activity, VpnStatusListener dismissAction) {
+                                    Activity activity, SplashCallback dismissAction) {
         this.owner = owner;
         this.loadingDialog = loadingDialog;
         this.activity = activity;

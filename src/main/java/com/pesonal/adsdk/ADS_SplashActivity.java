@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import app.ads.VpnStatusListener;
+import app.ads.SplashCallback;
 import app.ads2.AdConfig;
 import app.vpn.h7;
 
 /**
- * Base of the splash screen. The config answer (SplashProgressListener) fills the statics below,
+ * Base of the splash screen. The config answer (ConfigResponseListener) fills the statics below,
  * which the other screens read; the subclass builds the request and the callback that routes on.
  */
 public class ADS_SplashActivity extends AppCompatActivity {
@@ -44,7 +44,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
     public Runnable runnable;
     public String apiUrl;
     public int appVersionCode;
-    public VpnStatusListener splashCallback;
+    public SplashCallback splashCallback;
     public String appOpenId;
     public AppOpenManager appOpenManager;
     public boolean appOpenShown;
@@ -60,7 +60,7 @@ public class ADS_SplashActivity extends AppCompatActivity {
     }
 
     /** Loads the app-open ad of AppOpenID and shows it once, as soon as it is there. */
-    public void loadAppOpenAd(Activity activity, VpnStatusListener callback) {
+    public void loadAppOpenAd(Activity activity, SplashCallback callback) {
         appOpenManager = new AppOpenManager(activity, new AppOpenManager.LoadCallback() {
             @Override
             public void onLoaded() {

@@ -20,16 +20,16 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import com.android.volley.toolbox.Volley;
 import app.ads2.AdConfig;
-import app.ads.SplashCountdownTask;
+import app.ads.ConnectionPollTask;
 import app.ads.AdManager;
-import app.ads.SettingsClickListener;
-import app.ads.SplashProgressListener;
+import app.ads.RetryClickListener;
+import app.ads.ConfigResponseListener;
 import app.ads.SplashRequest;
-import app.ads.SplashDialogCallback;
+import app.ads.ConfigErrorListener;
 import app.ads.ViewIds;
 import app.ads.LayoutIds;
 import app.ads.EncodedStrings;
-import app.ads.VpnStatusListener;
+import app.ads.SplashCallback;
 import app.launcher.SplashInstallNewAppClick;
 import app.launcher.SplashUpdateAppClick;
 
@@ -73,7 +73,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         // Receives the outcome of the splash. onComplete routes onward, onReload restarts the
         // splash, and onInstallNewApp and onUpdateApp show blocking dialogs. onConfigLoaded parses
         // the remote settings into adConfigList.
-        VpnStatusListener callback = new VpnStatusListener() {
+        SplashCallback callback = new SplashCallback() {
             @Override
             public void onComplete() {
                 // Set before any activity is started, so the next screen already sees the splash
@@ -592,13 +592,13 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         }
         dialog.dismiss();
         handler = new Handler();
-        runnable = new SplashCountdownTask(this, retryButton, this, dialog);
+        runnable = new ConnectionPollTask(this, retryButton, this, dialog);
         // The countdown task first runs one second after onCreate, with the retry button and
         // dialog passed in.
         handler.postDelayed(runnable, 1000L);
         // The retry button gets the same callback as the request, so a retry can lead to the same
         // routing.
-        retryButton.setOnClickListener(new SettingsClickListener(this, callback));
+        retryButton.setOnClickListener(new RetryClickListener(this, callback));
 
         Calendar calendar = Calendar.getInstance();
         // The day is taken in the Asia/Calcutta zone whatever the device zone is. This fixes the
@@ -635,8 +635,8 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         }
 
         // Queue the configuration request without caching
-        SplashRequest request = new SplashRequest(this, 1, apiUrl, new SplashProgressListener(this, editor, dialog, retryButton, this, callback),
-                new SplashDialogCallback(this, dialog, retryButton, this, callback), this, launchCode, "YOUR_APP_KEY");
+        SplashRequest request = new SplashRequest(this, 1, apiUrl, new ConfigResponseListener(this, editor, dialog, retryButton, this, callback),
+                new ConfigErrorListener(this, dialog, retryButton, this, callback), this, launchCode, "YOUR_APP_KEY");
         request.setShouldCache(false);
         // Build and start the request queue with a disk cache in the "volley" cache folder
         Volley.newRequestQueue(this).add(request);

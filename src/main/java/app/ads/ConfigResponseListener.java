@@ -10,24 +10,24 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import com.android.volley.Response;
 
 /**
- * Implements p_2.b_2 for String results. RetryCountdownTask reads its activity, dialog, statusText
+ * Takes the config request's answer. RetryPollTask reads its activity, dialog, statusText
  * and context fields.
  */
-public class SplashProgressListener implements Response.Listener<String>
+public class ConfigResponseListener implements Response.Listener<String>
 {
     public final ADS_SplashActivity activity;
     public final SharedPreferences.Editor editor;
     public final Dialog dialog;
     public final TextView statusText;
     public final Activity context;
-    public final VpnStatusListener action;
+    public final SplashCallback action;
 
-    public SplashProgressListener(ADS_SplashActivity activity,
+    public ConfigResponseListener(ADS_SplashActivity activity,
                                   SharedPreferences.Editor editor,
                                   Dialog dialog,
                                   TextView statusText,
                                   Activity context,
-                                  VpnStatusListener action)
+                                  SplashCallback action)
     {
         this.activity = activity;
         this.editor = editor;
@@ -95,7 +95,7 @@ public class SplashProgressListener implements Response.Listener<String>
             e.printStackTrace();
             dialog.show();
             activity.handler.removeCallbacks(activity.runnable);
-            activity.runnable = new RetryCountdownTask(this);
+            activity.runnable = new RetryPollTask(this);
             activity.handler.post(activity.runnable);
         }
     }

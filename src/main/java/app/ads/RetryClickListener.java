@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
 
-public class SettingsClickListener implements View.OnClickListener
+public class RetryClickListener implements View.OnClickListener
 {
     public final ADS_SplashActivity activity;
-    public final VpnStatusListener action;
+    public final SplashCallback action;
 
-    public SettingsClickListener(ADS_SplashActivity activity, VpnStatusListener action)
+    public RetryClickListener(ADS_SplashActivity activity, SplashCallback action)
     {
         this.activity = activity;
         this.action = action;

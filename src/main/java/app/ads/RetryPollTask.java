@@ -3,13 +3,13 @@ package app.ads;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 /**
- * Once-per-second connectivity poll. Unlike SplashCountdownTask, it shows the dialog whenever
+ * Once-per-second connectivity poll. Unlike ConnectionPollTask, it shows the dialog whenever
  * offline, whatever requiresInternet says.
  */
-public class RetryCountdownTask implements Runnable {
-    public final SplashProgressListener holder;
+public class RetryPollTask implements Runnable {
+    public final ConfigResponseListener holder;
 
-    public RetryCountdownTask(SplashProgressListener holder) {
+    public RetryPollTask(ConfigResponseListener holder) {
         this.holder = holder;
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The splash outcome: route on, reload, the install / update dialogs, and the loaded config.
  */
-public interface VpnStatusListener {
+public interface SplashCallback {
     void onComplete();
 
     void onReload();

@@ -10,14 +10,14 @@ import com.pesonal.adsdk.ADS_SplashActivity;
  * Stores the splash activity, its dialog, the status text view, the host activity and the
  * follow-up action; the constructor assigns fields and does nothing else.
  */
-public class SplashDialogCallback implements com.android.volley.Response.ErrorListener {
+public class ConfigErrorListener implements com.android.volley.Response.ErrorListener {
     public final ADS_SplashActivity activity;
     public final Dialog dialog;
     public final TextView statusView;
     public final Activity hostActivity;
-    public final VpnStatusListener callback;
+    public final SplashCallback callback;
 
-    public SplashDialogCallback(ADS_SplashActivity activity, Dialog dialog, TextView statusView, Activity hostActivity, VpnStatusListener callback) {
+    public ConfigErrorListener(ADS_SplashActivity activity, Dialog dialog, TextView statusView, Activity hostActivity, SplashCallback callback) {
         this.activity = activity;
         this.dialog = dialog;
         this.statusView = statusView;

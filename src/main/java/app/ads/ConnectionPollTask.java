@@ -9,14 +9,14 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 /**
  * Polls connectivity once per second and updates the status text and the networkAvailable flag.
  */
-public class SplashCountdownTask implements Runnable
+public class ConnectionPollTask implements Runnable
 {
     public final ADS_SplashActivity activity;
     public final TextView statusText;
     public final Activity context;
     public final Dialog dialog;
 
-    public SplashCountdownTask(ADS_SplashActivity activity, TextView statusText,
+    public ConnectionPollTask(ADS_SplashActivity activity, TextView statusText,
                                Activity context, Dialog dialog)
     {
         this.activity = activity;
