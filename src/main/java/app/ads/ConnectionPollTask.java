@@ -31,7 +31,7 @@ public class ConnectionPollTask implements Runnable
             activity.networkAvailable = true;
             statusText.setText(context.getString(StringResources.retry));
         } else {
-            // When offline and requiresInternet is false, nothing changes, but polling still
+            // When offline and needInternet is false, nothing changes, but polling still
             // continues.
             if (ADS_SplashActivity.needInternet) {
                 // show() is called again on every offline tick.

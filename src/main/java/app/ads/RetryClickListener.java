@@ -18,9 +18,9 @@ public class RetryClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // Offline, a click opens system settings. Online, requiresInternet picks the action.
+        // Offline, a click opens system settings. Online, needInternet picks the action.
         if (activity.networkAvailable) {
-            // This holds the requiresInternet setting, not a live connectivity check.
+            // This holds the needInternet setting, not a live connectivity check.
             boolean connected = ADS_SplashActivity.needInternet;
             if (connected) {
                 action.onReload();

@@ -4,7 +4,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 /**
  * Once-per-second connectivity poll. Unlike ConnectionPollTask, it shows the dialog whenever
- * offline, whatever requiresInternet says.
+ * offline, whatever needInternet says.
  */
 public class RetryPollTask implements Runnable {
     public final ConfigResponseListener holder;

@@ -27,7 +27,7 @@ public class AppOpenAdManager {
     public static String failMode = "";
 
     /**
-     * Does nothing while AdManager.adStatus is 0. The context must be an Activity: the cast
+     * Does nothing while AdManager.adEnabled is 0. The context must be an Activity: the cast
      * below throws for any other context, and the outer catch then skips the load. Only the first
      * successful call stores failMode and starts a load.
      */

@@ -18,9 +18,9 @@ public class DashboardSearchVideoListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent;
-        // Element 0 of ADS_SplashActivity.adConfigList picks the target: P1 equal to "on" opens
-        // DashboardActivity_SearchVideo, anything else MainActivity. An empty list or null P1
-        // throws.
+        // Element 0 of ADS_SplashActivity.adConfigList picks the target: icFbTint equal to "on"
+        // opens DashboardActivity_SearchVideo, anything else MainActivity. An empty list or null
+        // icFbTint throws.
         if (ADS_SplashActivity.adConfigList.get(0).icFbTint.equals("on")) {
             intent = new Intent(activity, DashboardActivity_SearchVideo.class);
         } else {

@@ -12,7 +12,7 @@ import com.pelravex.videowebviewrnd.myads.x1_PrivacyPolicyActivity;
 
 /**
  * Routes from StartActivity8 to either the privacy policy screen or the dashboard, based on the
- * first O entry and a stored preference.
+ * first adConfigList entry and a stored preference.
  */
 public class Start8PrivacyRouteClick implements View.OnClickListener {
 

@@ -116,9 +116,9 @@ public class DashboardActivity extends AppCompatActivity {
             decription.setText(ADS_SplashActivity.vpnDialogDescription);
 
 
-            // vpnDialogType picks the dismiss control. "single" hides the no button and shows the close icon.
-            // "multiple" hides the icon and shows the cancel text. Any other value hides only the
-            // icon and leaves the no button as the layout has it.
+            // vpnDialogType picks the dismiss control. "single" hides the no button and shows the
+            // close icon. "multiple" hides the icon and shows the cancel text. Any other value
+            // hides only the icon and leaves the no button as the layout has it.
             if (ADS_SplashActivity.vpnDialogType.equalsIgnoreCase("single")) {
                 no.setVisibility(View.GONE);
                 img_cancle.setVisibility(View.VISIBLE);
@@ -163,13 +163,13 @@ public class DashboardActivity extends AppCompatActivity {
             internetLayout.setVisibility(View.GONE);
         }
 
-        // If O is null or empty, this whole block is skipped and every label keeps its text from
-        // the layout.
+        // If adConfigList is null or empty, this whole block is skipped and every label keeps its
+        // text from the layout.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
-                // The interstitial is loaded whenever interstitialOn is "on", but it is shown only
-                // when this screen was started with my_boolean_key set to true. A missing extra
-                // counts as false.
+                // The interstitial is loaded whenever dashboardInterAds is "on", but it is shown
+                // only when this screen was started with my_boolean_key set to true. A missing
+                // extra counts as false.
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
                     boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
@@ -223,13 +223,13 @@ public class DashboardActivity extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
 
             }
-            // An empty gifUrl leaves the GIF view with whatever the layout gives it.
+            // An empty qurekaGifs leaves the GIF view with whatever the layout gives it.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage);
             }
         }
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            // The launcher icon stays in place until imageUrl loads, and it remains if the load
+            // The launcher icon stays in place until icFb loads, and it remains if the load
             // fails.
             Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
                     .into((ImageView) findViewById(R.id.imgb));
@@ -357,9 +357,9 @@ public class DashboardActivity extends AppCompatActivity {
                 }
             }
         }
-        // The Qureka row is re-evaluated on every resume. When J is false it is hidden. When J is
-        // true it follows qurekaLayoutOn. When O is null or empty, its visibility is left
-        // unchanged.
+        // The Qureka row is re-evaluated on every resume. When qurekaEnabled is false it is hidden.
+        // When qurekaEnabled is true it follows dashboardQurekaBtnOnOff. When adConfigList is null
+        // or empty, its visibility is left unchanged.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.qurekaEnabled) {
                 if (ADS_SplashActivity.adConfigList.get(0).dashboardQurekaBtnOnOff.equalsIgnoreCase("on")) {

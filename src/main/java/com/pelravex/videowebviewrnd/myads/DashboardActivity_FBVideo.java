@@ -65,7 +65,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).dashboardInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
-                // The interstitial loads whenever interstitialOn is "on" but is shown only when
+                // The interstitial loads whenever dashboardInterAds is "on" but is shown only when
                 // my_boolean_key arrives as true. A missing extra counts as false.
                 if (getIntent().hasExtra("my_boolean_key")) {
                     boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
@@ -107,8 +107,8 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
             }
         }
 
-        // Click handling is attached even when O is empty, so the cards stay usable with the
-        // layout's default text.
+        // Click handling is attached even when adConfigList is empty, so the cards stay usable with
+        // the layout's default text.
         saveStatusLayout.setOnClickListener(new FbVideoToStatusSaverClick(this));
         allVideoLayout.setOnClickListener(new FbVideoToFolderClick(this));
         socialVideo1Card.setOnClickListener(new FbVideoFacebookTileClick(this));

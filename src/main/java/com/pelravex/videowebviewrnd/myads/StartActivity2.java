@@ -132,7 +132,8 @@ public class StartActivity2 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // Each view gets its own Glide request, and a_2.getQurekaGifUrl() is called once per view.
+            // Each view gets its own Glide request, and a_2.getQurekaGifUrl() is called once per
+            // view.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
@@ -204,8 +205,8 @@ public class StartActivity2 extends AppCompatActivity {
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
-        // Visibility is recomputed on every resume, so a change to adsEnabled or a switch takes
-        // effect when the screen returns. Each view needs adsEnabled as well as its own switch.
+        // Visibility is recomputed on every resume, so a change to qurekaEnabled or a switch takes
+        // effect when the screen returns. Each view needs qurekaEnabled as well as its own switch.
         // With no config, both keep their layout visibility.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity2QurekaBtnOnOff.equalsIgnoreCase("on")) {

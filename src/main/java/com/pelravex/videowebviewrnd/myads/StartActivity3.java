@@ -81,8 +81,8 @@ public class StartActivity3 extends AppCompatActivity {
         // All config reads below use index 0, so this check keeps get(0) from throwing when the
         // list is empty.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            // The interstitial is loaded whenever start3AdSwitch is on. It is shown only when the
-            // launching intent set my_boolean_key to true; an absent key means false.
+            // The interstitial is loaded whenever startActivity3InterAds is on. It is shown only
+            // when the launching intent set my_boolean_key to true; an absent key means false.
             if(ADS_SplashActivity.adConfigList.get(0).startActivity3InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
@@ -118,7 +118,8 @@ public class StartActivity3 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaNames only decides whether to set the text; the value set comes from a_2.getQurekaText().
+            // qurekaNames only decides whether to set the text; the value set comes from
+            // a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(a_2.getQurekaText());
             }
@@ -132,8 +133,8 @@ public class StartActivity3 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // a_2.getQurekaGifUrl() is called separately for each of the three views, each with its own Glide
-            // request.
+            // a_2.getQurekaGifUrl() is called separately for each of the three views, each with its
+            // own Glide request.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
@@ -156,7 +157,7 @@ public class StartActivity3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // This screen handles exit itself only for StartMode "6"; modes 1 to 5, 7 and 8 go to
-        // AdManager.handleBackPress. Other or unset values do nothing and skip super, so back
+        // AdManager.showBackPressAd. Other or unset values do nothing and skip super, so back
         // leaves the screen open.
         if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("6")) {
             if (AdManager.preferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
@@ -202,9 +203,9 @@ public class StartActivity3 extends AppCompatActivity {
                     AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
-        // Visibility is rechecked on every resume, so changes to adsEnabled or the start3 switches
-        // apply once the screen returns. Each view needs both adsEnabled and its switch. Without a
-        // config, both keep their layout visibility.
+        // Visibility is rechecked on every resume, so changes to qurekaEnabled or the start3
+        // switches apply once the screen returns. Each view needs both qurekaEnabled and its
+        // switch. Without a config, both keep their layout visibility.
         if(ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity3QurekaBtnOnOff.equalsIgnoreCase("on")) {
                 qureka1Layout.setVisibility(View.VISIBLE);

@@ -279,8 +279,8 @@ public class StartActivity4 extends AppCompatActivity {
 
         }
 
-        // A section is visible only when adsEnabled is true and its start4 flag is "on", otherwise
-        // it is GONE. This runs on every resume after onCreate, so it overrides whatever
+        // A section is visible only when qurekaEnabled is true and its start4 flag is "on",
+        // otherwise it is GONE. This runs on every resume after onCreate, so it overrides whatever
         // visibility the layout declared.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 

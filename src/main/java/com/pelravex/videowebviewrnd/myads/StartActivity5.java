@@ -146,7 +146,8 @@ public class StartActivity5 extends AppCompatActivity {
 
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaNames is only checked for emptiness. The displayed text comes from a_2.getQurekaText().
+            // qurekaNames is only checked for emptiness. The displayed text comes from
+            // a_2.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
             }
@@ -276,8 +277,8 @@ public class StartActivity5 extends AppCompatActivity {
 
         }
 
-        // Visibility needs both adsEnabled and the matching start5 flag set to "on", otherwise the
-        // section is GONE. Re-evaluated on every resume, it overrides the layout's initial
+        // Visibility needs both qurekaEnabled and the matching start5 flag set to "on", otherwise
+        // the section is GONE. Re-evaluated on every resume, it overrides the layout's initial
         // visibility.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 

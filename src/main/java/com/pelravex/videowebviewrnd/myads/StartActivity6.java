@@ -73,8 +73,9 @@ public class StartActivity6 extends AppCompatActivity {
         iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
         iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
 
-        // If O is null or empty, every config-driven step below is skipped and the layout's own
-        // texts, colours and images stay. The click listeners further down are still attached.
+        // If adConfigList is null or empty, every config-driven step below is skipped and the
+        // layout's own texts, colours and images stay. The click listeners further down are still
+        // attached.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
@@ -150,8 +151,8 @@ public class StartActivity6 extends AppCompatActivity {
             }
         }
 
-        // These listeners are attached outside the O check, so the buttons respond even when no
-        // config is loaded.
+        // These listeners are attached outside the adConfigList check, so the buttons respond even
+        // when no config is loaded.
         ll_start.setOnClickListener(new Start6ToStart7Click(this));
 
         ImageView ll_share = (ImageView) findViewById(R.id.ll_share);
@@ -166,7 +167,7 @@ public class StartActivity6 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back handling depends on StartMode. "3" uses the local double-back or exit-screen flow,
-        // and 1, 2 and 4–8 delegate to handleBackPress. Any other value, including unset, does
+        // and 1, 2 and 4–8 delegate to showBackPressAd. Any other value, including unset, does
         // nothing, because super.onBackPressed() is never called.
         if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("3")) {
             //Back Pressed Action For StartMode - 3
@@ -208,7 +209,7 @@ public class StartActivity6 extends AppCompatActivity {
         super.onResume();
 
         // This runs on every resume, so with NativeAdLoadPlace "onResume" the ad is requested
-        // again each time the user returns. O is checked inline here before it is read.
+        // again each time the user returns. adConfigList is checked inline here before it is read.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity6NativeAds.equalsIgnoreCase("on")) {
             AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
@@ -216,9 +217,9 @@ public class StartActivity6 extends AppCompatActivity {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
-        // Visibility is re-evaluated on every resume. A view shows only when J is true and its
-        // Start6 flag is "on", otherwise it is GONE. If O is null or empty, the layout's default
-        // visibility stays.
+        // Visibility is re-evaluated on every resume. A view shows only when qurekaEnabled is true
+        // and its Start6 flag is "on", otherwise it is GONE. If adConfigList is null or empty, the
+        // layout's default visibility stays.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
             if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity6QurekaBtnOnOff.equalsIgnoreCase("on")) {

@@ -72,8 +72,8 @@ public class StartActivity7 extends AppCompatActivity {
         iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
         iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
 
-        // If O is null or empty, all config-driven setup is skipped and layout defaults remain.
-        // The listeners below are attached regardless.
+        // If adConfigList is null or empty, all config-driven setup is skipped and layout defaults
+        // remain. The listeners below are attached regardless.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             //Interstitial Ad Preload Code
@@ -147,7 +147,7 @@ public class StartActivity7 extends AppCompatActivity {
             }
         }
 
-        // This is wired outside the O check, so navigation works even without config.
+        // This is wired outside the adConfigList check, so navigation works even without config.
         ll_start.setOnClickListener(new Start7ToStart8Click(this));
 
         ImageView ll_rate = (ImageView) findViewById(R.id.ll_rate);
@@ -160,7 +160,7 @@ public class StartActivity7 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Here StartMode "2" gets the local exit handling. Modes 1 and 3–8 go to handleBackPress.
+        // Here StartMode "2" gets the local exit handling. Modes 1 and 3–8 go to showBackPressAd.
         // Any other value, including unset, swallows the press because super.onBackPressed() is
         // never called.
         if (AdManager.preferences.getString("StartMode", "").equalsIgnoreCase("2")) {
@@ -211,9 +211,9 @@ public class StartActivity7 extends AppCompatActivity {
             AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
-        // Visibility is recomputed on each resume. A view shows only when J is true and its Start7
-        // flag is "on", otherwise it is GONE. If O is null or empty, the layout's visibility is
-        // left unchanged.
+        // Visibility is recomputed on each resume. A view shows only when qurekaEnabled is true and
+        // its Start7 flag is "on", otherwise it is GONE. If adConfigList is null or empty, the
+        // layout's visibility is left unchanged.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             //Qureka Visible or GONE Code
             if (ADS_SplashActivity.qurekaEnabled && ADS_SplashActivity.adConfigList.get(0).activity7QurekaBtnOnOff.equalsIgnoreCase("on")) {

@@ -124,7 +124,7 @@ public class StartActivity8 extends AppCompatActivity {
                 if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
                     qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
                 }
-                // gifUrl only gates loading. All three views load the same URI from
+                // qurekaGifs only gates loading. All three views load the same URI from
                 // a_2.getQurekaGifUrl().
                 if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
 
