@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -36,7 +35,7 @@ public class NativeAdLargeRenderer implements NativeAd.OnNativeAdLoadedListener 
         container.removeAllViews();
         container.addView(view);
 
-        NativeAdView adView = (NativeAdView) view.findViewById(ViewIds.uadview);
+        NativeAdView adView = view.findViewById(ViewIds.uadview);
 
         // Colors are stored as hex without '#'. An empty or malformed value makes parseColor
         // throw, and the layout's default colors stay. If the text color fails, the background
@@ -50,7 +49,7 @@ public class NativeAdLargeRenderer implements NativeAd.OnNativeAdLoadedListener 
         }
 
         // Set other ad assets.
-        adView.setMediaView((MediaView) adView.findViewById(ViewIds.ad_media));
+        adView.setMediaView(adView.findViewById(ViewIds.ad_media));
         // Registering each child tells the ad view which view shows which asset.
         adView.setHeadlineView(adView.findViewById(ViewIds.ad_headline));
         adView.setBodyView(adView.findViewById(ViewIds.ad_body));

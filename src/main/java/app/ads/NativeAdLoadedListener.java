@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -34,7 +33,7 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
         View inflate = LayoutInflater.from(context).inflate(R.layout.ads_nativ_admob_big, (ViewGroup) null);
         viewGroup.removeAllViews();
         viewGroup.addView(inflate);
-        NativeAdView nativeAdView = (NativeAdView) inflate.findViewById(R.id.uadview);
+        NativeAdView nativeAdView = inflate.findViewById(R.id.uadview);
         // The CTA colours are hex strings stored without "#". A missing or bad value makes
         // parseColor throw, and the layout's default colours stay.
         try {
@@ -45,7 +44,7 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
         }
         // Every asset view is registered before setNativeAd, which binds clicks and impressions to
         // these views.
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
         nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));

@@ -32,7 +32,7 @@ public class NativeAdSmallRenderer implements NativeAd.OnNativeAdLoadedListener 
         // Cleared first so each load replaces the previous ad rather than adding another.
         container.removeAllViews();
         container.addView(view);
-        NativeAdView adView = (NativeAdView) view.findViewById(ViewIds.uadview);
+        NativeAdView adView = view.findViewById(ViewIds.uadview);
         // Hex colors come from preferences without '#'. An empty or bad value throws here and
         // leaves the defaults. A failed text color also skips the tint.
         try {

@@ -34,7 +34,7 @@ public class RegionSelectFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // Not attached here; the fragment returns the view for the framework to attach.
         View inflate = inflater.inflate(LayoutIds.t_fragment_vip_servers, group, false);
-        this.serverList = (RecyclerView) inflate.findViewById(ViewIds.freeServersRecyclerview);
+        this.serverList = inflate.findViewById(ViewIds.freeServersRecyclerview);
         this.serverList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.serverList.setAdapter(this.adapter);
         return inflate;
@@ -84,10 +84,10 @@ public class RegionSelectFragment extends Fragment {
 
         public RegionViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(ViewIds.region_title);
-            this.flagView = (ImageView) view.findViewById(ViewIds.region_image);
-            this.rowLayout = (RelativeLayout) view.findViewById(ViewIds.itemView);
-            this.selectionCheckBox = (CustomCheckBox) view.findViewById(ViewIds.server_selection_checkbox);
+            this.titleView = view.findViewById(ViewIds.region_title);
+            this.flagView = view.findViewById(ViewIds.region_image);
+            this.rowLayout = view.findViewById(ViewIds.itemView);
+            this.selectionCheckBox = view.findViewById(ViewIds.server_selection_checkbox);
         }
 
         /**

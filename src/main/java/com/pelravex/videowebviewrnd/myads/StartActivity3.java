@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,17 +61,17 @@ public class StartActivity3 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start3);
 
-        startLayout = (LinearLayout) findViewById(R.id.ll_start);
-        qureka1Layout = (RelativeLayout) findViewById(R.id.ll_qureka1);
-        gifRowLayout = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        gifLayout1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        gifLayout2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        gifLayout3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+        startLayout = findViewById(R.id.ll_start);
+        qureka1Layout = findViewById(R.id.ll_qureka1);
+        gifRowLayout = findViewById(R.id.ll_GIF_Qureka_Row);
+        gifLayout1 = findViewById(R.id.rl_GIF_Qureka1);
+        gifLayout2 = findViewById(R.id.rl_GIF_Qureka2);
+        gifLayout3 = findViewById(R.id.rl_GIF_Qureka3);
 
-        appNameText = (TextView) findViewById(R.id.txt_appname);
-        appDetailText = (TextView) findViewById(R.id.txt_appdetail);
-        startText = (TextView) findViewById(R.id.txt_start);
-        qureka1Text = (TextView) findViewById(R.id.txt_qureka1);
+        appNameText = findViewById(R.id.txt_appname);
+        appDetailText = findViewById(R.id.txt_appdetail);
+        startText = findViewById(R.id.txt_start);
+        qureka1Text = findViewById(R.id.txt_qureka1);
 
         gifView1 = findViewById(R.id.iv_GIF_1);
         gifView2 = findViewById(R.id.iv_GIF_2);
@@ -98,11 +97,11 @@ public class StartActivity3 extends AppCompatActivity {
             // BannerAdLoadPlace the same way. Index 0 of each id array must exist.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity3NativeAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity3BannerAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
 
             // Empty config strings keep the text from the layout instead of clearing it.
@@ -194,13 +193,13 @@ public class StartActivity3 extends AppCompatActivity {
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity3NativeAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity3BannerAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
         // Visibility is rechecked on every resume, so changes to qurekaEnabled or the start3

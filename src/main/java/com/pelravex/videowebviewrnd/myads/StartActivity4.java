@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -116,7 +115,7 @@ public class StartActivity4 extends AppCompatActivity {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity4NativeAds.equalsIgnoreCase("on")) {
 
                     // Always uses the first primary and secondary native ids.
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
 
             }
@@ -126,7 +125,7 @@ public class StartActivity4 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity4BannerAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
@@ -257,7 +256,7 @@ public class StartActivity4 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity4NativeAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
                 }
 
@@ -271,7 +270,7 @@ public class StartActivity4 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity4BannerAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 

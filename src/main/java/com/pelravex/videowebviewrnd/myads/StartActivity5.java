@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,7 +112,7 @@ public class StartActivity5 extends AppCompatActivity {
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity5NativeAds.equalsIgnoreCase("on")) {
 
                     // Always the first primary and secondary native ids.
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
 
             }
@@ -123,7 +122,7 @@ public class StartActivity5 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity5BannerAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 
@@ -255,7 +254,7 @@ public class StartActivity5 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity5NativeAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
 
                 }
 
@@ -269,7 +268,7 @@ public class StartActivity5 extends AppCompatActivity {
 
                 if (ADS_SplashActivity.adConfigList.get(0).startActivity5BannerAds.equalsIgnoreCase("on")) {
 
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
 

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,21 +56,21 @@ public class StartActivity6 extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start6);
 
-        ll_start = (LinearLayout) findViewById(R.id.ll_start);
-        ll_qureka1 = (RelativeLayout) findViewById(R.id.ll_qureka1);
-        ll_GIF_Qureka_Row = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        rl_GIF_Qureka1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        rl_GIF_Qureka2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        rl_GIF_Qureka3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+        ll_start = findViewById(R.id.ll_start);
+        ll_qureka1 = findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = findViewById(R.id.rl_GIF_Qureka3);
 
-        txt_appname = (TextView) findViewById(R.id.txt_appname);
-        txt_appdetail = (TextView) findViewById(R.id.txt_appdetail);
-        txt_start = (TextView) findViewById(R.id.txt_start);
-        txt_qureka1 = (TextView) findViewById(R.id.txt_qureka1);
+        txt_appname = findViewById(R.id.txt_appname);
+        txt_appdetail = findViewById(R.id.txt_appdetail);
+        txt_start = findViewById(R.id.txt_start);
+        txt_qureka1 = findViewById(R.id.txt_qureka1);
 
-        iv_GIF_1 = (GifImageView) findViewById(R.id.iv_GIF_1);
-        iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
-        iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
+        iv_GIF_1 = findViewById(R.id.iv_GIF_1);
+        iv_GIF_2 = findViewById(R.id.iv_GIF_2);
+        iv_GIF_3 = findViewById(R.id.iv_GIF_3);
 
         // If adConfigList is null or empty, every config-driven step below is skipped and the
         // layout's own texts, colours and images stay. The click listeners further down are still
@@ -98,10 +97,10 @@ public class StartActivity6 extends AppCompatActivity {
             // own value. The ad therefore loads from one place at most, and an unset preference
             // ("" default) loads it from neither.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity6NativeAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity6BannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
             //Display App Name Data
@@ -155,7 +154,7 @@ public class StartActivity6 extends AppCompatActivity {
         // when no config is loaded.
         ll_start.setOnClickListener(new Start6ToStart7Click(this));
 
-        ImageView ll_share = (ImageView) findViewById(R.id.ll_share);
+        ImageView ll_share = findViewById(R.id.ll_share);
         ll_share.setOnClickListener(new Start6ShareClick(this));
 
         ll_qureka1.setOnClickListener(new Start6QurekaClick(this));
@@ -211,10 +210,10 @@ public class StartActivity6 extends AppCompatActivity {
         // This runs on every resume, so with NativeAdLoadPlace "onResume" the ad is requested
         // again each time the user returns. adConfigList is checked inline here before it is read.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity6NativeAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+            AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity6BannerAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+            AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
         // Visibility is re-evaluated on every resume. A view shows only when qurekaEnabled is true

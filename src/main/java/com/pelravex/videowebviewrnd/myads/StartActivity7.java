@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,21 +55,21 @@ public class StartActivity7 extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start7);
 
-        ll_start = (LinearLayout) findViewById(R.id.ll_start);
-        ll_qureka1 = (RelativeLayout) findViewById(R.id.ll_qureka1);
-        ll_GIF_Qureka_Row = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        rl_GIF_Qureka1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        rl_GIF_Qureka2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        rl_GIF_Qureka3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
+        ll_start = findViewById(R.id.ll_start);
+        ll_qureka1 = findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = findViewById(R.id.rl_GIF_Qureka3);
 
-        txt_appname = (TextView) findViewById(R.id.txt_appname);
-        txt_appdetail = (TextView) findViewById(R.id.txt_appdetail);
-        txt_start = (TextView) findViewById(R.id.txt_start);
-        txt_qureka1 = (TextView) findViewById(R.id.txt_qureka1);
+        txt_appname = findViewById(R.id.txt_appname);
+        txt_appdetail = findViewById(R.id.txt_appdetail);
+        txt_start = findViewById(R.id.txt_start);
+        txt_qureka1 = findViewById(R.id.txt_qureka1);
 
-        iv_GIF_1 = (GifImageView) findViewById(R.id.iv_GIF_1);
-        iv_GIF_2 = (GifImageView) findViewById(R.id.iv_GIF_2);
-        iv_GIF_3 = (GifImageView) findViewById(R.id.iv_GIF_3);
+        iv_GIF_1 = findViewById(R.id.iv_GIF_1);
+        iv_GIF_2 = findViewById(R.id.iv_GIF_2);
+        iv_GIF_3 = findViewById(R.id.iv_GIF_3);
 
         // If adConfigList is null or empty, all config-driven setup is skipped and layout defaults
         // remain. The listeners below are attached regardless.
@@ -94,10 +93,10 @@ public class StartActivity7 extends AppCompatActivity {
             // The onCreate and onResume checks match different NativeAdLoadPlace values, so at
             // most one of them loads. An unset preference loads none.
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity7NativeAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && ADS_SplashActivity.adConfigList.get(0).startActivity7BannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
             }
 
             //Display App Name Data
@@ -150,7 +149,7 @@ public class StartActivity7 extends AppCompatActivity {
         // This is wired outside the adConfigList check, so navigation works even without config.
         ll_start.setOnClickListener(new Start7ToStart8Click(this));
 
-        ImageView ll_rate = (ImageView) findViewById(R.id.ll_rate);
+        ImageView ll_rate = findViewById(R.id.ll_rate);
         ll_rate.setOnClickListener(new Start7RateClick(this));
         ll_qureka1.setOnClickListener(new Start7QurekaClick(this));
         rl_GIF_Qureka1.setOnClickListener(new Start7QurekaGif1Click(this));
@@ -205,10 +204,10 @@ public class StartActivity7 extends AppCompatActivity {
         // With NativeAdLoadPlace "onResume", the native ad is requested again on every return to
         // this screen.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity7NativeAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
+            AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container),AdManager.nativeAdPrimaryIds[0],AdManager.nativeAdSecondaryIds[0]);
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 && ADS_SplashActivity.adConfigList.get(0).startActivity7BannerAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
+            AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),AdManager.bannerAdPrimaryIds[0],AdManager.bannerAdSecondaryIds[0]);
         }
 
         // Visibility is recomputed on each resume. A view shows only when qurekaEnabled is true and

@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -84,12 +82,12 @@ public class StartActivity8 extends AppCompatActivity {
                 // empty and matches neither, so that ad is never requested.
                 if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).startActivity8NativeAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                        AdManager.getInstance(StartActivity8.this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                     }
                 }
                 if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).startActivity8BannerAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                        AdManager.getInstance(StartActivity8.this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
                 // A config string replaces the layout text only when it is non-empty.
@@ -137,7 +135,7 @@ public class StartActivity8 extends AppCompatActivity {
         }
 
         startLayout.setOnClickListener(new Start8PrivacyRouteClick(StartActivity8.this));
-        ((ImageView) findViewById(R.id.ll_share)).setOnClickListener(new Start8ShareClick(this));
+        findViewById(R.id.ll_share).setOnClickListener(new Start8ShareClick(this));
         qureka1Layout.setOnClickListener(new Start8QurekaClick(StartActivity8.this));
 
 
@@ -208,13 +206,13 @@ public class StartActivity8 extends AppCompatActivity {
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
                     && ADS_SplashActivity.adConfigList.get(0).startActivity8NativeAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(StartActivity8.this).showNativeAd((ViewGroup) findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                AdManager.getInstance(StartActivity8.this).showNativeAd(findViewById(R.id.native_container), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0
                     && ADS_SplashActivity.adConfigList.get(0).startActivity8BannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(StartActivity8.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                AdManager.getInstance(StartActivity8.this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
 

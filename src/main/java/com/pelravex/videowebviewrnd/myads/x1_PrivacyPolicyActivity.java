@@ -56,8 +56,8 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
             }
         }
 
-        checkBox = (CheckBox) findViewById(R.id.cb);
-        start = (Button) findViewById(R.id.btn_start);
+        checkBox = findViewById(R.id.cb);
+        start = findViewById(R.id.btn_start);
         // The button starts enabled whatever the checkbox shows. It is disabled only once the
         // checkbox changes to unchecked.
         start.setEnabled(true);
@@ -85,10 +85,10 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
         // Opaque ARGB color (alpha FF).
         ForegroundColorSpan yellowSpan = new ForegroundColorSpan(0xFF3700B3);
         spannableString.setSpan(yellowSpan, text.lastIndexOf("Privacy"), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(R.id.privacy_tv1);
+        TextView textView = findViewById(R.id.privacy_tv1);
         textView.setText(spannableString);
 
-        ((TextView) findViewById(R.id.privacy_tv1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.privacy_tv1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
