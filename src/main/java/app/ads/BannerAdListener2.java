@@ -9,8 +9,8 @@ public class BannerAdListener2 extends AdListener {
     public final ViewGroup container;
     public final AdManager adManager;
 
-    public BannerAdListener2(AdManager backgroundAdManager, ViewGroup viewGroup) {
-        this.adManager = backgroundAdManager;
+    public BannerAdListener2(AdManager adManager, ViewGroup viewGroup) {
+        this.adManager = adManager;
         this.container = viewGroup;
     }
 

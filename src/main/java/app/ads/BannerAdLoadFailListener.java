@@ -12,14 +12,13 @@ public class BannerAdLoadFailListener extends AdListener {
     public final AdManager host;
     public final ViewGroup container;
 
-    public BannerAdLoadFailListener(AdManager adController, ViewGroup container) {
-        this.host = adController;
+    public BannerAdLoadFailListener(AdManager adManager, ViewGroup container) {
+        this.host = adManager;
         this.container = container;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        String msg = loadAdError.getMessage();
         // The message is not used to choose a path. All errors fall back alike.
         host.loadFallbackAd(container);
     }

@@ -9,8 +9,8 @@ public class FallbackBannerAdListener extends AdListener {
     public final ViewGroup container;
     public final AdManager adManager;
 
-    public FallbackBannerAdListener(AdManager backgroundAdManager, ViewGroup viewGroup) {
-        this.adManager = backgroundAdManager;
+    public FallbackBannerAdListener(AdManager adManager, ViewGroup viewGroup) {
+        this.adManager = adManager;
         this.container = viewGroup;
     }
 

@@ -12,15 +12,14 @@ public class InterstitialAdLoadFailListener extends AdListener {
     public final AdManager host;
     public final ViewGroup container;
 
-    public InterstitialAdLoadFailListener(AdManager adController, ViewGroup container) {
-        this.host = adController;
+    public InterstitialAdLoadFailListener(AdManager adManager, ViewGroup container) {
+        this.host = adManager;
         this.container = container;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        String msg = loadAdError.getMessage();
-        // The message is read but not used to branch. Every failure loads the fallback.
+        // The message is not used to branch. Every failure loads the fallback.
         host.loadFallbackAd(container);
     }
 }

@@ -13,7 +13,7 @@ import app.ads2.NativeTemplateStyle;
 public class NativeAdBigTemplateRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
 
-    public NativeAdBigTemplateRenderer(AdManager adController, ViewGroup container) {
+    public NativeAdBigTemplateRenderer(AdManager adManager, ViewGroup container) {
         this.container = container;
     }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 public class NativeAdLargeRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
 
-    public NativeAdLargeRenderer(AdManager adController, ViewGroup container) {
+    public NativeAdLargeRenderer(AdManager adManager, ViewGroup container) {
         this.container = container;
     }
 

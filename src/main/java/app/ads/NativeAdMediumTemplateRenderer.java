@@ -17,7 +17,7 @@ public class NativeAdMediumTemplateRenderer implements NativeAd.OnNativeAdLoaded
 
     public final ViewGroup container;
 
-    public NativeAdMediumTemplateRenderer(AdManager adController, ViewGroup container) {
+    public NativeAdMediumTemplateRenderer(AdManager adManager, ViewGroup container) {
         this.container = container;
     }
 

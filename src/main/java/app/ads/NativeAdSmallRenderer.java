@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public class NativeAdSmallRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final ViewGroup container;
-    public NativeAdSmallRenderer(AdManager adController, ViewGroup container) {
+    public NativeAdSmallRenderer(AdManager adManager, ViewGroup container) {
         this.container = container;
     }
     @Override

@@ -19,14 +19,14 @@ public class NetStatusHelper {
      */
     public static void incrementNetImpression(Activity activity) {
         SharedPreferences pref = activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE);
-        int inpression = pref.getInt("netImp", 0);
-        inpression++;
+        int impressions = pref.getInt("netImp", 0);
+        impressions++;
         // netImpressionTarget must parse as an int, or this throws NumberFormatException.
-        if ((AdFlags.enabled && inpression == Integer.parseInt(ADS_SplashActivity.netImpressionTarget))) {
+        if ((AdFlags.enabled && impressions == Integer.parseInt(ADS_SplashActivity.netImpressionTarget))) {
             ((l4) ADS_SplashActivity.vpnSdk.i()).o("m_ui", new PrefsClearer());
         }
         SharedPreferences.Editor editor = activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE).edit();
-        editor.putInt("netImp", inpression);
+        editor.putInt("netImp", impressions);
         editor.commit();
     }
 
@@ -40,13 +40,12 @@ public class NetStatusHelper {
      * The dashboard class is looked up by name. If it is absent, the error is printed and nothing
      * opens.
      */
-    public static void openDashboard(Activity activity, Boolean isForlicVerify) {
+    public static void openDashboard(Activity activity, Boolean showAd) {
         try {
-            Activity activity2 = activity;
-            Intent intent = new Intent(activity, Class.forName("com.pelravex.videowebviewrnd.myads.DashboardActivity")).putExtra("my_boolean_key", isForlicVerify);
+            Intent intent = new Intent(activity, Class.forName("com.pelravex.videowebviewrnd.myads.DashboardActivity")).putExtra("my_boolean_key", showAd);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            activity2.startActivity(intent);
+            activity.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

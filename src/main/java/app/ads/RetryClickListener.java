@@ -20,9 +20,7 @@ public class RetryClickListener implements View.OnClickListener
     public void onClick(View v) {
         // Offline, a click opens system settings. Online, needInternet picks the action.
         if (activity.networkAvailable) {
-            // This holds the needInternet setting, not a live connectivity check.
-            boolean connected = ADS_SplashActivity.needInternet;
-            if (connected) {
+            if (ADS_SplashActivity.needInternet) {
                 action.onReload();
             } else {
                 action.onComplete();

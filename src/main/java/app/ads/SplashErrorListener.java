@@ -28,12 +28,10 @@ public class SplashErrorListener implements a_2 {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Sets the dialog title.
         builder.setTitle("Network Error...!!");
-        String msg = error.getMessage();
-        builder.setMessage(msg);
+        builder.setMessage(error.getMessage());
         // The OK button uses the shared CancelDialogListener instance rather than a new listener
         // per dialog.
-        CancelDialogListener listener = CancelDialogListener.INSTANCE;
-        builder.setPositiveButton("OK", listener);
+        builder.setPositiveButton("OK", CancelDialogListener.INSTANCE);
         builder.create().show();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 public class UrlClickHandler implements View.OnClickListener {
     public final AdUnit item;
 
-    public UrlClickHandler(AdManager adController, AdUnit item) {
+    public UrlClickHandler(AdManager adManager, AdUnit item) {
         this.item = item;
     }
 

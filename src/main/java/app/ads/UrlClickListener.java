@@ -20,7 +20,7 @@ public class UrlClickListener implements View.OnClickListener {
         }
     }
 
-    public UrlClickListener(AdManager adController, AdUnit item) {
+    public UrlClickListener(AdManager adManager, AdUnit item) {
         this.item = item;
     }
 }

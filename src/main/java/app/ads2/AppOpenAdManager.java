@@ -76,7 +76,6 @@ public class AppOpenAdManager {
             loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public final void onAdFailedToLoad(LoadAdError loadAdError) {
-                    loadAdError.toString();
                     try {
                         loading = false;
                     } catch (Exception e) {

@@ -83,7 +83,6 @@ public class AppOpenAds {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    loadAdError.toString();
                     try {
                         AppOpenAds.isLoading = false;
                     } catch (Exception exception) {

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class BackupInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        loadAdError.toString();
         try {
             BackupInterstitialAds.isShowing = false;
         } catch (Exception exception) {

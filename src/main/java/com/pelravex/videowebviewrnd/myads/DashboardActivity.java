@@ -84,9 +84,9 @@ public class DashboardActivity extends AppCompatActivity {
         // Both flags live in the "netstatusPref" file: the count defaults to 0, and "netstatus" is
         // stored as the text "true" or "false", defaulting to "false".
         int counter = getSharedPreferences("netstatusPref", MODE_PRIVATE).getInt("dialogcount", 0);
-        String s = getSharedPreferences("netstatusPref", MODE_PRIVATE).getString("netstatus", "false");
+        String netStatus = getSharedPreferences("netstatusPref", MODE_PRIVATE).getString("netstatus", "false");
         // Connection dialog, shown while the stored count differs from the configured one
-        if (ADS_SplashActivity.vpnOnOff.equalsIgnoreCase("on") && counter != ADS_SplashActivity.vpnDialogCount && s.equalsIgnoreCase("false") && ADS_SplashActivity.vpnDialogOnOff.equalsIgnoreCase("on")) {
+        if (ADS_SplashActivity.vpnOnOff.equalsIgnoreCase("on") && counter != ADS_SplashActivity.vpnDialogCount && netStatus.equalsIgnoreCase("false") && ADS_SplashActivity.vpnDialogOnOff.equalsIgnoreCase("on")) {
             // The count is raised and saved before the dialog is built, so every launch that meets
             // the condition counts once, even if the user never taps a button. With
             // vpnDialogCount at 3 and nothing stored yet, the dialog shows on three launches and
@@ -145,11 +145,11 @@ public class DashboardActivity extends AppCompatActivity {
         // visibility as internetLayout.
         if (ADS_SplashActivity.vpnOnOff.equalsIgnoreCase("on") && ADS_SplashActivity.vpnButtonOnOff.equalsIgnoreCase("on")) {
 
-            if (AdFlags.enabled && s.equalsIgnoreCase("true")) {
+            if (AdFlags.enabled && netStatus.equalsIgnoreCase("true")) {
                 sp3.setVisibility(View.VISIBLE);
                 internetLayout.setVisibility(View.VISIBLE);
             } else {
-                if (!AdFlags.enabled && s.equalsIgnoreCase("true")) {
+                if (!AdFlags.enabled && netStatus.equalsIgnoreCase("true")) {
                     internetLayout.setVisibility(View.GONE);
                     sp3.setVisibility(View.GONE);
                 } else {
@@ -250,7 +250,7 @@ public class DashboardActivity extends AppCompatActivity {
             startActivity(intent);
         });
         internetLayout.setOnClickListener(new DashboardNetscreenListener(this));
-        pasteUrlLayout.setOnClickListener(Dashboard -> openUrlDialog(Dashboard));
+        pasteUrlLayout.setOnClickListener(view -> openUrlDialog(view));
     }
 
     @Override
@@ -308,34 +308,31 @@ public class DashboardActivity extends AppCompatActivity {
     public void openUrlDialog(View view) {
 
 
-        BottomSheetBuilder banner = new BottomSheetBuilder(this, false, null);
-        banner.showHeader = true;
-        banner.title = "Select URL";
-        banner.showCloseButton = true;
+        BottomSheetBuilder sheet = new BottomSheetBuilder(this, false, null);
+        sheet.showHeader = true;
+        sheet.title = "Select URL";
+        sheet.showCloseButton = true;
 
 
         // Titles and icons are matched by index, so both arrays must keep the same length and
         // order. For example, index 0 pairs the Facebook string with ic_ff.
-        int[] titlestext = bottomSheetTitles;
-        int[] icons = bottomSheetIcons;
-        DashboardSocialDialogListener items = new DashboardSocialDialogListener(this);
 
 
-        for (int titletext : titlestext) {
-            banner.itemTexts.add(getResources().getString(titletext));
+        for (int title : bottomSheetTitles) {
+            sheet.itemTexts.add(getResources().getString(title));
         }
 
-        for (int icon : icons) {
-            banner.itemIcons.add(ContextCompat.getDrawable(this, icon));
+        for (int icon : bottomSheetIcons) {
+            sheet.itemIcons.add(ContextCompat.getDrawable(this, icon));
         }
 
-        banner.itemListener = items;
+        sheet.itemListener = new DashboardSocialDialogListener(this);
 
-        banner.cancelable = true;
-        banner.canceledOnTouchOutside = true;
+        sheet.cancelable = true;
+        sheet.canceledOnTouchOutside = true;
 
-        banner.dismissListener = new DashboardHolder(this);
-        banner.show();
+        sheet.dismissListener = new DashboardHolder(this);
+        sheet.show();
     }
 
     @Override

@@ -143,8 +143,8 @@ public class StartActivity3 extends AppCompatActivity {
 
         // These listeners are set whether or not a config exists, so the buttons always respond.
         startLayout.setOnClickListener(new Start3ToStart4Click(this));
-        ImageView share = findViewById(R.id.ll_rate);
-        share.setOnClickListener(new Start3RateClick(this));
+        ImageView rate = findViewById(R.id.ll_rate);
+        rate.setOnClickListener(new Start3RateClick(this));
 
         qureka1Layout.setOnClickListener(new Start3QurekaClick(this));
         gifLayout1.setOnClickListener(new Start3QurekaGif1Click(this));
