@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.acaciabrowser.downloaderapps.R;
 
-import app.ads2.InterstitialCallback;
+import app.ads2.HouseAdDialogClick;
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
 
@@ -88,7 +88,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
     }
 
     /** The gift's click: opens the full-screen house-ad dialog over this screen. */
-    public static class DialogAdClickListener extends InterstitialCallback {
+    public static class DialogAdClickListener extends HouseAdDialogClick {
         public final x1_ThankyouActivity activity;
 
         public DialogAdClickListener(x1_ThankyouActivity activity) {

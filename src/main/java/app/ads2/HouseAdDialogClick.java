@@ -22,7 +22,7 @@ import app.ads.ViewIds;
  * Subclasses must be x1_ThankyouActivity.DialogAdClickListener. The cast below throws for any
  * other subclass.
  */
-public abstract class InterstitialCallback implements View.OnClickListener {
+public abstract class HouseAdDialogClick implements View.OnClickListener {
     public long lastClickTime = 0;
     public int debounceInterval = 1000;
 
