@@ -56,7 +56,7 @@ public class DashboardActivity extends AppCompatActivity {
     public RelativeLayout info,socialVideoLayout,pasteUrlLayout,qurekaLayout,internetLayout;
     public TextView appNameText,appDetailText,searchVideoLabel,saveStatusLabel,allVideoLabel,socialVideoLabel,qurekaLabel;
     public GifImageView gifImage;
-    public boolean boolExtra;
+    public boolean showInterstitial;
     public boolean backPressedOnce = false;
 
     @SuppressLint("ResourceType")
@@ -172,11 +172,11 @@ public class DashboardActivity extends AppCompatActivity {
                 // extra counts as false.
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    boolExtra = false;
+                    showInterstitial = false;
                 }
-                if (boolExtra) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }

@@ -34,7 +34,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
     public RelativeLayout saveStatusLayout, allVideoLayout, gifQurekaLayout;
     public CardView socialVideo1Card,socialVideo2Card,downloadsCard;
     public GifImageView gifImage;
-    public boolean boolExtra;
+    public boolean showInterstitial;
 
     @SuppressLint("ResourceType")
     @Override
@@ -68,11 +68,11 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
                 // The interstitial loads whenever dashboardInterAds is "on" but is shown only when
                 // my_boolean_key arrives as true. A missing extra counts as false.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    boolExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    boolExtra = false;
+                    showInterstitial = false;
                 }
-                if (boolExtra) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }

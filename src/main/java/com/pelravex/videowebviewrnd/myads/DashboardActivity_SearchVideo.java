@@ -40,7 +40,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
     public TextView qureka2Text;
     public TextView appNameText, appDetailText;
     public GifImageView gifImage1;
-    public boolean extraBoolean;
+    public boolean showInterstitial;
 
     @Override
     @SuppressLint("ResourceType")
@@ -78,12 +78,12 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
                 // A missing extra and an extra set to false both mean that no interstitial is
                 // shown on open.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    extraBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    extraBoolean = false; // Default value if the extra is not found
+                    showInterstitial = false; // Default value if the extra is not found
                 }
 
-                if (extraBoolean) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(DashboardActivity_SearchVideo.this);
                 }
             }

@@ -48,7 +48,7 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         TextView qrk2detailstxt = findViewById(R.id.txt_qureka2);
         GifImageView gifImage1 = findViewById(R.id.iv_GIF_1);
 
-        boolean extraBoolean;
+        boolean showInterstitial;
 
         // All reads of adConfigs.get(0) below depend on this guard. With a null or empty list the
         // layout defaults stay.
@@ -62,12 +62,12 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
 
                 // A missing extra counts as false, so the interstitial is only loaded, not shown.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    extraBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    extraBoolean = false; // Default value if the extra is not found
+                    showInterstitial = false; // Default value if the extra is not found
                 }
 
-                if (extraBoolean) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(DashboardActivity_WhasappVideo.this);
                 }
             }

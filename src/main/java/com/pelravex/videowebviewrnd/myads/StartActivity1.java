@@ -45,7 +45,7 @@ public class StartActivity1 extends AppCompatActivity {
     public TextView appNameText, appDetailText;
     public TextView startText, qureka1Text;
     public GifImageView gifImage1, gifImage2, gifImage3;
-    public boolean extraBoolean;
+    public boolean showInterstitial;
 
     @Override
     public void onCreate(Bundle paramBundle) {
@@ -82,12 +82,12 @@ public class StartActivity1 extends AppCompatActivity {
                 // Without the extra, or with it set to false, the interstitial is loaded but not
                 // shown.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    extraBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    extraBoolean = false; // Default value if the extra is not found
+                    showInterstitial = false; // Default value if the extra is not found
                 }
 
-                if (extraBoolean) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(StartActivity1.this);
                 }
             }

@@ -36,7 +36,7 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class StartActivity2 extends AppCompatActivity {
 
-    public boolean hasBooleanExtra;
+    public boolean showInterstitial;
     public LinearLayout startLayout;
     public RelativeLayout qureka1Layout;
     public LinearLayout gifRowLayout;
@@ -84,11 +84,11 @@ public class StartActivity2 extends AppCompatActivity {
                 // launching intent carried my_boolean_key as true. A missing key counts as false.
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    hasBooleanExtra = false; // Default value if the key is not present
+                    showInterstitial = false; // Default value if the key is not present
                 }
-                if (hasBooleanExtra) AdManager.getInstance(this).showInterstitialAd(this);
+                if (showInterstitial) AdManager.getInstance(this).showInterstitialAd(this);
             }
 
             // NativeAdLoadPlace decides whether the native ad is placed here or in onResume. Any

@@ -36,7 +36,7 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class StartActivity3 extends AppCompatActivity {
 
-    public boolean hasBooleanExtra;
+    public boolean showInterstitial;
 
     public LinearLayout startLayout;
     public RelativeLayout qureka1Layout;
@@ -85,11 +85,11 @@ public class StartActivity3 extends AppCompatActivity {
             if(ADS_SplashActivity.adConfigList.get(0).startActivity3InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    hasBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    hasBooleanExtra = false; // Default value if the key is not present
+                    showInterstitial = false; // Default value if the key is not present
                 }
-                if(hasBooleanExtra) AdManager.getInstance(this).showInterstitialAd(this);
+                if(showInterstitial) AdManager.getInstance(this).showInterstitialAd(this);
             }
 
             // The native ad goes here only when NativeAdLoadPlace is "onCreate"; "onResume" moves

@@ -57,7 +57,7 @@ public class StartActivity4 extends AppCompatActivity {
      * True only when the launching intent carried my_boolean_key set to true. It decides whether
      * the entry ad is shown.
      */
-    public boolean myBooleanKey;
+    public boolean showInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,12 +96,12 @@ public class StartActivity4 extends AppCompatActivity {
                 // A missing extra counts as false, so an intent without the key never shows the
                 // entry ad.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    myBooleanKey = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    myBooleanKey = false;
+                    showInterstitial = false;
                 }
 
-                if (myBooleanKey) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
 

@@ -56,7 +56,7 @@ public class StartActivity5 extends AppCompatActivity {
     /**
      * True only when the launching intent carried my_boolean_key as true. It gates the entry ad.
      */
-    public boolean myBooleanKey;
+    public boolean showInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,12 +94,12 @@ public class StartActivity5 extends AppCompatActivity {
                 // An absent extra is treated as false, so the entry ad needs the key set
                 // explicitly.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    myBooleanKey = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    myBooleanKey = false;
+                    showInterstitial = false;
                 }
 
-                if (myBooleanKey) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
 

@@ -42,7 +42,7 @@ public class StartActivity6 extends AppCompatActivity {
     public RelativeLayout ll_qureka1, rl_GIF_Qureka1, rl_GIF_Qureka2, rl_GIF_Qureka3;
     public TextView txt_appname, txt_appdetail, txt_start, txt_qureka1;
     public GifImageView iv_GIF_1, iv_GIF_2, iv_GIF_3;
-    public boolean intentmethod;
+    public boolean showInterstitial;
     /**
      * The first back press in double-back mode sets this, and it is cleared 2000 ms later. A
      * second press while it is still true exits.
@@ -84,11 +84,11 @@ public class StartActivity6 extends AppCompatActivity {
                 // the interstitial to show here. The preload runs either way while
                 // interstitialStart6 is "on".
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    intentmethod = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    intentmethod = false;
+                    showInterstitial = false;
                 }
-                if (intentmethod) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }

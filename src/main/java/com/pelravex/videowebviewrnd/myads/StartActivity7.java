@@ -41,7 +41,7 @@ public class StartActivity7 extends AppCompatActivity {
     public RelativeLayout ll_qureka1, rl_GIF_Qureka1, rl_GIF_Qureka2, rl_GIF_Qureka3;
     public TextView txt_appname, txt_appdetail, txt_start, txt_qureka1;
     public GifImageView iv_GIF_1, iv_GIF_2, iv_GIF_3;
-    public boolean intentmethod;
+    public boolean showInterstitial;
     public LinearLayout ll_GIF_Qureka_Row;
     /**
      * The first back press in double-back mode sets this, and it resets after 2000 ms. A second
@@ -78,14 +78,14 @@ public class StartActivity7 extends AppCompatActivity {
             //Interstitial Ad Preload Code
             if (ADS_SplashActivity.adConfigList.get(0).startActivity7InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
-                // Without the extra, intentmethod is false and no interstitial is shown, though
+                // Without the extra, showInterstitial is false and no interstitial is shown, though
                 // the preload still runs while interstitialStart7 is "on".
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    intentmethod = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    intentmethod = false;
+                    showInterstitial = false;
                 }
-                if (intentmethod) {
+                if (showInterstitial) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }

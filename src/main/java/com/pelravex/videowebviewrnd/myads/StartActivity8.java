@@ -39,7 +39,7 @@ public class StartActivity8 extends AppCompatActivity {
     public TextView appNameText, appDetailText, startText, qureka1Text;
     public GifImageView gifImage1, gifImage2, gifImage3;
     public boolean backPressedOnce=false;
-    public boolean extraFlag;
+    public boolean showInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,11 +68,11 @@ public class StartActivity8 extends AppCompatActivity {
                     // The start ad shows only when the launching intent carries my_boolean_key as
                     // true. A missing extra counts as false.
                     if (getIntent().hasExtra("my_boolean_key")) {
-                        extraFlag = getIntent().getBooleanExtra("my_boolean_key", false);
+                        showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                     } else {
-                        extraFlag = false;
+                        showInterstitial = false;
                     }
-                    if (extraFlag) {
+                    if (showInterstitial) {
                         AdManager.getInstance(StartActivity8.this).showInterstitialAd(StartActivity8.this);
                     }
                 }

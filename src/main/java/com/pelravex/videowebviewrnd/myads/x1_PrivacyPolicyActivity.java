@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class x1_PrivacyPolicyActivity extends AppCompatActivity {
     public CheckBox checkBox;
     public Button start;
-    public boolean extraFlag1;
+    public boolean showInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,11 +45,11 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
                 if (ADS_SplashActivity.adConfigList.get(0).privacyPolicyInterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(x1_PrivacyPolicyActivity.this).loadInterstitialAd(x1_PrivacyPolicyActivity.this);
                     if (getIntent().hasExtra("my_boolean_key")) {
-                        extraFlag1 = getIntent().getBooleanExtra("my_boolean_key", false);
+                        showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                     } else {
-                        extraFlag1 = false;
+                        showInterstitial = false;
                     }
-                    if (extraFlag1) {
+                    if (showInterstitial) {
                         AdManager.getInstance(x1_PrivacyPolicyActivity.this).showInterstitialAd(x1_PrivacyPolicyActivity.this);
                     }
                 }
