@@ -40,7 +40,7 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null) {
             if (adConfigs.size() > 0) {
-                // Ads load only when privacyEnabled is "on". The start ad also needs
+                // Ads load only when privacyPolicyInterAds is "on". The start ad also needs
                 // my_boolean_key true.
                 if (ADS_SplashActivity.adConfigList.get(0).privacyPolicyInterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(x1_PrivacyPolicyActivity.this).loadInterstitialAd(x1_PrivacyPolicyActivity.this);
@@ -83,8 +83,8 @@ public class x1_PrivacyPolicyActivity extends AppCompatActivity {
         // lastIndexOf("Privacy") is 0 here, so both spans cover all 14 characters.
         spannableString.setSpan(underlineSpan, text.lastIndexOf("Privacy"), text.length(), 0);
         // Opaque ARGB color (alpha FF).
-        ForegroundColorSpan yellowSpan = new ForegroundColorSpan(0xFF3700B3);
-        spannableString.setSpan(yellowSpan, text.lastIndexOf("Privacy"), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(0xFF3700B3);
+        spannableString.setSpan(colorSpan, text.lastIndexOf("Privacy"), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = findViewById(R.id.privacy_tv1);
         textView.setText(spannableString);
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 import app.ads2.AdConfig;
 import app.ads.ConnectionPollTask;
@@ -581,7 +582,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         }
         // From here on AdManager.preferences is the package-named preferences file. Every read below,
         // and the StartMode checks in onComplete, depend on this assignment.
-        AdManager.preferences = getSharedPreferences(getPackageName(), 0);
+        AdManager.preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         appOpenId = AdManager.preferences.getString("AppOpenID", "");
         // Because && binds tighter than ||, each side carries its own id and network checks. The
         // ad loads when the AppOpenID is non-empty and the device is online, and either
@@ -593,7 +594,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         dialog.dismiss();
         handler = new Handler();
         runnable = new ConnectionPollTask(this, retryButton, this, dialog);
-        // The countdown task first runs one second after onCreate, with the retry button and
+        // The poll task first runs one second after onCreate, with the retry button and
         // dialog passed in.
         handler.postDelayed(runnable, 1000L);
         // The retry button gets the same callback as the request, so a retry can lead to the same
@@ -635,7 +636,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
         }
 
         // Queue the configuration request without caching
-        SplashRequest request = new SplashRequest(this, 1, apiUrl, new ConfigResponseListener(this, editor, dialog, retryButton, this, callback),
+        SplashRequest request = new SplashRequest(this, Request.Method.POST, apiUrl, new ConfigResponseListener(this, editor, dialog, retryButton, this, callback),
                 new ConfigErrorListener(this, dialog, retryButton, this, callback), this, launchCode, "YOUR_APP_KEY");
         request.setShouldCache(false);
         // Build and start the request queue with a disk cache in the "volley" cache folder
