@@ -91,8 +91,8 @@ public class CircleImage extends ImageView {
 
         // The border stroke is centred on outerRadius. For example, a 200x150 view with
         // borderWidth 10 gives outer = min(190,140)/2 = 70 and inner = min(180,130)/2 = 65.
-        outerRadius = (int) (Math.min((int) (getWidth() - borderWidth), (int) (getHeight() - borderWidth)) / 2);
-        innerRadius = (int) (Math.min((int) ((getWidth() - (borderWidth + 0) * 2)), (int) ((getHeight() - (borderWidth + 0) * 2))) / 2);
+        outerRadius = Math.min(getWidth() - borderWidth, getHeight() - borderWidth) / 2;
+        innerRadius = Math.min(getWidth() - borderWidth * 2, getHeight() - borderWidth * 2) / 2;
 
         if (addShadow) {
             // The shadow shrinks both radii so the blur stays inside the view. With shadowRadius
