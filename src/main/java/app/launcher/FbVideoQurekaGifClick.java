@@ -11,14 +11,14 @@ import e.k.b.b.e.p.a_2;
  */
 public class FbVideoQurekaGifClick implements View.OnClickListener {
 
-    public final DashboardActivity_FBVideo video;
+    public final DashboardActivity_FBVideo activity;
 
-    public FbVideoQurekaGifClick(DashboardActivity_FBVideo video) {
-        this.video = video;
+    public FbVideoQurekaGifClick(DashboardActivity_FBVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        a_2.F(video);
+        a_2.F(activity);
     }
 }

@@ -8,18 +8,18 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 
 public class FbVideoToFolderClick implements View.OnClickListener {
 
-    public final DashboardActivity_FBVideo video;
+    public final DashboardActivity_FBVideo activity;
 
-    public FbVideoToFolderClick(DashboardActivity_FBVideo video) {
-        this.video = video;
+    public FbVideoToFolderClick(DashboardActivity_FBVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Opens FolderlistActivity with no transition animation. The extra is set on the same
         // Intent that is passed to startActivity.
-        Intent intent = new Intent(video, FolderlistActivity.class).putExtra("my_boolean_key", true);
+        Intent intent = new Intent(activity, FolderlistActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        video.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

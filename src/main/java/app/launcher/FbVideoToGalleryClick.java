@@ -8,18 +8,18 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 
 public class FbVideoToGalleryClick implements View.OnClickListener {
 
-    public final DashboardActivity_FBVideo video;
+    public final DashboardActivity_FBVideo activity;
 
-    public FbVideoToGalleryClick(DashboardActivity_FBVideo video) {
-        this.video = video;
+    public FbVideoToGalleryClick(DashboardActivity_FBVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Unlike the other dashboard routes, this sets no "my_boolean_key" extra, so
         // GalleryActivity finds it absent.
-        Intent intent = new Intent(video, GalleryActivity.class);
+        Intent intent = new Intent(activity, GalleryActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        video.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

@@ -8,18 +8,18 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 
 public class FbVideoToStatusSaverClick implements View.OnClickListener {
 
-    public final DashboardActivity_FBVideo video;
+    public final DashboardActivity_FBVideo activity;
 
-    public FbVideoToStatusSaverClick(DashboardActivity_FBVideo video) {
-        this.video = video;
+    public FbVideoToStatusSaverClick(DashboardActivity_FBVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // MainActivity here is the class imported above. putExtra returns the same Intent, so the
         // no-animation flag reaches the launch.
-        Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
+        Intent intent = new Intent(activity, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        video.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

@@ -12,14 +12,14 @@ import e.k.b.b.e.p.a_2;
  */
 public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
-    public final DashboardActivity_SearchVideo video;
+    public final DashboardActivity_SearchVideo activity;
 
-    public SearchVideoQurekaGifClick(DashboardActivity_SearchVideo video) {
-        this.video = video;
+    public SearchVideoQurekaGifClick(DashboardActivity_SearchVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        a_2.F(video);
+        a_2.F(activity);
     }
 }

@@ -12,16 +12,16 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
  */
 public class SearchVideoToStatusSaverClick implements View.OnClickListener {
 
-    public final DashboardActivity_SearchVideo video;
+    public final DashboardActivity_SearchVideo activity;
 
-    public SearchVideoToStatusSaverClick(DashboardActivity_SearchVideo video) {
-        this.video = video;
+    public SearchVideoToStatusSaverClick(DashboardActivity_SearchVideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(video, MainActivity.class).putExtra("my_boolean_key", true);
+        Intent intent = new Intent(activity, MainActivity.class).putExtra("my_boolean_key", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        video.startActivity(intent);
+        activity.startActivity(intent);
     }
 }
