@@ -13,11 +13,11 @@ public class LinkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Links containing "http" open as URLs. Anything else is passed to a_2.c with the app
         // context.
-        String str = this.adUnit.link;
-        if (str.contains("http")) {
-            AdManager.openUrl(AdManager.appContext, str);
+        String link = this.adUnit.link;
+        if (link.contains("http")) {
+            AdManager.openUrl(AdManager.appContext, link);
             return;
         }
-        e.k.b.b.e.p.a_2.c(AdManager.appContext, str);
+        e.k.b.b.e.p.a_2.c(AdManager.appContext, link);
     }
 }

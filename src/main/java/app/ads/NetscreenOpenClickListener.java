@@ -22,11 +22,10 @@ public class NetscreenOpenClickListener implements View.OnClickListener {
         // activity throws, and that error is ignored.
         this.dialog.dismiss();
         try {
-            Activity activity2 = this.activity;
             Intent intent = new Intent(this.activity, NetscreenActivity.class).putExtra("my_boolean_key", true);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            activity2.startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception e) {
         }
     }

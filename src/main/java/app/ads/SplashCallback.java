@@ -10,9 +10,9 @@ public interface SplashCallback {
 
     void onReload();
 
-    void onInstallNewApp(String str);
+    void onInstallNewApp(String link);
 
     void onConfigLoaded(JSONObject data);
 
-    void onUpdateApp(String str);
+    void onUpdateApp(String link);
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Holds one app-open ad. Nothing in this class resets isLoaded, so init loads at most once.
  */
 public class AppOpenAds {
-    public static String adUnitId = "";
+    public static String failMode = "";
     public static CloseListener closeListener;
     public static AppOpenAd appOpenAd = null;
     public static AppOpenAd.AppOpenAdLoadCallback loadCallback;
@@ -30,23 +30,23 @@ public class AppOpenAds {
 
     /**
      * context must be an Activity. Otherwise the cast below throws, the catch swallows it, and no
-     * load starts. str is kept in adUnitId, which AppOpenContentCallback checks against "Fail".
+     * load starts. status is kept in failMode, which AppOpenContentCallback checks against "Fail".
      */
-    public static void init(final Context context, final String str) {
+    public static void init(final Context context, final String status) {
         try {
             AppOpenAds.context = context;
             if (AdManager.adEnabled != 0) {
-                List<String> arrayList = new ArrayList();
-                List<String> arrayList2 = AdManager.testDeviceIds;
-                arrayList.clear();
-                if (arrayList2 != null) {
-                    arrayList.addAll(arrayList2);
+                List<String> testDeviceIds = new ArrayList();
+                List<String> configuredIds = AdManager.testDeviceIds;
+                testDeviceIds.clear();
+                if (configuredIds != null) {
+                    testDeviceIds.addAll(configuredIds);
                 }
-                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
                 com.google.android.gms.ads.MobileAds.initialize(context, new NoOpAdLoadListener());
                 final Activity activity = (Activity) context;
                 if (!isLoaded) {
-                    adUnitId = str;
+                    failMode = status;
                     isLoaded = true;
                     isLoading = true;
                     // An empty "AppOpenID" setting skips the load and clears isLoading, but
@@ -106,23 +106,23 @@ public class AppOpenAds {
     }
 
     /**
-     * A normal close and an exception here both run closeListener, unless str is "Fail".
+     * A normal close and an exception here both run closeListener, unless status is "Fail".
      */
-    public static void show(Context context, final String str) {
+    public static void show(Context context, final String status) {
         try {
             AdManager.adState = "StrOpen";
             AdManager.getInstance(context).showInterstitial(context, new AdManager.AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     AdManager.adState = "StrClosed";
-                    if (!str.equals("Fail")) {
+                    if (!status.equals("Fail")) {
                         AppOpenAds.closeListener.onClose();
                     }
                 }
             });
         } catch (Exception exception) {
             AdManager.adState = "StrClosed";
-            if (!str.equals("Fail")) {
+            if (!status.equals("Fail")) {
                 closeListener.onClose();
             }
             exception.printStackTrace();

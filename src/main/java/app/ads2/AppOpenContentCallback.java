@@ -14,7 +14,7 @@ public class AppOpenContentCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         AppOpenAds.appOpenAd = null;
         AppOpenAds.isShowing = false;
-        if (!AppOpenAds.adUnitId.equals("Fail")) {
+        if (!AppOpenAds.failMode.equals("Fail")) {
             AppOpenAds.closeListener.onClose();
         }
         AdManager.adState = "StrClosed";
@@ -22,7 +22,7 @@ public class AppOpenContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        if (!AppOpenAds.adUnitId.equals("Fail")) {
+        if (!AppOpenAds.failMode.equals("Fail")) {
             AppOpenAds.closeListener.onClose();
         }
         AdManager.adState = "StrClosed";

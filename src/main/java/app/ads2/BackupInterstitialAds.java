@@ -21,10 +21,10 @@ public class BackupInterstitialAds {
     public static boolean isShowing = false;
 
     /** Starts at most one load at a time; does nothing while AdManager.adEnabled is 0. */
-    public static void load(Context context, String adUnitId, String str) {
+    public static void load(Context context, String adUnitId, String status) {
         BackupInterstitialAds.context = context;
         if (AdManager.adEnabled != 0 && !isShowing) {
-            adResult = str;
+            adResult = status;
             isShowing = true;
             InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new BackupInterstitialLoadCallback());
         }

@@ -38,26 +38,26 @@ public class InterstitialAds {
     public static boolean isShowing = false;
 
     /**
-     * Starts at most one load and stores str in adResult, which is later checked against "Fail"
+     * Starts at most one load and stores status in adResult, which is later checked against "Fail"
      * before closeListener runs. Does nothing when AdManager.adEnabled is 0.
      */
-    public static void load(final Context context, final String adUnitId, final String str) {
+    public static void load(final Context context, final String adUnitId, final String status) {
         try {
             InterstitialAds.context = context;
             if (AdManager.adEnabled != 0) {
                 com.google.android.gms.ads.MobileAds.initialize(context, new NoOpLoadListener());
-                List<String> arrayList = new ArrayList();
-                List<String> arrayList2 = AdManager.testDeviceIds;
-                arrayList.clear();
+                List<String> testDeviceIds = new ArrayList();
+                List<String> configuredIds = AdManager.testDeviceIds;
+                testDeviceIds.clear();
                 // A null testDeviceIds list is passed on as an empty list.
-                if (arrayList2 != null) {
-                    arrayList.addAll(arrayList2);
+                if (configuredIds != null) {
+                    testDeviceIds.addAll(configuredIds);
                 }
-                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
                 // isLoading stays true until showWithProgress consumes it, even after a failed
                 // load, so repeat calls start no second request.
                 if (!isLoading) {
-                    adResult = str;
+                    adResult = status;
                     isLoading = true;
                     isShowing = true;
                     AdRequest build = new AdRequest.Builder().build();
@@ -105,7 +105,7 @@ public class InterstitialAds {
     /**
      * context must be an Activity, because the loaded ad is shown through a cast to Activity.
      */
-    public static void showWithProgress(final Context context, final String adUnitId, final String operationStatus, final CloseListener closeListener2) {
+    public static void showWithProgress(final Context context, final String adUnitId, final String operationStatus, final CloseListener listener) {
         InterstitialAds.context = context;
         progressDialog = new Dialog(context, StyleIds.fulldialog);
         View inflate = LayoutInflater.from(context).inflate(LayoutIds.ad_progress_dialog, null);
@@ -120,7 +120,7 @@ public class InterstitialAds {
             try {
                 // closeListener and adResult must be set before the ad shows, because the content
                 // callback reads them when the ad closes.
-                closeListener = closeListener2;
+                closeListener = listener;
                 final InterstitialAd ad = interstitialAd;
                 if (ad != null) {
                     adResult = operationStatus;
@@ -173,7 +173,7 @@ public class InterstitialAds {
             }
         } else {
             // No load was started, so the fallback dialog is used directly.
-            closeListener = closeListener2;
+            closeListener = listener;
             adResult = operationStatus;
             showInterstitial(context);
             BackupInterstitialAds.load(InterstitialAds.context, adUnitId, adResult);

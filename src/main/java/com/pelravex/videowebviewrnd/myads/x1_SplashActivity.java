@@ -145,9 +145,9 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             }
 
             @Override
-            public void onInstallNewApp(String nm) {
+            public void onInstallNewApp(String link) {
                 // Not cancelable, so Back and outside taps do not close it. The only listener
-                // attached here is the one on the update button, which receives nm.
+                // attached here is the one on the update button, which receives link.
                 Dialog dialog = new Dialog(x1_SplashActivity.this);
                 dialog.setCancelable(false);
                 View view = getLayoutInflater().inflate(com.acaciabrowser.downloaderapps.R.layout.installnewappdialog, null);
@@ -158,7 +158,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 update.setText("Install Now");
                 title.setText("Install our new app now and enjoy");
                 description.setText("We have transferred our server, so install our new app by clicking the button below to enjoy the new features of app.");
-                update.setOnClickListener(new SplashInstallNewAppClick(x1_SplashActivity.this, nm));
+                update.setOnClickListener(new SplashInstallNewAppClick(x1_SplashActivity.this, link));
                 // create() runs before show(), and the window is adjusted only after show().
                 // The transparent window background leaves only the inflated layout's own
                 // background drawn.
@@ -170,7 +170,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
             }
 
             @Override
-            public void onUpdateApp(String nm) {
+            public void onUpdateApp(String link) {
                 Dialog dialog = new Dialog(x1_SplashActivity.this);
                 dialog.setCancelable(false);
                 View view = getLayoutInflater().inflate(com.acaciabrowser.downloaderapps.R.layout.installnewappdialog, null);
@@ -184,7 +184,7 @@ public class x1_SplashActivity extends ADS_SplashActivity {
                 // only the title and the button.
                 description.setText("");
                 description.setVisibility(View.GONE);
-                update.setOnClickListener(new SplashUpdateAppClick(x1_SplashActivity.this, nm));
+                update.setOnClickListener(new SplashUpdateAppClick(x1_SplashActivity.this, link));
                 dialog.create();
                 dialog.show();
                 Window window = dialog.getWindow();
