@@ -13,9 +13,9 @@ import e.o.a.b_2;
  * VPN.
  */
 public class AltDisconnectDialogCallback extends b_2.j_2 {
-    public final AltVpnDisconnectListener parent;
+    public final AltVpnToggleListener parent;
 
-    public AltDisconnectDialogCallback(AltVpnDisconnectListener listener) {
+    public AltDisconnectDialogCallback(AltVpnToggleListener listener) {
         this.parent = listener;
     }
 

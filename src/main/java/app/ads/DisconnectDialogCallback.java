@@ -12,9 +12,9 @@ import e.o.a.b_2;
  * Confirm handler for the disconnect dialog. It may open the dashboard, then stops the VPN.
  */
 public class DisconnectDialogCallback extends b_2.j_2 {
-    public final VpnDisconnectListener parent;
+    public final VpnToggleListener parent;
 
-    public DisconnectDialogCallback(VpnDisconnectListener listener) {
+    public DisconnectDialogCallback(VpnToggleListener listener) {
         this.parent = listener;
     }
 

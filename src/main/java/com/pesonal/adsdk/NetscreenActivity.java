@@ -20,7 +20,7 @@ import app.ads.NetStatusHelper;
 import app.ads.NetscreenLoadCallback;
 import app.ads.ServersFragment;
 import app.ads.ViewIds;
-import app.ads.VpnDisconnectListener;
+import app.ads.VpnToggleListener;
 import app.vpn.h7;
 import app.vpn.l4;
 import e.b.f.c.f.d_2;
@@ -65,7 +65,7 @@ public class NetscreenActivity extends UIActivity implements ServersFragment.Ser
         countryImage = findViewById(ViewIds.vpn_country_image);
         connectText = findViewById(ViewIds.txt_vpn_connect);
         progress = findViewById(R.id.vpn_progress);
-        findViewById(ViewIds.btn_vpn_connect).setOnClickListener(view -> isConnected(new VpnDisconnectListener(this)));
+        findViewById(ViewIds.btn_vpn_connect).setOnClickListener(view -> isConnected(new VpnToggleListener(this)));
         findViewById(ViewIds.vpn_select_country).setOnClickListener(view -> chooseServer());
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).netscreenInterAds.equalsIgnoreCase("on")) {

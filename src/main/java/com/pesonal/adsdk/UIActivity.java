@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the VPN screen: the connected-time count that app.ads.ElapsedTimeTicker keeps, and the
- * connect step that app.ads.VpnDisconnectListener calls when the VPN is off.
+ * connect step that app.ads.VpnToggleListener calls when the VPN is off.
  */
 public abstract class UIActivity extends AppCompatActivity {
     public int elapsedSeconds;

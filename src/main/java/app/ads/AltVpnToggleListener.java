@@ -8,9 +8,9 @@ import e.o.a.b_2;
 /**
  * Result handler. True shows a disconnect confirmation, and anything else starts the connection.
  */
-public class AltVpnDisconnectListener implements a_2 {
+public class AltVpnToggleListener implements a_2 {
     public final UIActivity activity;
-    public AltVpnDisconnectListener(UIActivity activity) {
+    public AltVpnToggleListener(UIActivity activity) {
         this.activity = activity;
     }
 

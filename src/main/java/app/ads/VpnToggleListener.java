@@ -8,9 +8,9 @@ import e.o.a.b_2;
 /**
  * Result handler. True shows a disconnect confirmation, and anything else starts the connection.
  */
-public class VpnDisconnectListener implements a_2 {
+public class VpnToggleListener implements a_2 {
     public final UIActivity activity;
-    public VpnDisconnectListener(UIActivity activity) {
+    public VpnToggleListener(UIActivity activity) {
         this.activity = activity;
     }
 
