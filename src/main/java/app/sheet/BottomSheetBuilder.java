@@ -47,7 +47,7 @@ public class BottomSheetBuilder {
             titleView.setText(title);
             titleView.setTypeface(Typeface.DEFAULT_BOLD);
             titleView.setPadding(pad, pad, pad, pad);
-            row.addView(titleView, new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(titleView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             if (showCloseButton) {
                 TextView close = new TextView(activity);
                 close.setText("\u2715");
