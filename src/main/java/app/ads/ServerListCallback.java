@@ -39,8 +39,8 @@ public class ServerListCallback implements a_2 {
         // just the code.
         for (d_2 x : servers) {
             Locale loc = new Locale("", x.a);
-            String iso3Country = loc.getDisplayCountry();
-            if (iso3Country.equalsIgnoreCase(x.a)) {
+            String displayCountry = loc.getDisplayCountry();
+            if (displayCountry.equalsIgnoreCase(x.a)) {
                 continue;
             }
 

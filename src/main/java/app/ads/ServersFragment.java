@@ -82,13 +82,13 @@ public class ServersFragment extends androidx.fragment.app.DialogFragment implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        List excludedFrom = new ArrayList();
-        // Regions are excluded only when the raw region setting is non-empty. Otherwise nothing is
-        // excluded.
+        List allowedRegions = new ArrayList();
+        // The regions come from the raw region setting when it is non-empty. Otherwise the list
+        // stays empty.
         if (!ADS_SplashActivity.serverRegionsRaw.isEmpty()) {
-            excludedFrom = Arrays.asList(ADS_SplashActivity.serverRegions);
+            allowedRegions = Arrays.asList(ADS_SplashActivity.serverRegions);
         }
-        h7.c().d().b(new ServerListCallback(this, excludedFrom));
+        h7.c().d().b(new ServerListCallback(this, allowedRegions));
     }
 
     @Override
