@@ -58,9 +58,7 @@ public class RegionSelectFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             RegionViewHolder regionViewHolder = (RegionViewHolder) holder;
-            RegionSelectFragment regionSelectFragment = RegionSelectFragment.this;
-
-            final d_2 region = regionSelectFragment.regions.get(position);
+            final d_2 region = regions.get(position);
             // The display name comes from a Locale whose country is region.a and whose language is
             // empty.
             regionViewHolder.titleView.setText(new Locale("", region.a).getDisplayCountry());
