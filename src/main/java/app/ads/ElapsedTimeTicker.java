@@ -19,10 +19,9 @@ public class ElapsedTimeTicker implements Runnable {
     public void run() {
         // For example, 3725 seconds splits into 1 hour, 2 minutes and 5 seconds.
         int hours = this.owner.elapsedSeconds / 3600;
-        this.owner.connectionTimeText.setText(String.format(Locale.getDefault(), "%d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf((this.owner.elapsedSeconds % 3600) / 60), Integer.valueOf(this.owner.elapsedSeconds % 60)));
+        this.owner.connectionTimeText.setText(String.format(Locale.getDefault(), "%d:%02d:%02d", hours, (this.owner.elapsedSeconds % 3600) / 60, this.owner.elapsedSeconds % 60));
         if (this.owner.timerRunning) {
-            UIActivity activity = this.owner;
-            activity.elapsedSeconds++;
+            this.owner.elapsedSeconds++;
         }
         // runs again every second
         this.owner.timerHandler.postDelayed(this, 1000L);

@@ -11,15 +11,15 @@ public class UrlClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String u = item.link;
+        String link = item.link;
 
         // Any link containing "http" opens through openUrl, and all other links go to the other
         // handler unchanged. A null link throws NullPointerException.
-        if (u.contains("http")) {
-            AdManager.openUrl(AdManager.activity, u);
+        if (link.contains("http")) {
+            AdManager.openUrl(AdManager.activity, link);
 
         } else {
-            e.k.b.b.e.p.a_2.c(AdManager.activity, u);
+            e.k.b.b.e.p.a_2.c(AdManager.activity, link);
         }
     }
 }

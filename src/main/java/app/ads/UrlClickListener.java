@@ -8,15 +8,15 @@ public class UrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String u = item.link;
+        String link = item.link;
 
         // Any link containing "http" anywhere goes to openUrl, and every other link goes to the
         // other handler unchanged. A null link throws NullPointerException here.
-        if (u.contains("http")) {
-            AdManager.openUrl(AdManager.activity, u);
+        if (link.contains("http")) {
+            AdManager.openUrl(AdManager.activity, link);
 
         } else {
-            e.k.b.b.e.p.a_2.c(AdManager.activity, u);
+            e.k.b.b.e.p.a_2.c(AdManager.activity, link);
         }
     }
 
