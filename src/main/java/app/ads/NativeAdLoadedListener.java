@@ -26,13 +26,12 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         Context context = AdManager.appContext;
-        ViewGroup viewGroup = this.container;
         // The container is shown and cleared before the new view is added, so a repeat load
         // replaces the old ad instead of stacking.
-        viewGroup.setVisibility(View.VISIBLE);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.ads_nativ_admob_big, (ViewGroup) null);
-        viewGroup.removeAllViews();
-        viewGroup.addView(inflate);
+        container.setVisibility(View.VISIBLE);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.ads_nativ_admob_big, null);
+        container.removeAllViews();
+        container.addView(inflate);
         NativeAdView nativeAdView = inflate.findViewById(R.id.uadview);
         // The CTA colours are hex strings stored without "#". A missing or bad value makes
         // parseColor throw, and the layout's default colours stay.
