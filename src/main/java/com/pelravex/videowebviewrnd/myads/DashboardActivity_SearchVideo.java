@@ -63,7 +63,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
         qureka2Text = findViewById(R.id.txt_qureka2);
         gifImage1 = findViewById(R.id.iv_GIF_1);
 
-        // Every branch below reads adConfigs.get(0), so this guard has to wrap them. If the list
+        // Every branch below reads adConfigList.get(0), so this guard has to wrap them. If the list
         // is null or empty, the layout keeps its own texts and images.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
@@ -124,7 +124,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             }
 
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                // The shown text comes from a_2. qurekaTitle only decides whether it is
+                // The shown text comes from a_2. qurekaNames only decides whether it is
                 // set.
                 qureka2Text.setText(a_2.getQurekaText());
             }
@@ -133,7 +133,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
             ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty();
 
-            // The GIF address also comes from a_2. A non-empty qurekaGif only gates the
+            // The GIF address also comes from a_2. A non-empty qurekaGifs only gates the
             // load.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
@@ -171,7 +171,7 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
 
     /**
      * onResume runs after onCreate and on every return, so with placement "onResume" the ads are
-     * requested again each time. Each block here checks adConfigs on its own.
+     * requested again each time. Each block here checks adConfigList on its own.
      */
     @Override
     public void onResume() {

@@ -40,18 +40,18 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
         }
 
         this.qureka1Card = findViewById(R.id.rl_GIF_Qureka1);
-        TextView qrk1txt = findViewById(R.id.txt_appname);
-        TextView qrk1detailstxt = findViewById(R.id.txt_appdetail);
+        TextView appNameText = findViewById(R.id.txt_appname);
+        TextView appDetailText = findViewById(R.id.txt_appdetail);
 
         this.searchVideoCard = findViewById(R.id.ll_search_video);
         this.saveStatusCard = findViewById(R.id.ll_save_status);
-        TextView qrk2detailstxt = findViewById(R.id.txt_qureka2);
+        TextView qurekaLabel = findViewById(R.id.txt_qureka2);
         GifImageView gifImage1 = findViewById(R.id.iv_GIF_1);
 
         boolean showInterstitial;
 
-        // All reads of adConfigs.get(0) below depend on this guard. With a null or empty list the
-        // layout defaults stay.
+        // All reads of adConfigList.get(0) below depend on this guard. With a null or empty list
+        // the layout defaults stay.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // The switch matches "on" in any letter case. Anything else, including empty, leaves
@@ -96,14 +96,14 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             }
             // Empty config strings keep the layout's own text.
             if (!ADS_SplashActivity.adConfigList.get(0).appName.isEmpty()) {
-                qrk1txt.setText(ADS_SplashActivity.adConfigList.get(0).appName);
+                appNameText.setText(ADS_SplashActivity.adConfigList.get(0).appName);
             }
             if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
-                qrk1detailstxt.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
+                appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
             // The title gates the text, but the text itself comes from a_2.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qrk2detailstxt.setText(a_2.getQurekaText());
+                qurekaLabel.setText(a_2.getQurekaText());
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);

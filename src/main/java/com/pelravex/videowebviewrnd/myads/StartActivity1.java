@@ -33,7 +33,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Entry screen. Its ads, texts, colours and visibility of the quiz button and GIF row come from
- * adConfigs.get(0) and stored preferences.
+ * adConfigList.get(0) and stored preferences.
  */
 public class StartActivity1 extends AppCompatActivity {
     public boolean backPressedOnce = false;
@@ -70,8 +70,8 @@ public class StartActivity1 extends AppCompatActivity {
         this.gifImage3 = findViewById(R.id.iv_GIF_3);
 
 
-        // Every read of adConfigs.get(0) in onCreate sits inside this guard. With a null or empty
-        // list the layout defaults remain.
+        // Every read of adConfigList.get(0) in onCreate sits inside this guard. With a null or
+        // empty list the layout defaults remain.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
 
             // This screen uses the start* switches, not the dashboard* switches.
