@@ -103,34 +103,34 @@ public class DashboardActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             View view = getLayoutInflater().inflate(LayoutIds.connectdialog, null);
             dialog.setContentView(view);
-            TextView update = view.findViewById(ViewIds.update);
-            LinearLayout yes = view.findViewById(ViewIds.btnyes);
-            TextView cancel = view.findViewById(ViewIds.cancle);
-            LinearLayout no = view.findViewById(ViewIds.btnno);
-            TextView lable = view.findViewById(ViewIds.lable);
-            TextView decription = view.findViewById(ViewIds.txt_decription);
-            ImageView img_cancle = view.findViewById(ViewIds.img_cancle);
-            update.setText(ADS_SplashActivity.vpnDialogYesText);
-            cancel.setText(ADS_SplashActivity.vpnDialogNoText);
-            lable.setText(ADS_SplashActivity.vpnDialogTitle);
-            decription.setText(ADS_SplashActivity.vpnDialogDescription);
+            TextView yesText = view.findViewById(ViewIds.update);
+            LinearLayout yesButton = view.findViewById(ViewIds.btnyes);
+            TextView noText = view.findViewById(ViewIds.cancle);
+            LinearLayout noButton = view.findViewById(ViewIds.btnno);
+            TextView title = view.findViewById(ViewIds.lable);
+            TextView description = view.findViewById(ViewIds.txt_decription);
+            ImageView closeIcon = view.findViewById(ViewIds.img_cancle);
+            yesText.setText(ADS_SplashActivity.vpnDialogYesText);
+            noText.setText(ADS_SplashActivity.vpnDialogNoText);
+            title.setText(ADS_SplashActivity.vpnDialogTitle);
+            description.setText(ADS_SplashActivity.vpnDialogDescription);
 
 
             // vpnDialogType picks the dismiss control. "single" hides the no button and shows the
             // close icon. "multiple" hides the icon and shows the cancel text. Any other value
             // hides only the icon and leaves the no button as the layout has it.
             if (ADS_SplashActivity.vpnDialogType.equalsIgnoreCase("single")) {
-                no.setVisibility(View.GONE);
-                img_cancle.setVisibility(View.VISIBLE);
+                noButton.setVisibility(View.GONE);
+                closeIcon.setVisibility(View.VISIBLE);
             } else if (ADS_SplashActivity.vpnDialogType.equalsIgnoreCase("multiple")) {
-                img_cancle.setVisibility(View.GONE);
-                cancel.setVisibility(View.VISIBLE);
+                closeIcon.setVisibility(View.GONE);
+                noText.setVisibility(View.VISIBLE);
             } else {
-                img_cancle.setVisibility(View.GONE);
+                closeIcon.setVisibility(View.GONE);
             }
-            yes.setOnClickListener(new NetscreenOpenClickListener(dialog, DashboardActivity.this));
-            no.setOnClickListener(new DialogDismissClickListener(dialog));
-            img_cancle.setOnClickListener(new DialogCloseClickListener(dialog));
+            yesButton.setOnClickListener(new NetscreenOpenClickListener(dialog, DashboardActivity.this));
+            noButton.setOnClickListener(new DialogDismissClickListener(dialog));
+            closeIcon.setOnClickListener(new DialogCloseClickListener(dialog));
             dialog.create();
             dialog.show();
             // The window is sized after show() so it spans the full width while its height follows
