@@ -21,9 +21,9 @@ public class NetscreenActivityCallback implements b_2 {
 
     @Override
     public void b() {
-        // Touches the same two keys, "sname" and "simage", that the connect callback passes to J0.
-        e.k.b.b.e.p.a_2.O0("sname");
-        e.k.b.b.e.p.a_2.O0("simage");
+        // Touches the same two keys, "sname" and "simage", that the connect callback passes to putPreference.
+        e.k.b.b.e.p.a_2.removePreference("sname");
+        e.k.b.b.e.p.a_2.removePreference("simage");
         activity.onDisconnected();
     }
 }

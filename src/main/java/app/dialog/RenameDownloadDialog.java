@@ -80,7 +80,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             StringBuilder stringBuilder = new StringBuilder();
             // The name is the adjusted text, an underscore, the time in milliseconds and an
             // extension. For example, text "clip" at time 123 for a video gives "clip_123.mp4".
-            String fName = a_2.d(nameEditText.getText().toString()) + sep;
+            String fName = a_2.toFileName(nameEditText.getText().toString()) + sep;
             stringBuilder.append(fName);
             long timeStamp = System.currentTimeMillis();
             stringBuilder.append(timeStamp);
@@ -111,7 +111,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             if (info.type == video && info.uri.contains("m3u8")) {
                 // While the service runs and a download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
-                if (a_2.l0(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
+                if (a_2.isServiceRunning(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
                     SweetAlertDialog waitDialog = new SweetAlertDialog(context, 1);
                     waitDialog.setTitleText(context.getString(R.string.Wait));
                     waitDialog.setContentText(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
@@ -182,7 +182,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
     public static void startDownloadService(RenameDownloadDialog dialog) {
         Intent intent = new Intent(dialog.context, m3u8DownloaderService.class);
         intent.putExtra("URL", dialog.info.uri);
-        intent.putExtra("FinalOutputFileName", a_2.d(dialog.nameEditText.getText().toString()));
+        intent.putExtra("FinalOutputFileName", a_2.toFileName(dialog.nameEditText.getText().toString()));
         dialog.context.startService(intent);
         dialog.dismiss();
     }

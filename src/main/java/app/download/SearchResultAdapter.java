@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows parsed search results for one media type. It keeps no list of its own: every call reads
- * the current list from a_2.m.
+ * the current list from a_2.pageMedia.
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
     public Context context;
@@ -49,11 +49,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         List<MediaItem> mediaItems = null;
         // Videos come through getVideos(), while images and audios are read directly as fields.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.m.getVideos();
+            mediaItems = a_2.pageMedia.getVideos();
         } else if(mediaType == imageType){
-            mediaItems = a_2.m.imageFiles;
+            mediaItems = a_2.pageMedia.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.m.audioFiles;
+            mediaItems = a_2.pageMedia.audioFiles;
         }
         if(mediaItems != null){
             item = mediaItems.get(i);
@@ -89,11 +89,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // Must pick the same list as onBindViewHolder, or the count will not match the indices
         // bound there.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.m.getVideos();
+            mediaItems = a_2.pageMedia.getVideos();
         } else if(mediaType == MediaType.IMAGE){
-            mediaItems = a_2.m.imageFiles;
+            mediaItems = a_2.pageMedia.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.m.audioFiles;
+            mediaItems = a_2.pageMedia.audioFiles;
         }
 
         return mediaItems.size();

@@ -15,7 +15,7 @@ public class DashboardQurekaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; every click passes the DashboardActivity instance to a_2.F.
-        a_2.F(this.activity);
+        // The clicked view is ignored; every click passes the DashboardActivity instance to a_2.openQurekaLink.
+        a_2.openQurekaLink(this.activity);
     }
 }

@@ -7,7 +7,7 @@ import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 import e.k.b.b.e.p.a_2;
 
 /**
- * Click handler for DashboardActivity_FBVideo that only passes the activity to a_2.F.
+ * Click handler for DashboardActivity_FBVideo that only passes the activity to a_2.openQurekaLink.
  */
 public class FbVideoQurekaGifClick implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class FbVideoQurekaGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.F(activity);
+        a_2.openQurekaLink(activity);
     }
 }

@@ -8,7 +8,7 @@ import e.k.b.b.e.p.a_2;
 
 /**
  * Click handler for DashboardActivity_SearchVideo. It ignores the clicked view and only passes the
- * activity to a_2.F.
+ * activity to a_2.openQurekaLink.
  */
 public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
@@ -20,6 +20,6 @@ public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.F(activity);
+        a_2.openQurekaLink(activity);
     }
 }

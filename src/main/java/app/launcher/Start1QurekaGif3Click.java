@@ -15,7 +15,7 @@ public class Start1QurekaGif3Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; the StartActivity1 instance is passed to a_2.F on click.
-        a_2.F(this.activity);
+        // The clicked view is ignored; the StartActivity1 instance is passed to a_2.openQurekaLink on click.
+        a_2.openQurekaLink(this.activity);
     }
 }

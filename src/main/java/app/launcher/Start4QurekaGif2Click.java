@@ -7,7 +7,7 @@ import com.pelravex.videowebviewrnd.myads.StartActivity4;
 import e.k.b.b.e.p.a_2;
 
 /**
- * StartActivity4's second Qureka GIF tile (rl_GIF_Qureka2): opens the promo link (a_2.F).
+ * StartActivity4's second Qureka GIF tile (rl_GIF_Qureka2): opens the promo link (a_2.openQurekaLink).
  */
 public class Start4QurekaGif2Click implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start4QurekaGif2Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.F(activity);
+        a_2.openQurekaLink(activity);
     }
 }

@@ -15,7 +15,7 @@ public class Start5QurekaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; every click passes the StartActivity5 instance to a_2.F.
-        a_2.F(this.activity);
+        // The clicked view is ignored; every click passes the StartActivity5 instance to a_2.openQurekaLink.
+        a_2.openQurekaLink(this.activity);
     }
 }

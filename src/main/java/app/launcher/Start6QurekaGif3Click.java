@@ -7,7 +7,7 @@ import com.pelravex.videowebviewrnd.myads.StartActivity6;
 import e.k.b.b.e.p.a_2;
 
 /**
- * StartActivity6's third Qureka GIF tile (rl_GIF_Qureka3): opens the promo link (a_2.F).
+ * StartActivity6's third Qureka GIF tile (rl_GIF_Qureka3): opens the promo link (a_2.openQurekaLink).
  */
 public class Start6QurekaGif3Click implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start6QurekaGif3Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.F(activity);
+        a_2.openQurekaLink(activity);
     }
 }

@@ -7,7 +7,7 @@ import com.pelravex.videowebviewrnd.myads.StartActivity8;
 import e.k.b.b.e.p.a_2;
 
 /**
- * StartActivity8's Qureka button (ll_qureka1): opens the promo link (a_2.F).
+ * StartActivity8's Qureka button (ll_qureka1): opens the promo link (a_2.openQurekaLink).
  */
 public class Start8QurekaClick implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start8QurekaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.F(activity);
+        a_2.openQurekaLink(activity);
     }
 }

@@ -16,7 +16,7 @@ public class WhatsappVideoQurekaGifClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click hands this DashboardActivity_WhasappVideo
-        // instance to a_2.F.
-        a_2.F(this.activity);
+        // instance to a_2.openQurekaLink.
+        a_2.openQurekaLink(this.activity);
     }
 }

@@ -25,7 +25,7 @@ public class PageScanTask implements Runnable {
     }
 
     @Override public void run() {
-        MediaScanner scanner = a_2.m;
+        MediaScanner scanner = a_2.pageMedia;
         try {
             Document page = Jsoup.connect(url).get();
             for (Element source : page.select("video[src], video source[src]")) {

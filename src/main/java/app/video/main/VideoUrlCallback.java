@@ -45,8 +45,8 @@ public class VideoUrlCallback implements ValueCallback {
                             // The shared list is replaced with an empty one before c adds the
                             // found URL.
                             ArrayList<MediaItem> mediaItems = new ArrayList<>();
-                            e.k.b.b.e.p.a_2.m.videoFiles = mediaItems;
-                            e.k.b.b.e.p.a_2.m.addVideo(null, videoUrl, "Video");
+                            e.k.b.b.e.p.a_2.pageMedia.videoFiles = mediaItems;
+                            e.k.b.b.e.p.a_2.pageMedia.addVideo(null, videoUrl, "Video");
                             // The callback may arrive off the UI thread, so the refresh is posted.
                             activity.runOnUiThread(new UpdateTask(this));
                         }

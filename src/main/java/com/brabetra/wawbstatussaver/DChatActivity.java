@@ -35,7 +35,7 @@ public class DChatActivity extends AppCompatActivity {
 
         setContentView(LayoutIds.activity_dchat);
 
-        AppUtils.applyLanguage(this, a_2.V(this));
+        AppUtils.applyLanguage(this, a_2.getLanguage(this));
         // Ad setup runs only when this list is non-null and non-empty, because every branch below
         // reads element 0.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_main);
-        AppUtils.applyLanguage(this, a_2.V(this));
+        AppUtils.applyLanguage(this, a_2.getLanguage(this));
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).saveStatusMainInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);

@@ -146,8 +146,8 @@ public class MainActivity extends AppCompatActivity {
      * Static helpers taking the activity as h let the listener classes in app.video.main drive the
      * UI. Any exception while reading the counts is swallowed, leaving the old text in place.
      */
-    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.m.imageFiles.size() ); }  catch (Exception e) {} }
-    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.m.audioFiles.size() ); }  catch (Exception e) {} }
+    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.pageMedia.imageFiles.size() ); }  catch (Exception e) {} }
+    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.pageMedia.audioFiles.size() ); }  catch (Exception e) {} }
     public static void  goBack(MainActivity h) { h.onBackPressed(); }
     public static void  showUrlInBar(MainActivity h, String url) {
         // The internal index page is shown in the bar as the home string rather than as its raw
@@ -180,21 +180,21 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Called after every sniffed item and at page finish. A list must be non-empty for its
-     * matching button to be enabled. The counts are read from a_2.m each time, so they follow
+     * matching button to be enabled. The counts are read from a_2.pageMedia each time, so they follow
      * whatever scanner is current.
      */
     public static void  updateDownloadButtons(MainActivity h) {
-        if (a_2.m.getVideos().size() > 0 ||
-                a_2.m.audioFiles.size() > 0 ||
-                a_2.m.imageFiles.size() > 0) {
+        if (a_2.pageMedia.getVideos().size() > 0 ||
+                a_2.pageMedia.audioFiles.size() > 0 ||
+                a_2.pageMedia.imageFiles.size() > 0) {
             h.enableDownloadFab();
 
-            h.downloadAudioFab.setEnabled(a_2.m.audioFiles.size() > 0);
-            h.downloadAudioFab.setClickable(a_2.m.audioFiles.size() > 0);
+            h.downloadAudioFab.setEnabled(a_2.pageMedia.audioFiles.size() > 0);
+            h.downloadAudioFab.setClickable(a_2.pageMedia.audioFiles.size() > 0);
 
             h.enableDownloadFab();
         }
-        if (a_2.m.getVideos().size() > 0) {
+        if (a_2.pageMedia.getVideos().size() > 0) {
             h.enableDownloadFab();
             h.downloadVideoFab.setEnabled(true);
             h.downloadVideoFab.setClickable(true);
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        if (a_2.m.imageFiles.size() > 0) {
+        if (a_2.pageMedia.imageFiles.size() > 0) {
             h.enableDownloadFab();
             h.downloadImagesFab.setEnabled(true);
             h.downloadImagesFab.setClickable(true);
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
 
     public final void updateVideoCount() {
         try {
-            videoCountText.setText("" + a_2.m.getVideos().size());
+            videoCountText.setText("" + a_2.pageMedia.getVideos().size());
         } catch (Exception e) {
         }
     }
@@ -374,8 +374,8 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onAudioFound(final String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed audio file has turned up.
-                        a_2.m.addAudio(null, title, thumbnailUrl);
-                        if (a_2.m.audioFiles.size() > 0) {
+                        a_2.pageMedia.addAudio(null, title, thumbnailUrl);
+                        if (a_2.pageMedia.audioFiles.size() > 0) {
                             // Callbacks can arrive off the main thread, so view updates are posted
                             // to it.
                             runOnUiThread(new Runnable() {
@@ -392,8 +392,8 @@ public class MainActivity extends AppCompatActivity {
                         try {
                             // Any exception while adding the image or posting the update is
                             // dropped, and the sniffer carries on.
-                            a_2.m.addImage(null, title, thumbnailUrl);
-                            if (a_2.m.imageFiles.size() > 0) {
+                            a_2.pageMedia.addImage(null, title, thumbnailUrl);
+                            if (a_2.pageMedia.imageFiles.size() > 0) {
                                 runOnUiThread(new Runnable() {
                                     public void run() {
                                         updateImageCount(MainActivity.this);
@@ -407,8 +407,8 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onVideoFound(String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed video has turned up.
-                        a_2.m.addVideo(url,title,thumbnailUrl);
-                        if (a_2.m.getVideos().size() > 0) {
+                        a_2.pageMedia.addVideo(url,title,thumbnailUrl);
+                        if (a_2.pageMedia.getVideos().size() > 0) {
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     updateImageCount(MainActivity.this);
@@ -437,11 +437,11 @@ public class MainActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             // Guards the case where onPageFinished arrives with no scanner present. The title must
             // have a scanner to be stored on.
-            if (a_2.m == null) {
-                a_2.m = new MediaScanner();
+            if (a_2.pageMedia == null) {
+                a_2.pageMedia = new MediaScanner();
             }
             // The page title becomes the scanner's folder value.
-            a_2.m.folder = view.getTitle();
+            a_2.pageMedia.folder = view.getTitle();
             // Set true elsewhere to skip the finish work. onPageStarted clears it for every new
             // load.
             if ( !pageLoadCancelled ) {
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity {
             showUrlInBar(MainActivity.this, url);
             // Replacing the scanner empties the video, audio and image lists, which matches the
             // "0" counts set by resetDownloadButtons.
-            a_2.m = new MediaScanner();
+            a_2.pageMedia = new MediaScanner();
         }
     }
 
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity {
                 if (shared_text != null) {
                     // Only the first URL found in the shared text is loaded. If none is found, a
                     // dialog is shown and nothing loads.
-                    ArrayList<String> urls = (ArrayList<String>) a_2.B(shared_text);
+                    ArrayList<String> urls = (ArrayList<String>) a_2.findUrls(shared_text);
                     if (urls.size() == 0) {
                         SweetAlertDialog dialog = new SweetAlertDialog(context, 1);
                         dialog.setTitleText(context.getString(R.string.Wait));

@@ -40,7 +40,7 @@ import e.k.b.b.e.p.a_2;
 
 /**
  * The in-app browser that a site tile opens on its "url" extra. It sniffs the media of each page
- * into a_2.m as MainActivity does, reads a page's og:video and scans its video and audio tags, and
+ * into a_2.pageMedia as MainActivity does, reads a page's og:video and scans its video and audio tags, and
  * offers what it found through the video, audio and image buttons.
  */
 public class MainActivity1 extends AppCompatActivity {
@@ -56,9 +56,9 @@ public class MainActivity1 extends AppCompatActivity {
 
     /** Enables each download button whose list has items. */
     public static void refreshMediaList(MainActivity1 a) {
-        boolean videos = a_2.m.videoFiles.size() > 0;
-        boolean audios = a_2.m.audioFiles.size() > 0;
-        boolean images = a_2.m.imageFiles.size() > 0;
+        boolean videos = a_2.pageMedia.videoFiles.size() > 0;
+        boolean audios = a_2.pageMedia.audioFiles.size() > 0;
+        boolean images = a_2.pageMedia.imageFiles.size() > 0;
         a.downloadFab.setEnabled(videos || audios || images);
         a.downloadVideoFab.setEnabled(videos);
         a.downloadAudioFab.setEnabled(audios);
@@ -66,9 +66,9 @@ public class MainActivity1 extends AppCompatActivity {
     }
 
     public static void refreshMediaCount(MainActivity1 a) {
-        a.videoCountText.setText("" + a_2.m.videoFiles.size());
-        a.audioCountText.setText("" + a_2.m.audioFiles.size());
-        a.imageCountText.setText("" + a_2.m.imageFiles.size());
+        a.videoCountText.setText("" + a_2.pageMedia.videoFiles.size());
+        a.audioCountText.setText("" + a_2.pageMedia.audioFiles.size());
+        a.imageCountText.setText("" + a_2.pageMedia.imageFiles.size());
     }
 
     /** Loads the bar's text: an address as it is, anything else as a search. */
@@ -135,7 +135,7 @@ public class MainActivity1 extends AppCompatActivity {
         downloadImagesFab.setOnClickListener(v -> showFiles(MediaType.IMAGE, "Images"));
         downloadAudioFab.setOnClickListener(new AudioDelayClickListener(this));
 
-        a_2.m = new MediaScanner();
+        a_2.pageMedia = new MediaScanner();
         refresh();
         String url = getIntent().getStringExtra("url");
         searchBar.setText(url);
@@ -196,7 +196,7 @@ public class MainActivity1 extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            a_2.m = new MediaScanner();
+            a_2.pageMedia = new MediaScanner();
             searchBar.setText(url);
             progressBar.setProgress(10);
             progressBar.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onLoadResource(WebView view, String url) {
-            final MediaScanner scanner = a_2.m;
+            final MediaScanner scanner = a_2.pageMedia;
             new MediaSniffer(MainActivity1.this, url, view.getUrl(), view.getTitle()) {
                 @Override
                 public void onVideoFound(String size, String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
@@ -229,7 +229,7 @@ public class MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            a_2.m.folder = view.getTitle();
+            a_2.pageMedia.folder = view.getTitle();
             progressBar.setProgress(100);
             progressBar.setVisibility(View.GONE);
             refresh();

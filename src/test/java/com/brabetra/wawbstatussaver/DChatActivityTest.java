@@ -32,7 +32,7 @@ public class DChatActivityTest {
 
     @Before
     public void setUp() {
-        AdManager.preferences = a_2.U(RuntimeEnvironment.getApplication());
+        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(DChatActivity.class).setup().get();
         Adapter countries = activity.countryCodePicker.getAdapter();
         for (int i = 0; i < countries.getCount(); i++) {

@@ -25,7 +25,7 @@ import e.k.b.b.e.p.a_2;
 public class MainActivityTest {
     @Test
     public void theHubOpensMyStatusDirectChatHelpAndPolicy() {
-        AdManager.preferences = a_2.U(RuntimeEnvironment.getApplication());
+        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.openMyStatus, R.id.openDChat, R.id.openHelp, R.id.openPolicy};
         Class<?>[] screens = {MyStatusActivity.class, DChatActivity.class, HelpActivity.class, PolicyActivity.class};

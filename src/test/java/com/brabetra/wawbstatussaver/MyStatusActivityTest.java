@@ -42,7 +42,7 @@ public class MyStatusActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AdManager.preferences = a_2.U(RuntimeEnvironment.getApplication());
+        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
         saved = new File(Environment.getExternalStorageDirectory(), "Download/Video Downloader");
         place("Images/old.jpg", 1000);
         place("Images/new.jpg", 3000);

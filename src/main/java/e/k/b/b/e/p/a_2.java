@@ -26,17 +26,17 @@ import app.media.model.MediaScanner;
  * browser's media list).
  */
 public class a_2 {
-    public static MediaScanner m;
+    public static MediaScanner pageMedia;
 
     /** Opens the promo (Qureka) link of this run. */
-    public static void F(Activity activity) {
+    public static void openQurekaLink(Activity activity) {
         if (!ADS_SplashActivity.adConfigList.isEmpty()) {
             AdManager.openUrl(activity, qurekaItem(ADS_SplashActivity.adConfigList.get(0).qurekaUrls));
         }
     }
 
     public static void rateApp(Activity activity) {
-        c(activity, activity.getPackageName());
+        openStorePage(activity, activity.getPackageName());
     }
 
     public static void shareApp(Activity activity) {
@@ -76,20 +76,20 @@ public class a_2 {
         return items[Math.min(qurekaIndex, items.length - 1)].trim();
     }
 
-    /** Opens the store page of the package named by link. */
-    public static void c(Context context, String link) {
+    /** Opens the store page of the given package. */
+    public static void openStorePage(Context context, String packageName) {
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            AdManager.openUrl(context, "https://play.google.com/store/apps/details?id=" + link);
+            AdManager.openUrl(context, "https://play.google.com/store/apps/details?id=" + packageName);
         }
     }
 
-    public static void J0(String key, String value) {
+    public static void putPreference(String key, String value) {
         AdManager.preferences.edit().putString(key, value).apply();
     }
 
-    public static void O0(String key) {
+    public static void removePreference(String key) {
         AdManager.preferences.edit().remove(key).apply();
     }
 
@@ -97,13 +97,13 @@ public class a_2 {
         return ADS_SplashActivity.isNetworkConnected(context);
     }
 
-    public static SharedPreferences U(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0);
+    public static SharedPreferences getAppPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /** The stored language code of the status saver ("" keeps the system's). */
-    public static String V(Context context) {
-        return U(context).getString("language", "");
+    public static String getLanguage(Context context) {
+        return getAppPreferences(context).getString("language", "");
     }
 
     public static void a(ViewGroup view) {
@@ -113,7 +113,7 @@ public class a_2 {
     }
 
     /** Makes a typed name safe as a file name: characters that no file system takes become "_". */
-    public static String d(String name) {
+    public static String toFileName(String name) {
         return name.trim().replaceAll("[\\\\/:*?\"<>|]+", "_");
     }
 
@@ -125,7 +125,7 @@ public class a_2 {
     }
 
     /** Every web address in a text, in order. */
-    public static ArrayList<String> B(String text) {
+    public static ArrayList<String> findUrls(String text) {
         ArrayList<String> urls = new ArrayList<>();
         Matcher matcher = Patterns.WEB_URL.matcher(text);
         while (matcher.find()) {
@@ -135,7 +135,7 @@ public class a_2 {
     }
 
     /** Whether a service of this class runs in this app now. */
-    public static boolean l0(Class<?> serviceClass, Context context) {
+    public static boolean isServiceRunning(Class<?> serviceClass, Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
             if (serviceClass.getName().equals(info.service.getClassName())) {
