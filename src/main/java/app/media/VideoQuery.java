@@ -136,30 +136,30 @@ public class VideoQuery {
     }
 
     /**
-     * The folders (buckets) that hold videos, newest video first: key = the path of that newest
-     * video (the folder's thumbnail), label = bucket id, value = folder name, extra = the count.
+     * The folders (buckets) that hold videos, newest video first; a folder's thumbnail is the path
+     * of its newest video.
      */
-    public List<VideoMeta> queryFolders() {
+    public List<VideoFolder> queryFolders() {
         Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Video.Media.BUCKET_ID, MediaStore.Video.Media.BUCKET_DISPLAY_NAME,
                         MediaStore.Video.Media.DATA}, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC");
-        Map<String, VideoMeta> folders = new LinkedHashMap<>();
+        Map<String, VideoFolder> folders = new LinkedHashMap<>();
         Map<String, Integer> counts = new HashMap<>();
         while (cursor != null && cursor.moveToNext()) {
             String id = cursor.getString(0);
             if (!folders.containsKey(id)) {
-                VideoMeta folder = new VideoMeta();
-                folder.label = id;
-                folder.value = cursor.getString(1);
-                folder.key = cursor.getString(2);
+                VideoFolder folder = new VideoFolder();
+                folder.bucketId = id;
+                folder.name = cursor.getString(1);
+                folder.thumbnailPath = cursor.getString(2);
                 folders.put(id, folder);
                 counts.put(id, 0);
             }
             counts.put(id, counts.get(id) + 1);
         }
         if (cursor != null) cursor.close();
-        for (VideoMeta folder : folders.values()) {
-            folder.extra = counts.get(folder.label) + (counts.get(folder.label) == 1 ? " video" : " videos");
+        for (VideoFolder folder : folders.values()) {
+            folder.countText = counts.get(folder.bucketId) + (counts.get(folder.bucketId) == 1 ? " video" : " videos");
         }
         return new ArrayList<>(folders.values());
     }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * The holder is accepted but not kept; pressing the button only closes the dialog.
  */
 public class CancelClickListener implements DialogInterface.OnClickListener {
-    public CancelClickListener(VideoAdapter2.VideoViewHolder holder) {
+    public CancelClickListener(FolderVideoAdapter.VideoViewHolder holder) {
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.io.File;
  * Runs when the user confirms deletion, then removes the row from the adapter.
  */
 public class DeleteClickListener implements DialogInterface.OnClickListener {
-    public final VideoAdapter2.VideoViewHolder holder;
+    public final FolderVideoAdapter.VideoViewHolder holder;
 
-    public DeleteClickListener(VideoAdapter2.VideoViewHolder holder) {
+    public DeleteClickListener(FolderVideoAdapter.VideoViewHolder holder) {
         this.holder = holder;
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * The holder is accepted but not kept; OK only closes the Properties dialog.
  */
 public class OkClickListener implements DialogInterface.OnClickListener {
-    public OkClickListener(VideoAdapter2.VideoViewHolder holder) {
+    public OkClickListener(FolderVideoAdapter.VideoViewHolder holder) {
 
     }
 

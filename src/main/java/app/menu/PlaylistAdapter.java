@@ -20,7 +20,7 @@ import app.media.VideoItem;
 
 /**
  * Rows show VideoItem title, duration and a thumbnail from path. A tap passes the row's bound
- * position and 0L to player.g.
+ * position and 0L to player.seekTo.
  */
 public class PlaylistAdapter extends RecyclerView.Adapter {
 
@@ -36,23 +36,23 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
 	}
 	
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-		return new PlaylistViewHolder(LayoutInflater.from(context).inflate(R.layout.playlist_card, p1, false));
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return new PlaylistViewHolder(LayoutInflater.from(context).inflate(R.layout.playlist_card, parent, false));
 	}
 	
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder p1, @SuppressLint("RecyclerView") int p2) {
-		PlaylistAdapter.PlaylistViewHolder holder = (PlaylistAdapter.PlaylistViewHolder)p1;
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
+		PlaylistAdapter.PlaylistViewHolder holder = (PlaylistAdapter.PlaylistViewHolder)viewHolder;
 		// Stored because the click listener is created once per holder and must read the index of
 		// the row currently bound to it.
-		holder.position = p2;
+		holder.position = position;
 		
 		com.bumptech.glide.Glide.with(context)
-			.load(items.get(p2).path)
+			.load(items.get(position).path)
 			.into(holder.thumbView);
 		
-		holder.nameView.setText(items.get(p2).title);
-		holder.durationView.setText(items.get(p2).duration);
+		holder.nameView.setText(items.get(position).title);
+		holder.durationView.setText(items.get(position).duration);
 	}
 	
 	@Override
@@ -67,15 +67,15 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
 		public final TextView durationView;
 
 		public int position;
-		public PlaylistViewHolder(View p1) {
-			super(p1);
-			thumbView = p1.findViewById(R.id.thumb);
-			nameView = p1.findViewById(R.id.name);
-			durationView = p1.findViewById(R.id.duration);
+		public PlaylistViewHolder(View itemView) {
+			super(itemView);
+			thumbView = itemView.findViewById(R.id.thumb);
+			nameView = itemView.findViewById(R.id.name);
+			durationView = itemView.findViewById(R.id.duration);
 			
-			p1.setOnClickListener(new View.OnClickListener() {
+			itemView.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public final void onClick(View p1) {
+					public final void onClick(View v) {
 						player.seekTo(position, 0L);
 					}
 				});

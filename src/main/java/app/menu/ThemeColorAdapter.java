@@ -33,20 +33,20 @@ public class ThemeColorAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-		return new ThemeColorViewHolder(LayoutInflater.from(activity).inflate(R.layout.color_card, p1, false));
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return new ThemeColorViewHolder(LayoutInflater.from(activity).inflate(R.layout.color_card, parent, false));
 	}
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder p1, @SuppressLint("RecyclerView") int p2) {
-		ThemeColorViewHolder holder = (ThemeColorViewHolder)p1;
-		holder.position = p2;
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
+		ThemeColorViewHolder holder = (ThemeColorViewHolder)viewHolder;
+		holder.position = position;
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse.
-		holder.cardView.setCardBackgroundColor(Color.parseColor(colors[p2]));
+		holder.cardView.setCardBackgroundColor(Color.parseColor(colors[position]));
 		
 		int currentColor = SettingsPrefs.getInstance(activity).getTheme();
 		// The check mark shows on the row whose index equals the stored theme.
-		holder.checkIcon.setVisibility(currentColor == p2 ? View.VISIBLE : View.INVISIBLE);
+		holder.checkIcon.setVisibility(currentColor == position ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ThemeColorAdapter extends RecyclerView.Adapter {
 			checkIcon = itemView.findViewById(R.id.checked);
 			itemView.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public final void onClick(View p1) {
+				public final void onClick(View v) {
 					// Uses the position stored at the last bind, not a live lookup.
 					selectTheme(position);
 				}

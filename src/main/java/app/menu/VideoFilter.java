@@ -8,21 +8,21 @@ import java.util.List;
 import app.media.VideoItem;
 
 /**
- * Search filter for VideoAdapter2, matching on VideoItem titles.
+ * Search filter for FolderVideoAdapter, matching on VideoItem titles.
  */
 public class VideoFilter extends Filter {
 	
-	public final VideoAdapter2 adapter;
+	public final FolderVideoAdapter adapter;
 	
-	public VideoFilter(VideoAdapter2 adapter) {
+	public VideoFilter(FolderVideoAdapter adapter) {
 		this.adapter = adapter;
 	}
 	
 	// Filters by title, case-insensitively; an empty query restores the full list
 	@Override
-	public FilterResults performFiltering(CharSequence p1) {
-		// p1 must not be null, since toString is called on it.
-		String charString = p1.toString();
+	public FilterResults performFiltering(CharSequence constraint) {
+		// constraint must not be null, since toString is called on it.
+		String charString = constraint.toString();
 
 		if(charString.isEmpty()) {
 			// An empty query shares the videos list object itself, not a copy.
@@ -45,9 +45,9 @@ public class VideoFilter extends Filter {
 	}
 
 	@Override
-	public void publishResults(CharSequence p1, FilterResults p2) {
+	public void publishResults(CharSequence constraint, FilterResults results) {
 		// Assigns the same list that performFiltering already stored on the adapter.
-		adapter.filteredVideos = (List<VideoItem>)p2.values;
+		adapter.filteredVideos = (List<VideoItem>)results.values;
 		adapter.notifyDataSetChanged();
 	}
 }

@@ -27,13 +27,13 @@ import com.acaciabrowser.downloaderapps.R;
  */
 
 public class VideoMenuListener implements PopupMenu.OnMenuItemClickListener {
-    public final VideoAdapter2.VideoViewHolder holder;
+    public final FolderVideoAdapter.VideoViewHolder holder;
 
     /**
      * Keeps the view holder so each click reads the holder's current position in the adapter's
      * filtered list.
      */
-    public VideoMenuListener(VideoAdapter2.VideoViewHolder holder) {
+    public VideoMenuListener(FolderVideoAdapter.VideoViewHolder holder) {
         this.holder = holder;
     }
 

@@ -25,10 +25,10 @@ import java.util.List;
 
 import app.ads.AdManager;
 import app.ads2.AdConfig;
-import app.media.VideoMeta;
+import app.media.VideoFolder;
 import app.media.VideoQuery;
 import app.menu.ThemeColorAdapter;
-import app.menu.VideoListAdapter;
+import app.menu.FolderListAdapter;
 import app.prefs.SettingsPrefs;
 
 /**
@@ -38,7 +38,7 @@ import app.prefs.SettingsPrefs;
  */
 public class FolderlistActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
-    public List<VideoMeta> folders;
+    public List<VideoFolder> folders;
     public AlertDialog themeDialog;
 
     @Override
@@ -90,7 +90,7 @@ public class FolderlistActivity extends AppCompatActivity {
         folders = new VideoQuery(this).queryFolders();
         boolean list = SettingsPrefs.getInstance(this).isMainViewType();
         recyclerView.setLayoutManager(list ? new LinearLayoutManager(this) : new GridLayoutManager(this, 2));
-        recyclerView.setAdapter(new VideoListAdapter(this, folders, 0, list));
+        recyclerView.setAdapter(new FolderListAdapter(this, folders, 0, list));
         findViewById(R.id.empty).setVisibility(folders.isEmpty() ? View.VISIBLE : View.GONE);
     }
 

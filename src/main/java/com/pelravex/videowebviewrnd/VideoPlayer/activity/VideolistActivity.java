@@ -25,18 +25,18 @@ import app.ads.AdManager;
 import app.ads2.AdConfig;
 import app.media.VideoItem;
 import app.media.VideoQuery;
-import app.menu.VideoAdapter2;
+import app.menu.FolderVideoAdapter;
 import app.prefs.SettingsPrefs;
 
 /**
  * The videos of one folder (extras "id" = bucket id, "name" = folder name), sorted by one of
  * VideoQuery's eight modes, as a list or a grid (SettingsPrefs view_type), narrowed by the search
- * field. Tap, long press (action mode) and the per-video menu are VideoAdapter2's.
+ * field. Tap, long press (action mode) and the per-video menu are FolderVideoAdapter's.
  */
 public class VideolistActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public EditText searchView;
-    public VideoAdapter2 adapter;
+    public FolderVideoAdapter adapter;
     public List<VideoItem> videos;
     public int sortMode = 0;
 
@@ -84,7 +84,7 @@ public class VideolistActivity extends AppCompatActivity {
         int columns = list ? 1 : 2;
         int width = getResources().getDisplayMetrics().widthPixels / columns;
         recyclerView.setLayoutManager(list ? new LinearLayoutManager(this) : new GridLayoutManager(this, columns));
-        adapter = new VideoAdapter2(this, videos, width, list);
+        adapter = new FolderVideoAdapter(this, videos, width, list);
         recyclerView.setAdapter(adapter);
         findViewById(R.id.empty).setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
         if (searchView.length() > 0) {

@@ -49,13 +49,13 @@ public class FolderlistActivityTest {
         assertEquals("Camera", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("2 videos", ((TextView) list.getChildAt(0).findViewById(R.id.count)).getText().toString());
         assertEquals("1 video", ((TextView) list.getChildAt(1).findViewById(R.id.count)).getText().toString());
-        assertEquals(newest, activity.folders.get(0).key);
+        assertEquals(newest, activity.folders.get(0).thumbnailPath);
 
         list.getChildAt(1).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideolistActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Movies", started.getStringExtra("name"));
-        assertEquals(activity.folders.get(1).label, started.getStringExtra("id"));
+        assertEquals(activity.folders.get(1).bucketId, started.getStringExtra("id"));
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.media.MediaStoreHost;
 import app.media.VideoItem;
-import app.menu.VideoAdapter2;
+import app.menu.FolderVideoAdapter;
 import app.menu.VideoMenuListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class VideolistActivityTest {
         open();
         search("cat");
         row(1).performLongClick();
-        VideoAdapter2 adapter = activity.adapter;
+        FolderVideoAdapter adapter = activity.adapter;
         adapter.actionModeCallback.onActionItemClicked(adapter.actionMode, new RoboMenuItem(R.id.delete));
         assertTrue(new File(camera, "catfish.mp4").exists());
 
@@ -123,7 +123,7 @@ public class VideolistActivityTest {
     public void theVideoMenuDeletesOneVideoAfterTheConfirm() throws Exception {
         open();
         row(2);
-        VideoAdapter2.VideoViewHolder holder = (VideoAdapter2.VideoViewHolder)
+        FolderVideoAdapter.VideoViewHolder holder = (FolderVideoAdapter.VideoViewHolder)
                 ((RecyclerView) activity.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(2);
         new VideoMenuListener(holder).onMenuItemClick(new RoboMenuItem(R.id.delete));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -153,7 +153,7 @@ public class VideolistActivityTest {
         assertFalse(new File(camera, "dog.mp4").exists());
 
         row(0);
-        new VideoMenuListener((VideoAdapter2.VideoViewHolder) ((RecyclerView) activity.findViewById(R.id.recycler))
+        new VideoMenuListener((FolderVideoAdapter.VideoViewHolder) ((RecyclerView) activity.findViewById(R.id.recycler))
                 .findViewHolderForAdapterPosition(0)).onMenuItemClick(new RoboMenuItem(R.id.delete));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,24 +17,24 @@ import com.pelravex.videowebviewrnd.VideoPlayer.activity.VideolistActivity;
 
 import java.util.List;
 
-import app.media.VideoMeta;
+import app.media.VideoFolder;
 
 /**
- * Lists VideoMeta entries. Tapping a card opens VideolistActivity with the entry's label as "id"
- * and its value as "name".
+ * Lists VideoFolder entries. Tapping a card opens VideolistActivity with the folder's bucket id as
+ * "id" and its name as "name".
  */
-public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
-    public boolean showDuration;
-	public final List<VideoMeta> items;
+    public boolean showCount;
+	public final List<VideoFolder> items;
     public int featuredViewType = 1;
     public int normalViewType = 0;
 
-    public VideoListAdapter(Activity activity, List<VideoMeta> videos, int i, boolean b) {
+    public FolderListAdapter(Activity activity, List<VideoFolder> folders, int i, boolean showCount) {
 		this.activity = activity;
-		this.items = videos;
-        this.showDuration = b;
+		this.items = folders;
+        this.showCount = showCount;
     }
 
     @Override
@@ -55,28 +55,28 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(activity).inflate(R.layout.video_list_main, parent, false);
-        return new VideoListViewHolder(layout);
+        return new FolderViewHolder(layout);
     }
 
 	@Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        VideoListViewHolder viewHolder = (VideoListViewHolder)holder;
+        FolderViewHolder viewHolder = (FolderViewHolder)holder;
 		viewHolder.position = position;
 
-        viewHolder.nameView.setText(items.get(position).value);
+        viewHolder.nameView.setText(items.get(position).name);
         com.bumptech.glide.Glide.with(activity)
-                .load(items.get(position).key)
+                .load(items.get(position).thumbnailPath)
                 .into(viewHolder.thumbView);
-        // extra always fills the duration view. It also fills the count view when showDuration is
+        // countText always fills the duration view. It also fills the count view when showCount is
         // set.
-        viewHolder.durationView.setText(items.get(position).extra);
-        // showDuration must keep the value it had when holders were built, because countView is
+        viewHolder.durationView.setText(items.get(position).countText);
+        // showCount must keep the value it had when holders were built, because countView is
         // looked up only if it was true then.
-        if(showDuration)
-        viewHolder.countView.setText(items.get(position).extra);
+        if(showCount)
+        viewHolder.countView.setText(items.get(position).countText);
     }
 
-    public class VideoListViewHolder extends RecyclerView.ViewHolder {
+    public class FolderViewHolder extends RecyclerView.ViewHolder {
 
 		public final ImageView thumbView;
 		public final TextView nameView;
@@ -87,7 +87,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public int position;
 
-		public VideoListViewHolder(final View itemView) {
+		public FolderViewHolder(final View itemView) {
 			super(itemView);
 
 			thumbView = itemView.findViewById(R.id.imageView2);
@@ -98,18 +98,18 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Both branches look up the card under the same id and attach the same intent. Only
             // the field that holds the card differs.
-            if (showDuration) {
+            if (showCount) {
                 countView = itemView.findViewById(R.id.count);
                 countedCard = itemView.findViewById(R.id.card);
 
                 listener = new View.OnClickListener() {
                     @Override
-                    public void onClick(View p1) {
+                    public void onClick(View v) {
                         Intent intent = new Intent(activity.getApplicationContext(), VideolistActivity.class);
                         // position is the index stored at the last bind, so the item read here is
                         // the one the row shows.
-                        intent.putExtra("id", items.get(position).label);
-                        intent.putExtra("name", items.get(position).value);
+                        intent.putExtra("id", items.get(position).bucketId);
+                        intent.putExtra("name", items.get(position).name);
                         activity.startActivity(intent);
                     }
                 };
@@ -121,11 +121,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 listener = new View.OnClickListener() {
                     @Override
-                    public void onClick(View p1) {
+                    public void onClick(View v) {
 
                         Intent intent = new Intent(activity.getApplicationContext(), VideolistActivity.class);
-                        intent.putExtra("id", items.get(position).label);
-                        intent.putExtra("name", items.get(position).value);
+                        intent.putExtra("id", items.get(position).bucketId);
+                        intent.putExtra("name", items.get(position).name);
                         activity.startActivity(intent);
                     }
                 };

@@ -39,7 +39,7 @@ import app.media.VideoItem;
  * keys are row positions. Selection state is spread across selectedItems, selectionMode and
  * actionMode, which must change together.
  */
-public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
+public class FolderVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public final int columnWidth;
     public final Activity activity;
@@ -59,10 +59,10 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // selectedItems, so the next long press starts a new mode.
         @Override
         public void onDestroyActionMode(androidx.appcompat.view.ActionMode actionMode) {
-            VideoAdapter2.this.selectionMode = false;
-            VideoAdapter2.this.actionMode = null;
-            VideoAdapter2.this.selectedItems.clear();
-            VideoAdapter2.this.notifyDataSetChanged();
+            FolderVideoAdapter.this.selectionMode = false;
+            FolderVideoAdapter.this.actionMode = null;
+            FolderVideoAdapter.this.selectedItems.clear();
+            FolderVideoAdapter.this.notifyDataSetChanged();
         }
 
         @Override
@@ -101,15 +101,15 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     builder.setTitle("Delete videos from device?");
                     // The count is the number of selected keys, e.g. 3 selected rows gives "3
                     // videos will be deleted permanently from device."
-                    builder.setMessage(String.valueOf(VideoAdapter2.this.selectedItems.size()) + " videos will be deleted permanently from device.");
+                    builder.setMessage(String.valueOf(FolderVideoAdapter.this.selectedItems.size()) + " videos will be deleted permanently from device.");
                     builder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
-                            for (int index = 0; index < VideoAdapter2.this.selectedItems.size(); index++) {
+                            for (int index = 0; index < FolderVideoAdapter.this.selectedItems.size(); index++) {
 
-                                File deleteFile = new File(VideoAdapter2.this.filteredVideos.get(VideoAdapter2.this.selectedItems.keyAt(index)).path);
+                                File deleteFile = new File(FolderVideoAdapter.this.filteredVideos.get(FolderVideoAdapter.this.selectedItems.keyAt(index)).path);
 
                                 String[] selection = new String[]{deleteFile.getAbsolutePath()};
                                 ContentResolver contentResolver = activity.getContentResolver();
@@ -129,16 +129,16 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             // indices still to be checked.
                             for (int index = filteredVideos.size() - 1; index > -1; index--) {
 
-                                if (VideoAdapter2.this.selectedItems.get(index)) {
+                                if (FolderVideoAdapter.this.selectedItems.get(index)) {
 
                                     videos.remove(filteredVideos.remove(index));
                                 }
                             }
 
-                            VideoAdapter2.this.notifyDataSetChanged();
+                            FolderVideoAdapter.this.notifyDataSetChanged();
                             // Ending the mode also clears selectedItems, so this must come after
                             // the removal loop.
-                            VideoAdapter2.this.actionMode.finish();
+                            FolderVideoAdapter.this.actionMode.finish();
                         }
                     });
                     builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -230,13 +230,13 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return filteredVideos.size();
     }
 
-    public VideoAdapter2(Activity activity, List<VideoItem> videos, int width, boolean displayInList) {
+    public FolderVideoAdapter(Activity activity, List<VideoItem> videos, int columnWidth, boolean detailedMode) {
         this.activity = activity;
         this.videos = videos;
-        this.columnWidth = width;
+        this.columnWidth = columnWidth;
         // filteredVideos starts as the same list object as videos until a filter replaces it.
         this.filteredVideos = videos;
-        this.detailedMode = displayInList;
+        this.detailedMode = detailedMode;
     }
 
     @Override
@@ -252,7 +252,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public class VideoViewHolder extends RecyclerView.ViewHolder {
 
         public int position;
-        public final VideoAdapter2 adapter = VideoAdapter2.this;
+        public final FolderVideoAdapter adapter = FolderVideoAdapter.this;
 
         public ConstraintLayout container;
         public final ImageView thumbView;
@@ -283,13 +283,13 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             container.setOnClickListener(new View.OnClickListener() {
 
                         @Override
-                        public void onClick(View p1) {
+                        public void onClick(View view) {
 
                             // Keeps the last clicked row, its checkbox and its view in adapter
                             // fields.
                             selectedPosition = position;
-                            VideoAdapter2.this.checkBox = checkBox;
-                            clickedView = p1;
+                            FolderVideoAdapter.this.checkBox = checkBox;
+                            clickedView = view;
 
                             if (!selectionMode) {
 
@@ -303,7 +303,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                                 if (selectedItems.get(selectedPosition)) {
 
-                                    p1.setSelected(false);
+                                    view.setSelected(false);
                                     checkBox.setChecked(false);
                                     selectedItems.delete(position);
 
@@ -312,12 +312,12 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                     if (selectedItems.size() == 0) {
 
                                         actionMode.finish();
-                                        VideoAdapter2.this.notifyDataSetChanged();
+                                        FolderVideoAdapter.this.notifyDataSetChanged();
                                         return;
                                     }
                                 } else {
 
-                                    p1.setSelected(true);
+                                    view.setSelected(true);
                                     checkBox.setChecked(true);
                                     selectedItems.put(position, true);
                                 }
@@ -330,7 +330,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             extraButton.setOnClickListener(new View.OnClickListener() {
 
                         @Override
-                        public void onClick(View p1) {
+                        public void onClick(View view) {
 
                             PopupMenu menu = new PopupMenu(activity, extraButton);
                             menu.getMenuInflater().inflate(R.menu.popup, menu.getMenu());
@@ -342,14 +342,14 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
 
                         @Override
-                        public boolean onLongClick(View p1) {
+                        public boolean onLongClick(View view) {
 
                             // Only the first long press starts the action mode; later ones just
                             // toggle selection.
                             if (actionMode == null) {
 
                                 actionMode = ((AppCompatActivity) activity).startSupportActionMode(actionModeCallback);
-                                VideoAdapter2.this.notifyDataSetChanged();
+                                FolderVideoAdapter.this.notifyDataSetChanged();
                             }
 
                             outerAdapter().selectionMode = true;
@@ -359,7 +359,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             if (outerAdapter().selectedItems.get(position)) {
 
                                 checkBox.setChecked(false);
-                                p1.setSelected(false);
+                                view.setSelected(false);
                                 outerAdapter().selectedItems.delete(position);
 
                                 // Removing the last selection ends the mode, which also clears
@@ -372,7 +372,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             } else {
 
                                 checkBox.setChecked(true);
-                                p1.setSelected(true);
+                                view.setSelected(true);
                                 outerAdapter().selectedItems.put(position, true);
                             }
 
@@ -383,8 +383,8 @@ public class VideoAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     });
         }
 
-        private VideoAdapter2 outerAdapter() {
-            return VideoAdapter2.this;
+        private FolderVideoAdapter outerAdapter() {
+            return FolderVideoAdapter.this;
         }
 
     }
