@@ -79,7 +79,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
         // All three listeners capture the item itself rather than the position.
         resultViewHolder.poster.setOnClickListener(new ImagePreviewClickListener(this, item));
-        resultViewHolder.downloadButton.setOnClickListener(new InfoClickListener(this, item));
+        resultViewHolder.downloadButton.setOnClickListener(new DownloadClickListener(this, item));
         resultViewHolder.previewButton.setOnClickListener(new PlayClickListener(this, item));
     }
 

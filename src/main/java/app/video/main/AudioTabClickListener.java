@@ -19,7 +19,7 @@ public class AudioTabClickListener implements View.OnClickListener {
      * Opens the audio picker directly. Unlike the video and image tabs, no ad check is made.
      */
     @Override public void onClick(View view) {
-        activity.adHelper = new AvailableFilesDialog(MediaType.AUDIO);
-        activity.adHelper.show(activity.getSupportFragmentManager(), "Audios");
+        activity.filesDialog = new AvailableFilesDialog(MediaType.AUDIO);
+        activity.filesDialog.show(activity.getSupportFragmentManager(), "Audios");
     }
 }

@@ -29,7 +29,7 @@ public class ImageTabClickListener implements View.OnClickListener {
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);
         }
-        activity.adHelper = new AvailableFilesDialog(MediaType.IMAGE);
-        activity.adHelper.show(activity.getSupportFragmentManager(), "Images");
+        activity.filesDialog = new AvailableFilesDialog(MediaType.IMAGE);
+        activity.filesDialog.show(activity.getSupportFragmentManager(), "Images");
     }
 }

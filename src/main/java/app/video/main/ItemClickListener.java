@@ -17,6 +17,6 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
      * Any list item runs the same selection handler. Position and id are not passed on.
      */
     @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        MainActivity1.onListItemSelected(activity);
+        MainActivity1.searchFromBar(activity);
     }
 }

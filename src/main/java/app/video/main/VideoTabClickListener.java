@@ -33,7 +33,7 @@ public class VideoTabClickListener implements View.OnClickListener {
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);
         }
-        activity.adHelper = new AvailableFilesDialog(MediaType.VIDEO);
-        activity.adHelper.show(activity.getSupportFragmentManager(), "Videos");
+        activity.filesDialog = new AvailableFilesDialog(MediaType.VIDEO);
+        activity.filesDialog.show(activity.getSupportFragmentManager(), "Videos");
     }
 }

@@ -52,13 +52,13 @@ import e.k.b.d.a.d.d_2;
 import app.ads.AdManager;
 import app.video.main.AudioTabClickListener;
 import app.video.main.ContextMenuClickListener;
-import app.video.main.DrawerItemClickListener;
+import app.video.main.SuggestionClickListener;
 import app.video.main.FabToggleClickListener;
 import app.video.main.HomeClickListener;
 import app.video.main.ImageTabClickListener;
 import app.video.main.ProgressResetTask;
 import app.video.main.ProgressTimer;
-import app.video.main.AdClickListener;
+import app.video.main.RestartClickListener;
 import app.video.main.SearchCancelClickListener;
 import app.video.main.SearchClickListener;
 import app.video.main.SearchFocusListener;
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
     public FloatingActionButton downloadAudioFab;
     public FloatingActionButton downloadImagesFab;
     public ImageView homeButton;
-    public LinearLayout ddFacebookLayout;
+    public LinearLayout metacafeLayout;
     public LinearLayout imdbLayout;
     public LinearLayout dailymotionLayout;
     public LinearLayout sharechatLayout;
@@ -140,42 +140,42 @@ public class MainActivity extends AppCompatActivity {
 
     public SSLSocketFactory defaultSslFactory;
 
-    public app.dialog.AvailableFilesDialog adHelper;
+    public app.dialog.AvailableFilesDialog filesDialog;
 
     /**
-     * Static helpers taking the activity as h let the listener classes in app.video.main drive the
+     * Static helpers taking the activity let the listener classes in app.video.main drive the
      * UI. Any exception while reading the counts is swallowed, leaving the old text in place.
      */
-    public static void updateImageCount(MainActivity h) { try { h.imageCountText.setText(""+a_2.pageMedia.imageFiles.size() ); }  catch (Exception e) {} }
-    public static void  updateAudioCount(MainActivity h) { try { h.audioCountText.setText(""+a_2.pageMedia.audioFiles.size() ); }  catch (Exception e) {} }
-    public static void  goBack(MainActivity h) { h.onBackPressed(); }
-    public static void  showUrlInBar(MainActivity h, String url) {
+    public static void updateImageCount(MainActivity activity) { try { activity.imageCountText.setText(""+a_2.pageMedia.imageFiles.size() ); }  catch (Exception e) {} }
+    public static void  updateAudioCount(MainActivity activity) { try { activity.audioCountText.setText(""+a_2.pageMedia.audioFiles.size() ); }  catch (Exception e) {} }
+    public static void  goBack(MainActivity activity) { activity.onBackPressed(); }
+    public static void  showUrlInBar(MainActivity activity, String url) {
         // The internal index page is shown in the bar as the home string rather than as its raw
         // URL.
-        if (url.equals(h.getResources().getString(R.string.index_page))) {
-            url = h.getResources().getString(R.string.home);
+        if (url.equals(activity.getResources().getString(R.string.index_page))) {
+            url = activity.getResources().getString(R.string.home);
         }
         // An empty URL hides the clear button and focuses the bar so the user can type straight
         // away.
         if (url.equals("")) {
-            h.searchCancelButton.setVisibility(View.INVISIBLE);
-            h.searchBar.requestFocus();
+            activity.searchCancelButton.setVisibility(View.INVISIBLE);
+            activity.searchBar.requestFocus();
         } else {
-            h.searchCancelButton.setVisibility(View.VISIBLE);
+            activity.searchCancelButton.setVisibility(View.VISIBLE);
         }
-        h.searchBar.setText(url);
+        activity.searchBar.setText(url);
     }
     /**
      * A running ProgressTimer is cancelled before it is replaced, so onPageFinished, which cancels
      * the one stored last, stops them all.
      */
-    public static void  startLoadingProgress(MainActivity h) {
-            h.resetDownloadButtons();
-        h.progressBar.setProgress(0);
-        if (h.progressTimer != null) h.progressTimer.cancel();
-        h.progressTimer = new ProgressTimer(h,1100L,1000L);
-        h.progressTimer.start();
-        h.progressBar.setVisibility(View.VISIBLE);
+    public static void  startLoadingProgress(MainActivity activity) {
+            activity.resetDownloadButtons();
+        activity.progressBar.setProgress(0);
+        if (activity.progressTimer != null) activity.progressTimer.cancel();
+        activity.progressTimer = new ProgressTimer(activity,1100L,1000L);
+        activity.progressTimer.start();
+        activity.progressBar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -183,30 +183,30 @@ public class MainActivity extends AppCompatActivity {
      * matching button to be enabled. The counts are read from a_2.pageMedia each time, so they follow
      * whatever scanner is current.
      */
-    public static void  updateDownloadButtons(MainActivity h) {
+    public static void  updateDownloadButtons(MainActivity activity) {
         if (a_2.pageMedia.getVideos().size() > 0 ||
                 a_2.pageMedia.audioFiles.size() > 0 ||
                 a_2.pageMedia.imageFiles.size() > 0) {
-            h.enableDownloadFab();
+            activity.enableDownloadFab();
 
-            h.downloadAudioFab.setEnabled(a_2.pageMedia.audioFiles.size() > 0);
-            h.downloadAudioFab.setClickable(a_2.pageMedia.audioFiles.size() > 0);
+            activity.downloadAudioFab.setEnabled(a_2.pageMedia.audioFiles.size() > 0);
+            activity.downloadAudioFab.setClickable(a_2.pageMedia.audioFiles.size() > 0);
 
-            h.enableDownloadFab();
+            activity.enableDownloadFab();
         }
         if (a_2.pageMedia.getVideos().size() > 0) {
-            h.enableDownloadFab();
-            h.downloadVideoFab.setEnabled(true);
-            h.downloadVideoFab.setClickable(true);
-            h.updateVideoCount();
+            activity.enableDownloadFab();
+            activity.downloadVideoFab.setEnabled(true);
+            activity.downloadVideoFab.setClickable(true);
+            activity.updateVideoCount();
         }
 
 
         if (a_2.pageMedia.imageFiles.size() > 0) {
-            h.enableDownloadFab();
-            h.downloadImagesFab.setEnabled(true);
-            h.downloadImagesFab.setClickable(true);
-            h.updateVideoCount();
+            activity.enableDownloadFab();
+            activity.downloadImagesFab.setEnabled(true);
+            activity.downloadImagesFab.setClickable(true);
+            activity.updateVideoCount();
         }
 
     }
@@ -235,8 +235,8 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public static void  toggleFabsFromStatic(MainActivity h) {
-        h.toggleFabs();
+    public static void  toggleFabsFromStatic(MainActivity activity) {
+        activity.toggleFabs();
     }
 
     /**
@@ -255,8 +255,8 @@ public class MainActivity extends AppCompatActivity {
         inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    public static void  searchFromBarStatic(MainActivity h) {
-        h.loadUrlFromBar();
+    public static void  searchFromBarStatic(MainActivity activity) {
+        activity.loadUrlFromBar();
     }
 
     /**
@@ -354,12 +354,12 @@ public class MainActivity extends AppCompatActivity {
             // Sniffing runs only when a_2.b returns false for the text currently in the search
             // bar. The bar text, not the resource URL, is what gets tested.
             if (!a_2.b(context, searchBar.getText().toString())) {
-                String pg_url = view.getUrl();
-                String pg_title = view.getTitle();
+                String pageUrl = view.getUrl();
+                String pageTitle = view.getTitle();
                 // Each loaded resource starts its own MediaSniffer, so one page can have many
                 // running at once. Results reach the UI only through runOnUiThread in the
                 // callbacks below.
-                new MediaSniffer(context, url, pg_url, pg_title) {
+                new MediaSniffer(context, url, pageUrl, pageTitle) {
                     @Override
                     public void onConnectionFinished(boolean secure) {
                         // Restore the default SSLSocketFactory.
@@ -372,9 +372,9 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAudioFound(final String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                    public void onAudioFound(final String size, final String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed audio file has turned up.
-                        a_2.pageMedia.addAudio(null, title, thumbnailUrl);
+                        a_2.pageMedia.addAudio(null, url, title);
                         if (a_2.pageMedia.audioFiles.size() > 0) {
                             // Callbacks can arrive off the main thread, so view updates are posted
                             // to it.
@@ -388,11 +388,11 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onImageFound(String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                    public void onImageFound(String size, final String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         try {
                             // Any exception while adding the image or posting the update is
                             // dropped, and the sniffer carries on.
-                            a_2.pageMedia.addImage(null, title, thumbnailUrl);
+                            a_2.pageMedia.addImage(null, url, title);
                             if (a_2.pageMedia.imageFiles.size() > 0) {
                                 runOnUiThread(new Runnable() {
                                     public void run() {
@@ -405,9 +405,9 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onVideoFound(String url, final String filename, String title, String thumbnailUrl, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
+                    public void onVideoFound(String size, final String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed video has turned up.
-                        a_2.pageMedia.addVideo(url,title,thumbnailUrl);
+                        a_2.pageMedia.addVideo(size,url,title);
                         if (a_2.pageMedia.getVideos().size() > 0) {
                             runOnUiThread(new Runnable() {
                                 public void run() {
@@ -456,9 +456,9 @@ public class MainActivity extends AppCompatActivity {
                 new Handler(Looper.myLooper()).postDelayed(new ProgressResetTask(MainActivity.this),500L);
                 updateDownloadButtons(MainActivity.this);
                 searchBar.getText().toString().contains("facebook.com");
-                String[] customised_searches = context.getResources().getStringArray(R.array.customised_searches);
-                for (String one_search : customised_searches) {
-                    searchBar.getText().toString().contains(one_search);
+                String[] customisedSearches = context.getResources().getStringArray(R.array.customised_searches);
+                for (String site : customisedSearches) {
+                    searchBar.getText().toString().contains(site);
                 }
 
                 // The shake animation plays only when media was found and the main download button
@@ -500,11 +500,11 @@ public class MainActivity extends AppCompatActivity {
 
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             if (type.startsWith("text/")) {
-                String shared_text = intent.getStringExtra(Intent.EXTRA_TEXT);
-                if (shared_text != null) {
+                String sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
+                if (sharedText != null) {
                     // Only the first URL found in the shared text is loaded. If none is found, a
                     // dialog is shown and nothing loads.
-                    ArrayList<String> urls = (ArrayList<String>) a_2.findUrls(shared_text);
+                    ArrayList<String> urls = (ArrayList<String>) a_2.findUrls(sharedText);
                     if (urls.size() == 0) {
                         SweetAlertDialog dialog = new SweetAlertDialog(context, 1);
                         dialog.setTitleText(context.getString(R.string.Wait));
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
         downloadImagesFab.setOnClickListener(new ImageTabClickListener(MainActivity.this));
         downloadAudioFab.setOnClickListener(new AudioTabClickListener(MainActivity.this));
         settingsButton.setOnClickListener(new ContextMenuClickListener(MainActivity.this));
-        searchBar.setOnItemClickListener(new DrawerItemClickListener(MainActivity.this));
+        searchBar.setOnItemClickListener(new SuggestionClickListener(MainActivity.this));
         // Starts with every download button disabled and every count at "0".
         resetDownloadButtons();
 
@@ -697,8 +697,8 @@ public class MainActivity extends AppCompatActivity {
 
         a_2.a((ViewGroup) findViewById(R.id.ll_metacafe));
 
-        ddFacebookLayout = findViewById(R.id.ll_metacafe);
-        ddFacebookLayout.setOnClickListener(new View.OnClickListener() {
+        metacafeLayout = findViewById(R.id.ll_metacafe);
+        metacafeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://metacafe.com/"));
             }
@@ -968,9 +968,9 @@ public class MainActivity extends AppCompatActivity {
                 twitterAltLayout.setVisibility(View.GONE);
             }
             if (ADS_SplashActivity.adConfigList.get(0).metacafeOnOff.equalsIgnoreCase("on")) {
-                ddFacebookLayout.setVisibility(View.VISIBLE);
+                metacafeLayout.setVisibility(View.VISIBLE);
             } else {
-                ddFacebookLayout.setVisibility(View.GONE);
+                metacafeLayout.setVisibility(View.GONE);
             }
             if (ADS_SplashActivity.adConfigList.get(0).imdbOnOff.equalsIgnoreCase("on")) {
                 imdbLayout.setVisibility(View.VISIBLE);
@@ -1234,7 +1234,7 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.simpleWebView),
                                 "An update has just been downloaded.", 2);
-                        snackbar.setAction("RESTART", new AdClickListener(activity));
+                        snackbar.setAction("RESTART", new RestartClickListener(activity));
                         // Replaces the duration given to make with 50000 ms, so the restart prompt
                         // stays up for 50 seconds unless it is dismissed.
                         snackbar.setDuration(50000);

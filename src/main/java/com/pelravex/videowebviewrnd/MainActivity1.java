@@ -29,7 +29,7 @@ import app.dialog.AvailableFilesDialog;
 import app.media.model.MediaScanner;
 import app.media.model.MediaType;
 import app.video.main.AudioDelayClickListener;
-import app.video.main.ContextMenuClickListener2;
+import app.video.main.MenuButtonClickListener;
 import app.video.main.ItemClickListener;
 import app.video.main.PageScanTask;
 import app.video.main.VideoUrlCallback;
@@ -55,29 +55,29 @@ public class MainActivity1 extends AppCompatActivity {
     public AdFilter adFilter = new AdFilter();
 
     /** Enables each download button whose list has items. */
-    public static void refreshMediaList(MainActivity1 a) {
+    public static void refreshMediaList(MainActivity1 activity) {
         boolean videos = a_2.pageMedia.videoFiles.size() > 0;
         boolean audios = a_2.pageMedia.audioFiles.size() > 0;
         boolean images = a_2.pageMedia.imageFiles.size() > 0;
-        a.downloadFab.setEnabled(videos || audios || images);
-        a.downloadVideoFab.setEnabled(videos);
-        a.downloadAudioFab.setEnabled(audios);
-        a.downloadImagesFab.setEnabled(images);
+        activity.downloadFab.setEnabled(videos || audios || images);
+        activity.downloadVideoFab.setEnabled(videos);
+        activity.downloadAudioFab.setEnabled(audios);
+        activity.downloadImagesFab.setEnabled(images);
     }
 
-    public static void refreshMediaCount(MainActivity1 a) {
-        a.videoCountText.setText("" + a_2.pageMedia.videoFiles.size());
-        a.audioCountText.setText("" + a_2.pageMedia.audioFiles.size());
-        a.imageCountText.setText("" + a_2.pageMedia.imageFiles.size());
+    public static void refreshMediaCount(MainActivity1 activity) {
+        activity.videoCountText.setText("" + a_2.pageMedia.videoFiles.size());
+        activity.audioCountText.setText("" + a_2.pageMedia.audioFiles.size());
+        activity.imageCountText.setText("" + a_2.pageMedia.imageFiles.size());
     }
 
-    /** Loads the bar's text: an address as it is, anything else as a search. */
-    public static void onListItemSelected(MainActivity1 a) {
-        String text = a.searchBar.getText().toString();
+    /** Loads the bar's text: an address as it is, anything else as activity search. */
+    public static void searchFromBar(MainActivity1 activity) {
+        String text = activity.searchBar.getText().toString();
         if (!Patterns.WEB_URL.matcher(text).matches()) {
             text = "https://www.google.com/search?q=" + Uri.encode(text);
         }
-        a.webView.loadUrl(text);
+        activity.webView.loadUrl(text);
     }
 
     public void refresh() {
@@ -107,15 +107,15 @@ public class MainActivity1 extends AppCompatActivity {
         searchBar.setOnItemClickListener(new ItemClickListener(this));
         searchBar.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode != KeyEvent.KEYCODE_ENTER) return false;
-            if (event.getAction() == KeyEvent.ACTION_UP) onListItemSelected(this);
+            if (event.getAction() == KeyEvent.ACTION_UP) searchFromBar(this);
             return true;
         });
-        findViewById(R.id.btn_search).setOnClickListener(v -> onListItemSelected(this));
+        findViewById(R.id.btn_search).setOnClickListener(v -> searchFromBar(this));
         findViewById(R.id.btn_search_cancel).setOnClickListener(v -> searchBar.setText(""));
         findViewById(R.id.btn_home).setOnClickListener(v -> finish());
         menuButton = findViewById(R.id.btn_settings);
         registerForContextMenu(menuButton);
-        menuButton.setOnClickListener(new ContextMenuClickListener2(this));
+        menuButton.setOnClickListener(new MenuButtonClickListener(this));
 
         downloadFab = findViewById(R.id.download_fab);
         downloadVideoFab = findViewById(R.id.download_video_fab);

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager;
 import app.dialog.RenameDownloadDialog;
 import app.media.model.MediaItem;
 
-public class InfoClickListener implements View.OnClickListener{
+public class DownloadClickListener implements View.OnClickListener{
     public final SearchResultAdapter adapter;
     public final MediaItem item;
 
-    public InfoClickListener(SearchResultAdapter searchResultAdapter, MediaItem mediaItem) {
+    public DownloadClickListener(SearchResultAdapter searchResultAdapter, MediaItem mediaItem) {
         adapter = searchResultAdapter;
         item = mediaItem;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.MainActivity1;
 
-public class ContextMenuClickListener2 implements View.OnClickListener {
+public class MenuButtonClickListener implements View.OnClickListener {
 
     public final MainActivity1 activity;
 
-    public ContextMenuClickListener2(MainActivity1 activity) {
+    public MenuButtonClickListener(MainActivity1 activity) {
         this.activity = activity;
     }
 
