@@ -41,9 +41,9 @@ public class AvailableFilesDialog extends AppCompatDialogFragment {
         LayoutInflater inflater = requireActivity().getLayoutInflater();
         // The null root means the layout's own root params are not applied; the view gets its
         // place through setView on the builder.
-        View viewHolder = inflater.inflate(R.layout.x1_available_files_dialog, null);
+        View dialogView = inflater.inflate(R.layout.x1_available_files_dialog, null);
 
-        builder.setView(viewHolder)
+        builder.setView(dialogView)
                 .setTitle(getString(R.string.AvailableFiles))
                 .setPositiveButton(getString(R.string.Close), new DialogInterface.OnClickListener() {
                     // An AlertDialog button closes the dialog by itself, so an empty handler is
@@ -53,9 +53,9 @@ public class AvailableFilesDialog extends AppCompatDialogFragment {
                 });
 
         // The dialog does not exist yet, so the list is looked up on the inflated view.
-        recyclerView = viewHolder.findViewById(R.id.result_recycler_view);
-        RecyclerView.Adapter adapter = new SearchResultAdapter(viewHolder.getContext(), mediaType,requireActivity());
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(viewHolder.getContext());
+        recyclerView = dialogView.findViewById(R.id.result_recycler_view);
+        RecyclerView.Adapter adapter = new SearchResultAdapter(dialogView.getContext(), mediaType,requireActivity());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(dialogView.getContext());
 
 
         // Without a layout manager the RecyclerView lays out no rows, even with an adapter set.

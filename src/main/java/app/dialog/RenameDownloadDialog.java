@@ -61,20 +61,16 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
 
         LayoutInflater inflater = requireActivity().getLayoutInflater();
-        View viewHolder = inflater.inflate(R.layout.x1_rename_dialog, null);
+        View dialogView = inflater.inflate(R.layout.x1_rename_dialog, null);
 
         context = getContext();
-        builder.setView(viewHolder).setPositiveButton(context.getString(R.string.Close), (dialog, id) -> {
+        builder.setView(dialogView).setPositiveButton(context.getString(R.string.Close), (dialog, id) -> {
         });
 
-        downloadButton = viewHolder.findViewById(R.id.btnDownloadNow);
+        downloadButton = dialogView.findViewById(R.id.btnDownloadNow);
         activity = requireActivity();
 
         downloadButton.setOnClickListener(view -> {
-
-            MediaType audio = MediaType.AUDIO;
-            MediaType image = MediaType.IMAGE;
-            MediaType video = MediaType.VIDEO;
 
             String sep = "_";
             StringBuilder stringBuilder = new StringBuilder();
@@ -86,7 +82,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             stringBuilder.append(timeStamp);
 
             // Types other than image, video and audio get no extension at all.
-            if (info.type == image) {
+            if (info.type == MediaType.IMAGE) {
                 String ext = "jpg";
                 try {
                     // If this throws, ext keeps "jpg"; a URL with no extension returns an empty
@@ -99,16 +95,16 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
                     ext = "jpg";
                 }
                 stringBuilder.append("." + ext);
-            } else if (info.type == video) {
+            } else if (info.type == MediaType.VIDEO) {
                 stringBuilder.append(".mp4");
-            } else if (info.type == audio) {
+            } else if (info.type == MediaType.AUDIO) {
                 stringBuilder.append(".mp3");
             }
 
 
             // Any video URI containing "m3u8" goes to m3u8DownloaderService rather than
             // DownloadManager.
-            if (info.type == video && info.uri.contains("m3u8")) {
+            if (info.type == MediaType.VIDEO && info.uri.contains("m3u8")) {
                 // While the service runs and a download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
                 if (a_2.isServiceRunning(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
@@ -122,44 +118,33 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             } else {
 
 
-                Context ctx = context;
-
-                String url = this.info.uri;
-                Context context2 = context;
                 String name = stringBuilder.toString();
-                MediaType type2 = this.info.type;
 
                 // The Request constructor throws for URIs that are not http or https; that lands
                 // in the catch and shows the failure toast.
                 try {
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(info.uri));
                     // 3 is NETWORK_MOBILE (1) combined with NETWORK_WIFI (2).
                     request.setAllowedNetworkTypes(3);
                     // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after
                     // the download ends.
                     request.setNotificationVisibility(1);
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("");
-                    sb.append(name);
-                    request.setTitle(sb.toString());
+                    request.setTitle(name);
                     // Types without their own subfolder are saved in the base folder.
                     String dir = "DOWNLOAD_AIO_VIDEO";
-                    if (type2 == audio) {
+                    if (info.type == MediaType.AUDIO) {
                         dir = "DOWNLOAD_AIO_VIDEO/audio";
-                    } else if (type2 == video) {
+                    } else if (info.type == MediaType.VIDEO) {
                         dir = "DOWNLOAD_AIO_VIDEO/video";
-                    } else if (type2 == image) {
+                    } else if (info.type == MediaType.IMAGE) {
                         dir = "DOWNLOAD_AIO_VIDEO/images";
                     }
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("");
-                    sb2.append(name);
                     // Example path: Download/DOWNLOAD_AIO_VIDEO/video/clip_123.mp4.
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, dir + "/" + sb2.toString());
-                    Toast.makeText(context2, context2.getString(R.string.FileDownloadstarted), Toast.LENGTH_LONG).show();
-                    ((DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, dir + "/" + name);
+                    Toast.makeText(context, context.getString(R.string.FileDownloadstarted), Toast.LENGTH_LONG).show();
+                    ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
                 } catch (Exception unused) {
-                    Toast.makeText(context2, "Unable to download this file", Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, "Unable to download this file", Toast.LENGTH_LONG).show();
                 }
                 // Reached after both a successful enqueue and a caught failure.
                 dismiss();
@@ -169,7 +154,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
 
         // This can be assigned after the click listener is set, because the listener runs only on
         // a click, once the dialog is shown.
-        nameEditText = viewHolder.findViewById(R.id.txtFileNameNew);
+        nameEditText = dialogView.findViewById(R.id.txtFileNameNew);
         nameEditText.setText(info.title);
 
         return builder.create();

@@ -66,13 +66,12 @@ public class DownloadMenuItemListener implements PopupMenu.OnMenuItemClickListen
                 return true;
 
             case R.id.download_share:
-                File targetFile = file;
                 // Share goes through a content uri from the provider rather than a raw file path.
-                Uri uri = FileProvider.getUriForFile(adapter.context, "com.acaciabrowser.downloaderapps.provider", targetFile);
+                Uri uri = FileProvider.getUriForFile(adapter.context, "com.acaciabrowser.downloaderapps.provider", file);
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // The MIME type is guessed from the file name's extension alone, not from the
                 // file's content.
-                shareIntent.setType(URLConnection.guessContentTypeFromName(targetFile.getName()));
+                shareIntent.setType(URLConnection.guessContentTypeFromName(file.getName()));
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                 // The chooser asks the user for a target app every time instead of using a
                 // remembered default.

@@ -44,13 +44,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
     @Override
     public void onBindViewHolder(SearchResultAdapter.ResultViewHolder resultViewHolder, int i) {
         MediaItem item = null;
-        MediaType imageType = MediaType.IMAGE;
-        // nese do videot na i trego
         List<MediaItem> mediaItems = null;
         // Videos come through getVideos(), while images and audios are read directly as fields.
         if(mediaType == MediaType.VIDEO){
             mediaItems = a_2.pageMedia.getVideos();
-        } else if(mediaType == imageType){
+        } else if(mediaType == MediaType.IMAGE){
             mediaItems = a_2.pageMedia.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
             mediaItems = a_2.pageMedia.audioFiles;
@@ -71,7 +69,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         resultViewHolder.title.setText(item.title + "");
 
         // Only image rows load a poster from the item's uri.
-        if(mediaType == imageType){
+        if(mediaType == MediaType.IMAGE){
             Glide.with(context)
                     .load(item.uri)
                     .into(resultViewHolder.poster);

@@ -215,7 +215,7 @@ public class FolderVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             View layout = inflater.inflate(R.layout.video_tile, parent, false);
 
             ImageView thumbView = layout.findViewById(R.id.thumb);
-            android.view.ViewGroup.LayoutParams params = thumbView.getLayoutParams();
+            ViewGroup.LayoutParams params = thumbView.getLayoutParams();
 
             // Tile thumbnails are half the column width tall, e.g. a 360 px column gives 180 px.
             params.height = columnWidth / 2;

@@ -16,14 +16,13 @@ public final class FactoryPools {
 
     /**
      * Every pool made here gets the no-op resetter, so released objects keep their contents.
-     * maxPoolSize is passed to e_2 unchanged.
+     * maxPoolSize is passed to SynchronizedPool unchanged.
      */
     @SuppressWarnings("unchecked")
     public static <T extends Poolable> Pool<T> createPool(int maxPoolSize, Factory<T> factory) {
         Pool<T> pool = new Pools.SynchronizedPool<>(maxPoolSize);
         Resetter<T> resettable = (Resetter<T>) (Resetter<?>) EMPTY_RESETTER;
-        final FactoryPool<T> factoryPool = new FactoryPool<>(pool, factory, resettable);
-        return factoryPool;
+        return new FactoryPool<>(pool, factory, resettable);
     }
 
     public interface Poolable {
@@ -71,7 +70,7 @@ public final class FactoryPools {
 
         @Override
         public boolean release(T instance) {
-            // The flag is set and the resetter runs before pool.a, whatever pool.a then returns.
+            // The flag is set and the resetter runs before pool.release, whatever it then returns.
             if (instance instanceof Poolable) {
                 ((PoolStateHolder.PoolState) ((Poolable) instance).getPoolState()).inPool = true;
             }

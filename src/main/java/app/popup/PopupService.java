@@ -99,15 +99,15 @@ public class PopupService extends Service {
         Uri uri;
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,
                 Util.getUserAgent(this, "playeribsen.hdplayvideo.morehdplayar.player.videoplayer.music.free.online.hd"));
-        DefaultExtractorsFactory e_2Factory;
+        DefaultExtractorsFactory extractorsFactory;
         MediaSource[] mediaSources = new MediaSource[videoList.size()];
         for (int i = 0; i < videoList.size(); i++) {
-            DefaultLoadErrorHandlingPolicy eventListener = new DefaultLoadErrorHandlingPolicy();
+            DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
             // Each item's path is parsed as a Uri for its own source, so list index i matches
             // source index i.
             uri = Uri.parse(((VideoItem) videoList.get(i)).path);
-            e_2Factory = new DefaultExtractorsFactory();
-            mediaSources[i] = new ProgressiveMediaSource.Factory(dataSourceFactory, e_2Factory).setLoadErrorHandlingPolicy(eventListener).setContinueLoadingCheckIntervalBytes(1024 * 1024).createMediaSource(MediaItem.fromUri(uri));
+            extractorsFactory = new DefaultExtractorsFactory();
+            mediaSources[i] = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setLoadErrorHandlingPolicy(loadErrorPolicy).setContinueLoadingCheckIntervalBytes(1024 * 1024).createMediaSource(MediaItem.fromUri(uri));
         }
         // A single video uses its source directly; more than one are combined in list order.
         mediaSource = videoList.size() == 1 ? mediaSources[0] : new ConcatenatingMediaSource(mediaSources);

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.pelravex.videowebviewrnd.MainActivity1;
 
-import app.media.model.MediaItem;
+import e.k.b.b.e.p.a_2;
 
 import org.jsoup.Jsoup;
 
@@ -42,21 +42,18 @@ public class VideoUrlCallback implements ValueCallback {
                                     Jsoup.parse(domStr).select("meta[" +
                                             "property=\"og:video\"]").first()
                                             .attr("content");
-                            // The shared list is replaced with an empty one before c adds the
-                            // found URL.
-                            ArrayList<MediaItem> mediaItems = new ArrayList<>();
-                            e.k.b.b.e.p.a_2.pageMedia.videoFiles = mediaItems;
-                            e.k.b.b.e.p.a_2.pageMedia.addVideo(null, videoUrl, "Video");
+                            // The shared list is replaced with an empty one before addVideo adds
+                            // the found URL.
+                            a_2.pageMedia.videoFiles = new ArrayList<>();
+                            a_2.pageMedia.addVideo(null, videoUrl, "Video");
                             // The callback may arrive off the UI thread, so the refresh is posted.
                             activity.runOnUiThread(new UpdateTask(this));
                         }
                     }
-                } catch (IOException unused2) {
+                } catch (IOException ignored) {
                     // unreadable page source is ignored
-                } catch (Throwable th) {
-                    throw th;
                 }
-            } catch (Exception unused5) {
+            } catch (Exception ignored) {
                 // a page without a usable og:video tag is ignored
             }
         }

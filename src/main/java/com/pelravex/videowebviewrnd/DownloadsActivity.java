@@ -37,14 +37,14 @@ public class DownloadsActivity extends AppCompatActivity {
                     AdManager.getInstance(DownloadsActivity.this).loadInterstitialAd(this);
                 }
                 //BannerAd
-                String BannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
+                String bannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
                 // The BannerAdLoadPlace preference picks where the banner loads: "onCreate" here
                 // or "onResume" below. An empty default loads it in neither place. The banner
                 // check does not depend on adStatus.
-                if (BannerAdLoadPlace.equalsIgnoreCase("onCreate")) {
+                if (bannerAdLoadPlace.equalsIgnoreCase("onCreate")) {
                     if (ADS_SplashActivity.adConfigList.get(0).downloadsBannerAds.equalsIgnoreCase("on")) {
-                        ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
-                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                        ViewGroup bannerContainer = findViewById(R.id.banner_container);
+                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(bannerContainer, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
             }
@@ -109,13 +109,13 @@ public class DownloadsActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         //BannerAd
-        String BannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
-        if (BannerAdLoadPlace.equalsIgnoreCase("onResume")) {
+        String bannerAdLoadPlace = AdManager.preferences.getString("BannerAdLoadPlace", "");
+        if (bannerAdLoadPlace.equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null) {
                 if (ADS_SplashActivity.adConfigList.size() > 0) {
                     if (ADS_SplashActivity.adConfigList.get(0).downloadsBannerAds.equalsIgnoreCase("on")) {
-                        ViewGroup ll_Top_AdView = (ViewGroup) findViewById(R.id.banner_container);
-                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(ll_Top_AdView, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                        ViewGroup bannerContainer = findViewById(R.id.banner_container);
+                        AdManager.getInstance(DownloadsActivity.this).showBannerAd(bannerContainer, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                     }
                 }
             }

@@ -17,7 +17,6 @@ import android.util.Patterns;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -32,9 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.acaciabrowser.downloaderapps.R;
 import com.anthonycr.progress.AnimatedProgressBar;
@@ -504,7 +501,7 @@ public class MainActivity extends AppCompatActivity {
                 if (sharedText != null) {
                     // Only the first URL found in the shared text is loaded. If none is found, a
                     // dialog is shown and nothing loads.
-                    ArrayList<String> urls = (ArrayList<String>) a_2.findUrls(sharedText);
+                    ArrayList<String> urls = a_2.findUrls(sharedText);
                     if (urls.size() == 0) {
                         SweetAlertDialog dialog = new SweetAlertDialog(context, 1);
                         dialog.setTitleText(context.getString(R.string.Wait));
@@ -549,7 +546,7 @@ public class MainActivity extends AppCompatActivity {
             // Load the banner ad
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).mainBannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);                }
+                    AdManager.getInstance(MainActivity.this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);                }
             }
         }
 
@@ -628,7 +625,7 @@ public class MainActivity extends AppCompatActivity {
             handleSharedIntent();
         } catch (Exception e) {}
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_facebook));
+        a_2.a(findViewById(R.id.ll_facebook));
 
         facebookLayout = findViewById(R.id.ll_facebook);
         // Each site tile opens MainActivity1 with the target address in the "url" extra. Only this
@@ -643,23 +640,23 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_instagram));
+        a_2.a(findViewById(R.id.ll_instagram));
 
         instagramLayout = findViewById(R.id.ll_instagram);
         // Load the site icons; with no config, the tiles keep their layout icons.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
-            RequestBuilder<Drawable> requestBuilder_instagram = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher);
-            requestBuilder_instagram.into((ImageView) findViewById(R.id.iv_instagram));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icInsta).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.iv_instagram));
 
-            RequestBuilder<Drawable> requestBuilder_fb = Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher);
-            requestBuilder_fb.into((ImageView) findViewById(R.id.iv_facebook));
+            Glide.with(this).load(ADS_SplashActivity.adConfigList.get(0).icFb).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) findViewById(R.id.iv_facebook));
         }
         instagramLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://instagram.com"));
             }
         });
-        a_2.a((ViewGroup) findViewById(R.id.ll_twitter));
+        a_2.a(findViewById(R.id.ll_twitter));
 
         twitterLayout = findViewById(R.id.ll_twitter);
         twitterLayout.setOnClickListener(new View.OnClickListener() {
@@ -668,7 +665,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_TikTok));
+        a_2.a(findViewById(R.id.ll_TikTok));
 
         tiktokLayout = findViewById(R.id.ll_TikTok);
         tiktokLayout.setOnClickListener(new View.OnClickListener() {
@@ -677,7 +674,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_linkedin));
+        a_2.a(findViewById(R.id.ll_linkedin));
 
         linkedinLayout = findViewById(R.id.ll_linkedin);
         linkedinLayout.setOnClickListener(new View.OnClickListener() {
@@ -686,7 +683,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_twitter1));
+        a_2.a(findViewById(R.id.ll_twitter1));
 
         twitterAltLayout = findViewById(R.id.ll_twitter1);
         twitterAltLayout.setOnClickListener(new View.OnClickListener() {
@@ -695,7 +692,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_metacafe));
+        a_2.a(findViewById(R.id.ll_metacafe));
 
         metacafeLayout = findViewById(R.id.ll_metacafe);
         metacafeLayout.setOnClickListener(new View.OnClickListener() {
@@ -704,7 +701,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_imdb));
+        a_2.a(findViewById(R.id.ll_imdb));
 
         imdbLayout = findViewById(R.id.ll_imdb);
         imdbLayout.setOnClickListener(new View.OnClickListener() {
@@ -713,7 +710,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_dailymotion));
+        a_2.a(findViewById(R.id.ll_dailymotion));
 
         dailymotionLayout = findViewById(R.id.ll_dailymotion);
         dailymotionLayout.setOnClickListener(new View.OnClickListener() {
@@ -722,7 +719,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_sharechat));
+        a_2.a(findViewById(R.id.ll_sharechat));
 
         sharechatLayout = findViewById(R.id.ll_sharechat);
         sharechatLayout.setOnClickListener(new View.OnClickListener() {
@@ -731,7 +728,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_tumblr));
+        a_2.a(findViewById(R.id.ll_tumblr));
 
         tumblrLayout = findViewById(R.id.ll_tumblr);
         tumblrLayout.setOnClickListener(new View.OnClickListener() {
@@ -740,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_twitch));
+        a_2.a(findViewById(R.id.ll_twitch));
 
         twitchLayout = findViewById(R.id.ll_twitch);
         twitchLayout.setOnClickListener(new View.OnClickListener() {
@@ -749,7 +746,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_bitchute));
+        a_2.a(findViewById(R.id.ll_bitchute));
 
         bitchuteLayout = findViewById(R.id.ll_bitchute);
         bitchuteLayout.setOnClickListener(new View.OnClickListener() {
@@ -758,7 +755,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_bittube));
+        a_2.a(findViewById(R.id.ll_bittube));
 
         bittubeLayout = findViewById(R.id.ll_bittube);
         bittubeLayout.setOnClickListener(new View.OnClickListener() {
@@ -767,7 +764,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_fansubs));
+        a_2.a(findViewById(R.id.ll_fansubs));
 
         fansubsLayout = findViewById(R.id.ll_fansubs);
         fansubsLayout.setOnClickListener(new View.OnClickListener() {
@@ -776,7 +773,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_flickr));
+        a_2.a(findViewById(R.id.ll_flickr));
 
         flickrLayout = findViewById(R.id.ll_flickr);
         flickrLayout.setOnClickListener(new View.OnClickListener() {
@@ -785,7 +782,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_ifunny));
+        a_2.a(findViewById(R.id.ll_ifunny));
 
         ifunnyLayout = findViewById(R.id.ll_ifunny);
         ifunnyLayout.setOnClickListener(new View.OnClickListener() {
@@ -794,7 +791,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_imgur));
+        a_2.a(findViewById(R.id.ll_imgur));
 
         imgurLayout = findViewById(R.id.ll_imgur);
         imgurLayout.setOnClickListener(new View.OnClickListener() {
@@ -803,7 +800,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_izlesene));
+        a_2.a(findViewById(R.id.ll_izlesene));
 
         izleseneLayout = findViewById(R.id.ll_izlesene);
         izleseneLayout.setOnClickListener(new View.OnClickListener() {
@@ -812,7 +809,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_ok_ru));
+        a_2.a(findViewById(R.id.ll_ok_ru));
 
         okRuLayout = findViewById(R.id.ll_ok_ru);
         okRuLayout.setOnClickListener(new View.OnClickListener() {
@@ -821,7 +818,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_pinterest));
+        a_2.a(findViewById(R.id.ll_pinterest));
 
         pinterestLayout = findViewById(R.id.ll_pinterest);
         pinterestLayout.setOnClickListener(new View.OnClickListener() {
@@ -830,7 +827,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_reddit));
+        a_2.a(findViewById(R.id.ll_reddit));
 
         redditLayout = findViewById(R.id.ll_reddit);
         redditLayout.setOnClickListener(new View.OnClickListener() {
@@ -839,7 +836,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_rumble));
+        a_2.a(findViewById(R.id.ll_rumble));
 
         rumbleLayout = findViewById(R.id.ll_rumble);
         rumbleLayout.setOnClickListener(new View.OnClickListener() {
@@ -848,7 +845,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_onetvru));
+        a_2.a(findViewById(R.id.ll_onetvru));
 
         oneTvLayout = findViewById(R.id.ll_onetvru);
         oneTvLayout.setOnClickListener(new View.OnClickListener() {
@@ -857,7 +854,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_9gag));
+        a_2.a(findViewById(R.id.ll_9gag));
 
         nineGagLayout = findViewById(R.id.ll_9gag);
         nineGagLayout.setOnClickListener(new View.OnClickListener() {
@@ -866,7 +863,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_vlipsy));
+        a_2.a(findViewById(R.id.ll_vlipsy));
 
         vlipsyLayout = findViewById(R.id.ll_vlipsy);
         vlipsyLayout.setOnClickListener(new View.OnClickListener() {
@@ -875,33 +872,30 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_download));
+        a_2.a(findViewById(R.id.ll_download));
 
         downloadLayout = findViewById(R.id.ll_download);
         downloadLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i2 = new Intent(MainActivity.this, DownloadsActivity.class);
-                startActivity(i2);
+                startActivity(new Intent(MainActivity.this, DownloadsActivity.class));
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_howtouse));
+        a_2.a(findViewById(R.id.ll_howtouse));
 
         howToUseLayout = findViewById(R.id.ll_howtouse);
         howToUseLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i2 = new Intent(MainActivity.this, NewUserIntroActivity.class);
-                startActivity(i2);
+                startActivity(new Intent(MainActivity.this, NewUserIntroActivity.class));
             }
         });
 
-        a_2.a((ViewGroup) findViewById(R.id.ll_status_saver));
+        a_2.a(findViewById(R.id.ll_status_saver));
 
         statusSaverLayout = findViewById(R.id.ll_status_saver);
         statusSaverLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i2 = new Intent(MainActivity.this, BaseDrawerActivity.class);
-                startActivity(i2);
+                startActivity(new Intent(MainActivity.this, BaseDrawerActivity.class));
             }
         });
         a_2.e1(findViewById(R.id.iv_facebook));
@@ -1142,8 +1136,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, DownloadsActivity.class));
                 return true;
             case R.id.action_other_apps:
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("YOUR play store Developer Page URL"));
-                startActivity(browserIntent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("YOUR play store Developer Page URL")));
                 return true;
             case R.id.action_help:
                 startActivity(new Intent(this, NewUserIntroActivity.class));
@@ -1209,7 +1202,7 @@ public class MainActivity extends AppCompatActivity {
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
                 if (ADS_SplashActivity.adConfigList.get(0).mainBannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(MainActivity.this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(MainActivity.this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
 
                 }
             }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -57,7 +56,7 @@ public class FolderlistActivity extends AppCompatActivity {
                 }
             }
             if ("on".equalsIgnoreCase(config.allVideoFolderBannerAds)) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),
                         AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }

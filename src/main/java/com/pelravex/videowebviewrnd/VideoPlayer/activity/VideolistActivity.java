@@ -8,7 +8,6 @@ import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,7 +69,7 @@ public class VideolistActivity extends AppCompatActivity {
                 AdManager.getInstance(this).showInterstitialAd(this);
             }
             if ("on".equalsIgnoreCase(config.allVideoListBannerAds)) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container),
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container),
                         AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
