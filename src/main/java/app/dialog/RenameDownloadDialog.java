@@ -108,7 +108,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
                 // While the service runs and a download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
                 if (a_2.isServiceRunning(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
-                    SweetAlertDialog waitDialog = new SweetAlertDialog(context, 1);
+                    SweetAlertDialog waitDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
                     waitDialog.setTitleText(context.getString(R.string.Wait));
                     waitDialog.setContentText(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
                     waitDialog.show();
@@ -124,11 +124,9 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
                 // in the catch and shows the failure toast.
                 try {
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(info.uri));
-                    // 3 is NETWORK_MOBILE (1) combined with NETWORK_WIFI (2).
-                    request.setAllowedNetworkTypes(3);
-                    // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after
-                    // the download ends.
-                    request.setNotificationVisibility(1);
+                    request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+                    // The notification stays after the download ends.
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     request.setTitle(name);
                     // Types without their own subfolder are saved in the base folder.
                     String dir = "DOWNLOAD_AIO_VIDEO";

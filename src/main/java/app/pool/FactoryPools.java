@@ -55,7 +55,7 @@ public final class FactoryPools {
             T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     // The message is built but never logged.
                     ShareUtils.newBuilder("Created new ").append(result.getClass()).toString();
                 }

@@ -15,6 +15,7 @@ import android.widget.ImageButton;
 import app.media.VideoItem;
 
 import com.acaciabrowser.downloaderapps.R;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -117,7 +118,7 @@ public class PopupService extends Service {
         player.prepare(mediaSource);
         player.setPlayWhenReady(true);
         player.seekTo(position, currentTimePlayed);
-        playerView.setResizeMode(0);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
 
 
         // The close and fullscreen buttons share this service. Each stops it, which removes the

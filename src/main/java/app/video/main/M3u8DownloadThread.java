@@ -57,7 +57,7 @@ public abstract class M3u8DownloadThread extends Thread{
                 // The save directory and debug flag are stored before the task is queued, so both
                 // are set when it starts.
                 SharedPreferences preferences = b.b0.z.b_4 =
-                        applicationContext.getSharedPreferences("M3U8PreferenceHelper", 0);
+                        applicationContext.getSharedPreferences("M3U8PreferenceHelper", Context.MODE_PRIVATE);
                 preferences.edit().putString("TAG_SAVE_DIR_M3U8", saveDir).apply();
                 b.b0.z.b_4.edit().putBoolean("TAG_DEBUG_M3U8", true).apply();
                 e.h.a.i_2 downloader = e.h.a.i_2.b_2.a;

@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity {
                     // dialog is shown and nothing loads.
                     ArrayList<String> urls = a_2.findUrls(sharedText);
                     if (urls.size() == 0) {
-                        SweetAlertDialog dialog = new SweetAlertDialog(context, 1);
+                        SweetAlertDialog dialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
                         dialog.setTitleText(context.getString(R.string.Wait));
                         dialog.setContentText(context.getString(R.string.NoUrlFound));
                         dialog.show();

@@ -51,7 +51,7 @@ public class m3u8DownloaderService extends Service {
         fileName = intent.getStringExtra("FinalOutputFileName") + ".mp4";
         AppConfig.downloadInProgress = true;
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("m3u8", "Downloads", NotificationManager.IMPORTANCE_LOW));
         }
         notification = new NotificationCompat.Builder(this, "m3u8")
