@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.MainActivity;
 
-import e.k.b.d.a.a.b_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public class RestartClickListener implements View.OnClickListener {
 
@@ -17,9 +17,9 @@ public class RestartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A null manager makes the click do nothing.
-        b_2 updateManager = activity.appUpdateManager;
+        AppUpdateManager updateManager = activity.appUpdateManager;
         if (updateManager != null) {
-            updateManager.a();
+            updateManager.completeUpdate();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.video.main;
 
 import com.pelravex.videowebviewrnd.MainActivity;
 
-import e.k.b.d.a.a.b_2;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public class StartupTask implements Runnable {
 
@@ -17,7 +17,7 @@ public class StartupTask implements Runnable {
      * restart once an update has been downloaded.
      */
     @Override public void run() {
-        activity.appUpdateManager = b_2.create(activity);
+        activity.appUpdateManager = AppUpdateManagerFactory.create(activity);
         activity.appUpdateManager.registerListener(activity.updateStateListener);
     }
 }

@@ -39,13 +39,16 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.pesonal.adsdk.ADS_SplashActivity;
 import com.pelravex.videowebviewrnd.StatusSaver.BaseDrawerActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import e.k.b.b.e.p.a_2;
-import e.k.b.d.a.d.d_2;
 import app.ads.AdManager;
 import app.video.main.AudioTabClickListener;
 import app.video.main.ContextMenuClickListener;
@@ -133,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
     public Timer loadTimer = null;
     public boolean openedFromIntent;
 
-    public e.k.b.d.a.a.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     public SSLSocketFactory defaultSslFactory;
 
@@ -1212,17 +1215,14 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Listener for install state updates. A state of 11 offers a restart. A state of 4 passes this
-     * listener to appUpdateManager.e when a manager has been set. Every other state is only
-     * logged.
+     * Listener for install state updates. DOWNLOADED offers a restart. INSTALLED unregisters this
+     * listener when a manager has been set. Every other state is only logged.
      */
-    public e.k.b.d.a.d.c_2 updateStateListener = new e.k.b.d.a.d.c_2() {
+    public InstallStateUpdatedListener updateStateListener = new InstallStateUpdatedListener() {
         @Override
-        public void a(Object state) {
-            e.k.b.d.a.d.b_2 installState = (e.k.b.d.a.d.b_2) state;
+        public void onStateUpdate(InstallState installState) {
             try {
-                // 11: update downloaded, 4: update installed
-                if (((d_2) installState).a == 11) {
+                if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                     MainActivity activity = MainActivity.this;
                     try {
                         Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.simpleWebView),
@@ -1235,12 +1235,12 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
-                } else if (((d_2) installState).a == 4) {
+                } else if (installState.installStatus() == InstallStatus.INSTALLED) {
                     if (MainActivity.this.appUpdateManager != null) {
-                        MainActivity.this.appUpdateManager.e(MainActivity.this.updateStateListener);
+                        MainActivity.this.appUpdateManager.unregisterListener(MainActivity.this.updateStateListener);
                     }
                 } else {
-                    Log.i("MainActivity", "InstallStateUpdatedListener: state: " + ((d_2) installState).a);
+                    Log.i("MainActivity", "InstallStateUpdatedListener: state: " + installState.installStatus());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
