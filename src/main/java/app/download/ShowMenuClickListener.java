@@ -21,10 +21,10 @@ public class ShowMenuClickListener implements View.OnClickListener {
         // The file is looked up when the button is tapped and passed to the menu listener, which
         // then acts on that file.
         File file = adapter.files.get(position);
-        PopupMenu p = new PopupMenu(adapter.context.getApplicationContext(), view);
-        p.getMenuInflater().inflate(R.menu.download_menu, p.getMenu());
-        p.setOnMenuItemClickListener(new DownloadMenuItemListener(adapter, file));
-        p.show();
+        PopupMenu menu = new PopupMenu(adapter.context.getApplicationContext(), view);
+        menu.getMenuInflater().inflate(R.menu.download_menu, menu.getMenu());
+        menu.setOnMenuItemClickListener(new DownloadMenuItemListener(adapter, file));
+        menu.show();
     }
 
 

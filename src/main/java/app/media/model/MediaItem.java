@@ -19,10 +19,10 @@ public class MediaItem implements Serializable {
 			return size;
 		}
 		try {
-			long sizeO = Long.parseLong(size);
+			long bytes = Long.parseLong(size);
 
 			DecimalFormat decFormat = new DecimalFormat("0.00");
-			double b = sizeO;
+			double b = bytes;
 			double k = b / 1024.0;
 			double m = k / 1024.0;
 			double g = m / 1024.0;

@@ -6,8 +6,8 @@ public class ActivityUpdateTask implements Runnable {
 
     public final PageScanTask owner;
 
-    public ActivityUpdateTask(PageScanTask asyncTask) {
-        owner = asyncTask;
+    public ActivityUpdateTask(PageScanTask scanTask) {
+        owner = scanTask;
     }
 
     /**
