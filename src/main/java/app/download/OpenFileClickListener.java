@@ -22,7 +22,7 @@ public class OpenFileClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority is the package name plus ".provider", so it must match the app's
         // FileProvider entry; a file outside that provider's configured paths cannot be turned
         // into a uri.

@@ -62,9 +62,8 @@ public abstract class M3u8DownloadThread extends Thread{
                 b.b0.z.b_4.edit().putBoolean("TAG_DEBUG_M3U8", true).apply();
                 e.h.a.i_2 downloader = e.h.a.i_2.b_2.a;
                 downloader.e_4 = callback;
-                String taskUrl = url;
                 // A null or empty URL queues nothing and reports no error.
-                if (!TextUtils.isEmpty(taskUrl)) {
+                if (!TextUtils.isEmpty(url)) {
                     // a second start within 100 ms is ignored
                     if (System.currentTimeMillis() - downloader.a <= 100L) {
                         a_2.a("is too quickly click!");
@@ -74,14 +73,14 @@ public abstract class M3u8DownloadThread extends Thread{
                     // starts keeps being rejected.
                     downloader.a = System.currentTimeMillis();
                     if (tooQuick == 0) {
-                        b_2 task = new b_2(taskUrl);
+                        b_2 task = new b_2(url);
                         // A known task in any state but 4 or 5 is passed to b and not restarted.
                         // States 4 and 5 fall through and start again.
                         if (downloader.c.a.contains(task)) {
-                            task = downloader.c.a(taskUrl);
+                            task = downloader.c.a(url);
                             int state = task.b;
                             if (state != 5 && state != 4) {
-                                downloader.b(taskUrl);
+                                downloader.b(url);
                                 return;
                             }
                         } else {
