@@ -19,7 +19,7 @@ public class MediaScanner {
 	public ArrayList<MediaItem> imageFiles = new ArrayList<MediaItem>();
 	public ArrayList<MediaItem> videoFiles = new ArrayList<MediaItem>();
 
-	public String folder = "";
+	public String pageTitle = "";
 
 	public MediaScanner() {
 		videoExtensions.add("mp4");
@@ -89,12 +89,12 @@ public class MediaScanner {
 	}
 
 	/**
-	 * Each call overwrites every video's title with folder and returns the live list rather than a
+	 * Each call overwrites every video's title with pageTitle and returns the live list rather than a
 	 * copy.
 	 */
 	public ArrayList<MediaItem> getVideos() {
 		for(MediaItem mediaItem : videoFiles) {
-			mediaItem.title = folder;
+			mediaItem.title = pageTitle;
 		}
 		return videoFiles;
 	}

@@ -35,11 +35,11 @@ public class AudioDownloadThread extends M3u8DownloadThread {
     }
 
     @Override
-    public void onComplete(String path, String name) {
+    public void onComplete(String path, String dir) {
 
         // Only stores the audio path and directory on the service. No status update is sent here.
         service.audioPath = path;
-        service.audioDir = name;
+        service.audioDir = dir;
 
     }
 

@@ -45,7 +45,7 @@ public abstract class M3u8DownloadThread extends Thread{
 
     public abstract void onProgress(float progress);
 
-    public abstract void onComplete(String path,String name);
+    public abstract void onComplete(String path,String dir);
 
     @Override public void run() {
         Handler handler = new Handler(Looper.getMainLooper());

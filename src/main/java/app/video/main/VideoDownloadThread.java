@@ -42,12 +42,12 @@ public class VideoDownloadThread extends M3u8DownloadThread {
     }
 
     @Override
-    public void onComplete(String path, String name) {
+    public void onComplete(String path, String dir) {
 
         service.updateStatus(service.context.getString(R.string.DownloadvideoCompleteat)+path);
 
         service.videoPath = path;
-        service.videoDir = name;
+        service.videoDir = dir;
 
         // With an audio URL the audio thread is started, and onDownloadFinished is not called here
         // in that case.

@@ -50,12 +50,12 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import e.k.b.b.e.p.a_2;
 import app.ads.AdManager;
-import app.video.main.AudioTabClickListener;
+import app.video.main.AudioFabClickListener;
 import app.video.main.ContextMenuClickListener;
 import app.video.main.SuggestionClickListener;
 import app.video.main.FabToggleClickListener;
 import app.video.main.HomeClickListener;
-import app.video.main.ImageTabClickListener;
+import app.video.main.ImageFabClickListener;
 import app.video.main.ProgressResetTask;
 import app.video.main.ProgressTimer;
 import app.video.main.RestartClickListener;
@@ -64,7 +64,7 @@ import app.video.main.SearchClickListener;
 import app.video.main.SearchFocusListener;
 import app.video.main.SearchKeyListener;
 import app.video.main.StartupTask;
-import app.video.main.VideoTabClickListener;
+import app.video.main.VideoFabClickListener;
 import app.video.main.adapter.SearchAdapter;
 import app.video.main.config.AppConfig;
 import app.media.model.MediaScanner;
@@ -440,8 +440,8 @@ public class MainActivity extends AppCompatActivity {
             if (a_2.pageMedia == null) {
                 a_2.pageMedia = new MediaScanner();
             }
-            // The page title becomes the scanner's folder value.
-            a_2.pageMedia.folder = view.getTitle();
+            // The page title is kept on the scanner.
+            a_2.pageMedia.pageTitle = view.getTitle();
             // Set true elsewhere to skip the finish work. onPageStarted clears it for every new
             // load.
             if ( !pageLoadCancelled ) {
@@ -614,9 +614,9 @@ public class MainActivity extends AppCompatActivity {
         searchCancelButton.setOnClickListener(new SearchCancelClickListener(MainActivity.this));
         searchBar.setOnFocusChangeListener(new SearchFocusListener(MainActivity.this));
         searchBar.setOnKeyListener(new SearchKeyListener(MainActivity.this));
-        downloadVideoFab.setOnClickListener(new VideoTabClickListener(MainActivity.this));
-        downloadImagesFab.setOnClickListener(new ImageTabClickListener(MainActivity.this));
-        downloadAudioFab.setOnClickListener(new AudioTabClickListener(MainActivity.this));
+        downloadVideoFab.setOnClickListener(new VideoFabClickListener(MainActivity.this));
+        downloadImagesFab.setOnClickListener(new ImageFabClickListener(MainActivity.this));
+        downloadAudioFab.setOnClickListener(new AudioFabClickListener(MainActivity.this));
         settingsButton.setOnClickListener(new ContextMenuClickListener(MainActivity.this));
         searchBar.setOnItemClickListener(new SuggestionClickListener(MainActivity.this));
         // Starts with every download button disabled and every count at "0".

@@ -229,7 +229,7 @@ public class MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            a_2.pageMedia.folder = view.getTitle();
+            a_2.pageMedia.pageTitle = view.getTitle();
             progressBar.setProgress(100);
             progressBar.setVisibility(View.GONE);
             refresh();

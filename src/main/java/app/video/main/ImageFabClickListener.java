@@ -12,11 +12,11 @@ import app.media.model.MediaType;
 
 import java.util.ArrayList;
 
-public class ImageTabClickListener implements View.OnClickListener {
+public class ImageFabClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public ImageTabClickListener(MainActivity activity) {
+    public ImageFabClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ public class ImageTabClickListener implements View.OnClickListener {
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
                 ADS_SplashActivity.adConfigList.get(0).downloadImageFabInterAds.equalsIgnoreCase("on")) {
-            // Image-tab twin of the video listener, gated on imageClickAd of the first config. The
+            // Image-button twin of the video listener, gated on imageClickAd of the first config. The
             // picker opens either way.
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);

@@ -13,14 +13,14 @@ import app.media.model.MediaType;
 import java.util.ArrayList;
 
 /**
- * Opens the video file picker from the video tab. It first shows an ad only when the first ad
+ * Opens the video file picker from the video button. It first shows an ad only when the first ad
  * config enables video-click ads.
  */
-public class VideoTabClickListener implements View.OnClickListener {
+public class VideoFabClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public VideoTabClickListener(MainActivity activity) {
+    public VideoFabClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
