@@ -24,7 +24,7 @@ import java.util.Locale;
 
 public class CountryCodePicker extends Spinner {
     /** Whether the registered number field shows an example number of the selected country. */
-    public boolean K = true;
+    private boolean mIsHintEnabled = true;
     private final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
     private final List<String> regions = new ArrayList<>(util.getSupportedRegions());
     private TextView phoneNumberTextView;
@@ -41,8 +41,8 @@ public class CountryCodePicker extends Spinner {
         setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (K) {
-                    h();
+                if (mIsHintEnabled) {
+                    setPhoneNumberHint();
                 }
             }
 
@@ -52,12 +52,19 @@ public class CountryCodePicker extends Spinner {
         });
     }
 
+    public void registerPhoneNumberTextView(TextView textView) {
+        setRegisteredPhoneNumberTextView(textView);
+        if (mIsHintEnabled) {
+            setPhoneNumberHint();
+        }
+    }
+
     public void setRegisteredPhoneNumberTextView(TextView textView) {
         phoneNumberTextView = textView;
     }
 
     /** Puts an example mobile number of the selected country as the number field's hint. */
-    public void h() {
+    private void setPhoneNumberHint() {
         Phonenumber.PhoneNumber example = util.getExampleNumberForType(regions.get(getSelectedItemPosition()), PhoneNumberUtil.PhoneNumberType.MOBILE);
         if (phoneNumberTextView != null && example != null) {
             phoneNumberTextView.setHint(String.valueOf(example.getNationalNumber()));

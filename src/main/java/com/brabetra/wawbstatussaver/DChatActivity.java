@@ -76,11 +76,9 @@ public class DChatActivity extends AppCompatActivity {
         });
         countryCodePicker = (CountryCodePicker) findViewById(ResourceIds.ccp);
         phoneNumberEdt = (EditText) findViewById(ResourceIds.phone_number_edt);
-        // Binds the number field to the picker so the picker reads the digits typed there.
-        countryCodePicker.setRegisteredPhoneNumberTextView(phoneNumberEdt);
-        if (countryCodePicker.K) {
-            countryCodePicker.h();
-        }
+        // Registers the number field with the picker, which shows an example number of the chosen
+        // country as its hint.
+        countryCodePicker.registerPhoneNumberTextView(phoneNumberEdt);
 
         messageEdt = (EditText) findViewById(ResourceIds.msg_edt);
 
