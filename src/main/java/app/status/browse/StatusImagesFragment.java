@@ -90,14 +90,14 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(LayoutResources.my_status_fragment , viewGroup, false);
-        loaderLayout = (RelativeLayout) inflate.findViewById(ResourceIds.loaderLay);
-        emptyLayout = (RelativeLayout) inflate.findViewById(ResourceIds.emptyLay);
-        videoGrid = (GridView) inflate.findViewById(ResourceIds.videoGrid);
+        loaderLayout = inflate.findViewById(ResourceIds.loaderLay);
+        emptyLayout = inflate.findViewById(ResourceIds.emptyLay);
+        videoGrid = inflate.findViewById(ResourceIds.videoGrid);
         // execute() calls onPreExecute synchronously, and that needs only loaderLayout, which is
         // already set. The views below are found before the delayed runnable reads them.
         new LoadImagesTask().execute();
-        actionLayout = (LinearLayout) inflate.findViewById(ResourceIds.actionLay);
-        deleteLayout = (LinearLayout) inflate.findViewById(ResourceIds.deleteIV);
+        actionLayout = inflate.findViewById(ResourceIds.actionLay);
+        deleteLayout = inflate.findViewById(ResourceIds.deleteIV);
         deleteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                             selectedImages.clear();
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                images.remove((StatusItem) it.next());
+                                images.remove(it.next());
                             }
                             adapter.notifyDataSetChanged();
                             // After a full pass over a non-empty selection this is 0 or 1. The
@@ -152,7 +152,7 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                 }
             }
         });
-        selectAll = (CheckBox) inflate.findViewById(ResourceIds.selectAll);
+        selectAll = inflate.findViewById(ResourceIds.selectAll);
         selectAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {

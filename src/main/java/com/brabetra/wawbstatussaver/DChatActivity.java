@@ -67,22 +67,22 @@ public class DChatActivity extends AppCompatActivity {
             }
         }
 
-        backButton = (ImageView) findViewById(ResourceIds.back);
+        backButton = findViewById(ResourceIds.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        countryCodePicker = (CountryCodePicker) findViewById(ResourceIds.ccp);
-        phoneNumberEdt = (EditText) findViewById(ResourceIds.phone_number_edt);
+        countryCodePicker = findViewById(ResourceIds.ccp);
+        phoneNumberEdt = findViewById(ResourceIds.phone_number_edt);
         // Registers the number field with the picker, which shows an example number of the chosen
         // country as its hint.
         countryCodePicker.registerPhoneNumberTextView(phoneNumberEdt);
 
-        messageEdt = (EditText) findViewById(ResourceIds.msg_edt);
+        messageEdt = findViewById(ResourceIds.msg_edt);
 
-        whatsappButton = (LinearLayout) findViewById(ResourceIds.wapp);
+        whatsappButton = findViewById(ResourceIds.wapp);
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class HelpActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_help);
-        backImageView = (ImageView) findViewById(ResourceIds.backIV);
+        backImageView = findViewById(ResourceIds.backIV);
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -47,17 +47,17 @@ public class HelpActivity extends AppCompatActivity {
             }
         });
 
-        help1ImageView = (ImageView) findViewById(ResourceIds.help1);
-        help2ImageView = (ImageView) findViewById(ResourceIds.help2);
-        help3ImageView = (ImageView) findViewById(ResourceIds.help3);
-        help4ImageView = (ImageView) findViewById(ResourceIds.help4);
+        help1ImageView = findViewById(ResourceIds.help1);
+        help2ImageView = findViewById(ResourceIds.help2);
+        help3ImageView = findViewById(ResourceIds.help3);
+        help4ImageView = findViewById(ResourceIds.help4);
         // Images step1 to step4 go into help1 to help4 in the same order. Swapping a pair reorders
         // the steps on screen.
         Glide.with(HelpActivity.this).load(DrawableRes.step1).into(help1ImageView);
         Glide.with(HelpActivity.this).load(DrawableRes.step2).into(help2ImageView);
         Glide.with(HelpActivity.this).load(DrawableRes.step3).into(help3ImageView);
         Glide.with(HelpActivity.this).load(DrawableRes.step4).into(help4ImageView);
-        bannerContainer = (LinearLayout) findViewById(ResourceIds.banner_container);
+        bannerContainer = findViewById(ResourceIds.banner_container);
 
     }
 

@@ -3,7 +3,6 @@ package com.brabetra.wawbstatussaver;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -60,17 +59,17 @@ public class MyStatusActivity extends AppCompatActivity {
             // "onResume", so no banner is shown. "onResume" shows it on every resume instead.
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")
                     && ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusBannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
+                AdManager.getInstance(MyStatusActivity.this).showBannerAd(findViewById(ResourceIds.banner_container),
                         AdManager.bannerAdPrimaryIds[0],
                         AdManager.bannerAdSecondaryIds[0]);
             }
         }
-        backButton = (ImageView) findViewById(ResourceIds.backIV);
+        backButton = findViewById(ResourceIds.backIV);
         // Goes through onBackPressed, so this button and system back take the same AdManager path.
         backButton.setOnClickListener(view -> onBackPressed());
 
 
-        viewPager = (ViewPager) findViewById(ResourceIds.viewpager);
+        viewPager = findViewById(ResourceIds.viewpager);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
 
@@ -105,7 +104,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
         // The first tab starts with the pressed style
         View view = LayoutInflater.from(this).inflate(LayoutResources.custom_tab, null);
-        TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+        TextView tabview = view.findViewById(ResourceIds.tab);
         tabview.setText(tabTitles[0]);
         tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
         tabview.setBackgroundResource(DrawableRes.press_tab);
@@ -116,7 +115,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
         // Same clear-then-assign sequence the listener uses to put the pressed view on a tab.
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);
-        firstTab.setCustomView((View) null);
+        firstTab.setCustomView(null);
 
         firstTab.setCustomView(view);
 
@@ -131,9 +130,9 @@ public class MyStatusActivity extends AppCompatActivity {
                 // getPosition() serves both as the page index and as the index into tabTitles.
                 viewPager.setCurrentItem(selectedTab.getPosition());
                 TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
-                tabAtIndex.setCustomView((View) null);
+                tabAtIndex.setCustomView(null);
                 View view = LayoutInflater.from(MyStatusActivity.this).inflate(LayoutResources.custom_tab, null);
-                TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+                TextView tabview = view.findViewById(ResourceIds.tab);
                 tabview.setText(tabTitles[selectedTab.getPosition()]);
                 tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
                 tabview.setBackgroundResource(DrawableRes.press_tab);
@@ -144,7 +143,7 @@ public class MyStatusActivity extends AppCompatActivity {
             @Override
             public void onTabUnselected(TabLayout.Tab selectedTab) {
                 TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
-                tabAtIndex.setCustomView((View) null);
+                tabAtIndex.setCustomView(null);
                 tabAtIndex.setCustomView(createTabView(selectedTab.getPosition()));
             }
         };
@@ -186,7 +185,7 @@ public class MyStatusActivity extends AppCompatActivity {
      */
     public View createTabView(int position) {
         View view = LayoutInflater.from(this).inflate(LayoutResources.custom_tab, null);
-        TextView tabview = (TextView) view.findViewById(ResourceIds.tab);
+        TextView tabview = view.findViewById(ResourceIds.tab);
         tabview.setText(tabTitles[position]);
         tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_unpress));
         tabview.setBackgroundResource(DrawableRes.unpress_tab);
@@ -211,7 +210,7 @@ public class MyStatusActivity extends AppCompatActivity {
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") &&
                 ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0 &&
                 ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusBannerAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(MyStatusActivity.this).showBannerAd((ViewGroup) findViewById(ResourceIds.banner_container),
+            AdManager.getInstance(MyStatusActivity.this).showBannerAd(findViewById(ResourceIds.banner_container),
                     AdManager.bannerAdPrimaryIds[0],
                     AdManager.bannerAdSecondaryIds[0]);
         }

@@ -14,7 +14,7 @@ public class PolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_policy);
 
-        WebView wv = (WebView) findViewById(ResourceIds.webview);
+        WebView wv = findViewById(ResourceIds.webview);
         wv.getSettings().setJavaScriptEnabled(true);
         // Page bundled in the app's assets folder; JavaScript is on so scripts in that page run.
         wv.loadUrl("file:///android_asset/privacy_policy.html");

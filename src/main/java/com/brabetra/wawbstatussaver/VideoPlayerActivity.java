@@ -20,7 +20,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_video_player);
-        backButton = (ImageView)findViewById(ResourceIds.backIV);
+        backButton = findViewById(ResourceIds.backIV);
         backButton.setOnClickListener(view -> onBackPressed());
 
         // Static path read once here and reused by onResume.

@@ -46,9 +46,9 @@ public class BaseDrawerActivity extends AppCompatActivity
         ButterKnife.bind(this);
         // ButterKnife already bound these views, but each one is looked up again by id right
         // after. Whatever binding set, the fields end up holding the views from this layout.
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // Passing the toolbar lets the toggle draw and handle the drawer icon. So
         // setSupportActionBar must run before the toggle is created.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -59,11 +59,11 @@ public class BaseDrawerActivity extends AppCompatActivity
         // syncState runs after the toggle is registered, so the icon matches the drawer's current
         // open or closed state.
         toggle.syncState();
-        this.navigationView = (NavigationView) findViewById(R.id.nav_view);
+        this.navigationView = findViewById(R.id.nav_view);
         this.navigationView.setNavigationItemSelectedListener(this);
-        this.viewPager = (ViewPager) findViewById(R.id.viewpager);
-        this.tabLayout = (TabLayout) findViewById(R.id.tabslayout);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.viewPager = findViewById(R.id.viewpager);
+        this.tabLayout = findViewById(R.id.tabslayout);
+        this.toolbar = findViewById(R.id.toolbar);
         this.viewPager.setAdapter(new MediaPagerAdapter(getSupportFragmentManager()));
         this.tabLayout.setupWithViewPager(this.viewPager);
     }
@@ -86,14 +86,14 @@ public class BaseDrawerActivity extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), BusinessWhatsappActivity.class));
             overridePendingTransition(R.anim.popup_show, R.anim.popup_hide);
         }
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         this.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             this.drawerLayout.closeDrawer(GravityCompat.START);
             // Back with the drawer open only closes it; it leaves the screen once it is closed.
