@@ -136,9 +136,9 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
                             // After a full pass over a non-empty selection this is 0 or 1. The
                             // value 65535 would show no toast.
                             if (deleteState == 0) {
-                                Toast.makeText(getContext(), getResources().getString(StringResources.delete_error), 0).show();
+                                Toast.makeText(getContext(), getResources().getString(StringResources.delete_error), Toast.LENGTH_SHORT).show();
                             } else if (deleteState == 1) {
-                                Toast.makeText(getActivity(), getResources().getString(StringResources.delete_success), 0).show();
+                                Toast.makeText(getActivity(), getResources().getString(StringResources.delete_success), Toast.LENGTH_SHORT).show();
                             }
                             actionLayout.setVisibility(View.GONE);
                             selectAll.setChecked(false);
