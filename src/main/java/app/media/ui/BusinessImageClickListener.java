@@ -29,12 +29,11 @@ public class BusinessImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, BusinessImageActivity.class);
         // The position is sent as a string, so the receiving activity has to read it with
         // getStringExtra.
-        intent.putExtra("Image Position", poss);
+        intent.putExtra("Image Position", String.valueOf(position));
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
@@ -43,8 +42,7 @@ public class BusinessImageClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
         // adapter.context must be an Activity. Otherwise this cast throws after the new activity
         // has already started.
-        Activity activity = (Activity) adapter.context;
         // This follows startActivity so the custom animation applies to this transition.
-        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+        ((Activity) adapter.context).overridePendingTransition(R.anim.enter, R.anim.pop_enter);
     }
 }

@@ -29,10 +29,9 @@ public class BusinessVideoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, BusinessVideoActivity.class);
-        intent.putExtra("Image Position", poss);
+        intent.putExtra("Image Position", String.valueOf(position));
         // The same position is sent as an int, so getIntExtra works with "pos" while "Image
         // Position" stays a string.
         intent.putExtra("pos", position);
@@ -42,7 +41,6 @@ public class BusinessVideoClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
         // The cast throws unless adapter.context is an Activity, and by then the activity has
         // already started.
-        Activity activity = (Activity) adapter.context;
-        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+        ((Activity) adapter.context).overridePendingTransition(R.anim.enter, R.anim.pop_enter);
     }
 }

@@ -27,11 +27,10 @@ public class GbImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int positions = holder.getAdapterPosition();
-        String poss = Integer.valueOf(positions).toString();
 
         Intent intent = new Intent(adapter.context, GBImageActivity.class);
         // The position goes as a string, not an int, so read it with getStringExtra.
-        intent.putExtra("Image Position", poss);
+        intent.putExtra("Image Position", String.valueOf(positions));
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
@@ -40,7 +39,6 @@ public class GbImageClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
         // adapter.context has to be an Activity. It is used after startActivity so the animation
         // applies to this launch.
-        Activity activity = (Activity) adapter.context;
-        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+        ((Activity) adapter.context).overridePendingTransition(R.anim.enter, R.anim.pop_enter);
     }
 }

@@ -27,10 +27,9 @@ public class GbVideoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, GBVideoActivity.class);
-        intent.putExtra("Image Position", poss);
+        intent.putExtra("Image Position", String.valueOf(position));
         // An int copy of the position, readable with getIntExtra under "pos".
         intent.putExtra("pos", position);
         intent.putExtra("video", item.uri);
@@ -39,7 +38,6 @@ public class GbVideoClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
         // This cast fails unless adapter.context is an Activity. The transition must follow
         // startActivity to take effect.
-        Activity activity = (Activity) adapter.context;
-        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+        ((Activity) adapter.context).overridePendingTransition(R.anim.enter, R.anim.pop_enter);
     }
 }

@@ -27,11 +27,10 @@ public class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        String poss = Integer.valueOf(position).toString();
 
         Intent intent = new Intent(adapter.context, ImageViewerActivity.class);
         // The position is sent as a string, so it must be read with getStringExtra.
-        intent.putExtra("Image Position", poss);
+        intent.putExtra("Image Position", String.valueOf(position));
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
@@ -40,7 +39,6 @@ public class ImageClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
         // adapter.context must be an Activity for this cast. The animation is set after
         // startActivity so it applies to this launch.
-        Activity activity = (Activity) adapter.context;
-        activity.overridePendingTransition(R.anim.enter, R.anim.pop_enter);
+        ((Activity) adapter.context).overridePendingTransition(R.anim.enter, R.anim.pop_enter);
     }
 }

@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import app.ads2.AdConfig;
 import app.status.main.ColorResources;
 import app.res2.DrawableRes;
 import app.status.main.LayoutResources;
@@ -50,8 +49,7 @@ public class MyStatusActivity extends AppCompatActivity {
         AppUtils.applyLanguage(this, e.k.b.b.e.p.a_2.getLanguage(this));
         // get(0) below is reached only when the list is non-null and non-empty; the first config
         // alone drives the ad switches here.
-        ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
-        if (adConfigs != null && adConfigs.size() > 0) {
+        if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).saveStatusMyStatusInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(MyStatusActivity.this).loadInterstitialAd(MyStatusActivity.this);
             }
@@ -89,9 +87,8 @@ public class MyStatusActivity extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException. The tab views show these resource strings, not the
         // adapter titles.
         this.tabTitles = new String[2];
-        String[] titles = this.tabTitles;
-        titles[0] = getResources().getString(StringResources.photos);
-        titles[1] = getResources().getString(StringResources.videos);
+        tabTitles[0] = getResources().getString(StringResources.photos);
+        tabTitles[1] = getResources().getString(StringResources.videos);
 
 
         tabLayout = findViewById(ResourceIds.tablayout);

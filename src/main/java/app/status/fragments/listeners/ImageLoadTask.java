@@ -34,9 +34,8 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                 // matching path.
                 paths[0] = files[i].getAbsolutePath();
                 // The title is the name without its extension, so "abc.jpeg" gives "abc".
-                GalleryItem galleryItem = new GalleryItem(paths[0],
-                        FilenameUtils.removeExtension(files[i].getName()), 0);
-                ImageFragment.statusList.add(galleryItem);
+                ImageFragment.statusList.add(new GalleryItem(paths[0],
+                        FilenameUtils.removeExtension(files[i].getName()), 0));
             }
         }
         return null;
@@ -46,7 +45,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
         // Runs on the UI thread. If the list is empty, the hint text is shown in place of items.
-        if (ImageFragment.statusList.toArray().length <= 0) {
+        if (ImageFragment.statusList.isEmpty()) {
             fragment.textView.setVisibility(View.VISIBLE);
             fragment.textView.setText("No Status Available \n Check out WhatsApp Status & come back again...");
         }

@@ -31,9 +31,8 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
                 // matching path.
                 paths[0] = files[i].getAbsolutePath();
                 // The title drops the four-character ".mp4" suffix, so "clip.mp4" gives "clip".
-                GalleryItem galleryItem = new GalleryItem(paths[0],
-                        files[i].getName().substring(0, files[i].getName().length() - 4), 0);
-                VideoFragment.statusList.add(galleryItem);
+                VideoFragment.statusList.add(new GalleryItem(paths[0],
+                        files[i].getName().substring(0, files[i].getName().length() - 4), 0));
             }
         }
         return null;
@@ -43,7 +42,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
         // Runs on the UI thread. If the list is empty, the hint text is shown in place of items.
-        if (VideoFragment.statusList.toArray().length <= 0) {
+        if (VideoFragment.statusList.isEmpty()) {
             fragment.textView.setVisibility(View.VISIBLE);
             fragment.textView.setText("No Status Found \n Check out some Status & come back again...");
         }

@@ -52,10 +52,8 @@ public class BaseDrawerActivity extends AppCompatActivity
         // Passing the toolbar lets the toggle draw and handle the drawer icon. So
         // setSupportActionBar must run before the toggle is created.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        DrawerLayout drawer = this.drawerLayout;
-        ActionBarDrawerToggle listener = toggle;
         // register the toggle in the drawer's listener list, creating the list on first use
-        drawer.addDrawerListener(listener);
+        this.drawerLayout.addDrawerListener(toggle);
         // syncState runs after the toggle is registered, so the icon matches the drawer's current
         // open or closed state.
         toggle.syncState();

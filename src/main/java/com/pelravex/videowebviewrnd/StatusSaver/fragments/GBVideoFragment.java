@@ -144,19 +144,15 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         if (fileIns.exists()) {
             File[] statusFiles = fileIns.listFiles();
 
-            // A one-element array lets the anonymous task assign the path from inside its body.
-            final String[] videoPath = new String[]{""};
             new AsyncTask<Void, String, String>() {
                 @Override
                 protected String doInBackground(Void... params) {
                     // A folder that can't be listed, e.g. with no storage permission, gives null.
                     for (int i = 0; statusFiles != null && i < statusFiles.length; i++) {
                         if (statusFiles[i].getName().endsWith(".mp4")) {
-                            videoPath[0] = statusFiles[i].getAbsolutePath();
                             // The display name drops the last four characters, the ".mp4" suffix,
                             // so "clip.mp4" becomes "clip".
-                            GalleryItem galleryItem = new GalleryItem(videoPath[0], statusFiles[i].getName().substring(0, statusFiles[i].getName().length() - 4), 0);
-                            scanned.add(galleryItem);
+                            scanned.add(new GalleryItem(statusFiles[i].getAbsolutePath(), statusFiles[i].getName().substring(0, statusFiles[i].getName().length() - 4), 0));
                         }
                     }
 
@@ -167,7 +163,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 protected void onPostExecute(String videoPath) {
                     super.onPostExecute(videoPath);
 
-                    if(videoList.toArray().length <= 0){
+                    if(videoList.isEmpty()){
                         textView.setVisibility(View.VISIBLE);
                         textView.setText("No Status Found \n Check out some Status & come back again...");
                     } else {
@@ -262,8 +258,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 case R.id.action_save:
 
                     for (int i = 0; i < selectedItems.size(); i++) {
-                        String srcFilePath = selectedItems.get(i).path;
-                        copyToDirectory(srcFilePath, Constants.SAVE_DIRECTORY);
+                        copyToDirectory(selectedItems.get(i).path, Constants.SAVE_DIRECTORY);
                     } //end for loop
 
                     adapter.notifyDataSetChanged();
@@ -302,12 +297,9 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         ArrayList<Uri> uris = new ArrayList<Uri>();
         //convert from paths to Android friendly Parcelable Uri'
         for (int i = 0; i < selectedItems.size(); i++) {
-            File fileIn = new File(selectedItems.get(i).path);
-            Uri u = FileProvider.getUriForFile(getContext(),
+            uris.add(FileProvider.getUriForFile(getContext(),
                     "com.techvinz.wahstatussaver.FileProvider",
-                    fileIn);
-
-            uris.add(u);
+                    new File(selectedItems.get(i).path)));
         }
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
@@ -337,8 +329,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
             if (sourceLocation.isDirectory()) {
                 String[] listFiles = sourceLocation.list();
-                int sLength = listFiles.length;
-                for (int i = 0; i < sLength; i++) {
+                for (int i = 0; i < listFiles.length; i++) {
                     File child = new File(sourceLocation, listFiles[i]);
                     copyToDirectory(child.getPath(), targetLocation.getPath());
                 }
@@ -372,8 +363,7 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
             out.transferFrom(in, 0, in.size());
             Toast.makeText(getContext(),"Video Saved", Toast.LENGTH_SHORT).show();
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri contentUri = Uri.fromFile(destination);
-            mediaScanIntent.setData(contentUri);
+            mediaScanIntent.setData(Uri.fromFile(destination));
              getActivity().sendBroadcast(mediaScanIntent);
 
         } finally {
