@@ -18,7 +18,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.GBImageFragment;
 
 import com.bumptech.glide.Glide;
 import app.media.gallery.GalleryItem;
-import app.media.ui.GbImageClickListener;
+import app.media.ui.GBImageClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class GBImageAdapter extends RecyclerView.Adapter {
         }
         // The listener is rebuilt per bind, so a click always carries the item currently
         // displayed.
-        h.ivThumbnailImageView.setOnClickListener(new GbImageClickListener(this, h, item));
+        h.ivThumbnailImageView.setOnClickListener(new GBImageClickListener(this, h, item));
     }
 
     /**

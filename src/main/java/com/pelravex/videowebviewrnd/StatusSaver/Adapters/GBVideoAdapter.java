@@ -18,7 +18,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.GBVideoFragment;
 
 import com.bumptech.glide.Glide;
 import app.media.gallery.GalleryItem;
-import app.media.ui.GbVideoClickListener;
+import app.media.ui.GBVideoClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
         }
         // A new thumbnail listener on every bind keeps it bound to the current item. The row's own
         // click goes through listener.
-        h.ivThumbnailImageView.setOnClickListener(new GbVideoClickListener(this, h, item));
+        h.ivThumbnailImageView.setOnClickListener(new GBVideoClickListener(this, h, item));
     }
 
     /**

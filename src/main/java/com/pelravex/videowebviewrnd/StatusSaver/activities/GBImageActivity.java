@@ -5,7 +5,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.StatusListFragment;
 import app.status.activities.listeners.GBImageCancelListener;
 import app.status.activities.listeners.GBImageDeleteListener;
 
-/** Shows a GB WhatsApp status image (opened by GbImageClickListener). */
+/** Shows a GB WhatsApp status image (opened by GBImageClickListener). */
 public class GBImageActivity extends StatusViewerActivity {
     @Override
     public void showDeleteConfirmation() {

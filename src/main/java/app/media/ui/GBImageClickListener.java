@@ -13,12 +13,12 @@ import app.media.gallery.GalleryItem;
 /**
  * Opens GBImageActivity for the tapped item with its position, uri and path.
  */
-public class GbImageClickListener implements View.OnClickListener {
+public class GBImageClickListener implements View.OnClickListener {
     public final GBImageAdapter adapter;
     public final GBImageAdapter.ImageViewHolder holder;
     public final GalleryItem item;
 
-    public GbImageClickListener(GBImageAdapter adapter, GBImageAdapter.ImageViewHolder holder, GalleryItem item) {
+    public GBImageClickListener(GBImageAdapter adapter, GBImageAdapter.ImageViewHolder holder, GalleryItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;
@@ -26,11 +26,11 @@ public class GbImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int positions = holder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
 
         Intent intent = new Intent(adapter.context, GBImageActivity.class);
         // The position goes as a string, not an int, so read it with getStringExtra.
-        intent.putExtra("Image Position", String.valueOf(positions));
+        intent.putExtra("Image Position", String.valueOf(position));
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");

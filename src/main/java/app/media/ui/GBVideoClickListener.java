@@ -13,12 +13,12 @@ import app.media.gallery.GalleryItem;
 /**
  * Opens GBVideoActivity for the tapped item, passing the position both as text and as an int.
  */
-public class GbVideoClickListener implements View.OnClickListener {
+public class GBVideoClickListener implements View.OnClickListener {
     public final GBVideoAdapter adapter;
     public final GBVideoAdapter.VideoViewHolder holder;
     public final GalleryItem item;
 
-    public GbVideoClickListener(GBVideoAdapter adapter, GBVideoAdapter.VideoViewHolder holder, GalleryItem item) {
+    public GBVideoClickListener(GBVideoAdapter adapter, GBVideoAdapter.VideoViewHolder holder, GalleryItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;
