@@ -54,9 +54,9 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
     public int requestCode = 10;
 
     @Override
-    public void onSelectionUpdated(View v, List<StatusItem> videos) {
+    public void onSelectionUpdated(View v, List<StatusItem> items) {
         selectedImages.clear();
-        for (StatusItem image : videos) {
+        for (StatusItem image : items) {
             if (image.selected) {
                 selectedImages.add(image);
             }
@@ -89,15 +89,15 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(LayoutResources.my_status_fragment , viewGroup, false);
-        loaderLayout = inflate.findViewById(ResourceIds.loaderLay);
-        emptyLayout = inflate.findViewById(ResourceIds.emptyLay);
-        videoGrid = inflate.findViewById(ResourceIds.videoGrid);
+        View root = layoutInflater.inflate(LayoutResources.my_status_fragment , viewGroup, false);
+        loaderLayout = root.findViewById(ResourceIds.loaderLay);
+        emptyLayout = root.findViewById(ResourceIds.emptyLay);
+        videoGrid = root.findViewById(ResourceIds.videoGrid);
         // execute() calls onPreExecute synchronously, and that needs only loaderLayout, which is
         // already set. The views below are found before the delayed runnable reads them.
         new LoadImagesTask().execute();
-        actionLayout = inflate.findViewById(ResourceIds.actionLay);
-        deleteLayout = inflate.findViewById(ResourceIds.deleteIV);
+        actionLayout = root.findViewById(ResourceIds.actionLay);
+        deleteLayout = root.findViewById(ResourceIds.deleteIV);
         deleteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,13 +111,13 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                             // Only items whose file was really deleted are collected here and
                             // removed from images, so files that failed to delete stay in the
                             // grid.
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList deletedItems = new ArrayList();
                             // 65535: nothing tried yet, 0: a file was missing or not deleted, 1: deleted
                             int deleteState = 65535;
                             for (StatusItem next : selectedImages) {
                                 File file = new File(next.path);
                                 if (file.exists() && file.delete()) {
-                                    arrayList.add(next);
+                                    deletedItems.add(next);
                                     if (deleteState != 0) {
                                         deleteState = 1;
                                         continue;
@@ -128,7 +128,7 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                                 deleteState = 0;
                             }
                             selectedImages.clear();
-                            Iterator it = arrayList.iterator();
+                            Iterator it = deletedItems.iterator();
                             while (it.hasNext()) {
                                 images.remove(it.next());
                             }
@@ -152,7 +152,7 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                 }
             }
         });
-        selectAll = inflate.findViewById(ResourceIds.selectAll);
+        selectAll = root.findViewById(ResourceIds.selectAll);
         selectAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -195,7 +195,7 @@ public class StatusImagesFragment extends Fragment implements StatusAdapter.Stat
                 }
             }
         });
-        return inflate;
+        return root;
     }
 
     public class LoadImagesTask extends AsyncTask<Void, Void, Void> {

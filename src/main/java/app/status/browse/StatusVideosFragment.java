@@ -89,17 +89,17 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(LayoutResources.my_status_fragment, viewGroup, false);
-        loaderLayout = inflate.findViewById(ResourceIds.loaderLay);
-        emptyLayout = inflate.findViewById(ResourceIds.emptyLay);
-        videoGrid = inflate.findViewById(ResourceIds.videoGrid);
+        View root = layoutInflater.inflate(LayoutResources.my_status_fragment, viewGroup, false);
+        loaderLayout = root.findViewById(ResourceIds.loaderLay);
+        emptyLayout = root.findViewById(ResourceIds.emptyLay);
+        videoGrid = root.findViewById(ResourceIds.videoGrid);
         // execute() calls onPreExecute synchronously, and that needs only loaderLayout, which is
         // already set. The other views are found before the delayed runnable runs.
         new StatusVideosFragment.LoadVideosTask().execute();
 
-        actionLayout = inflate.findViewById(ResourceIds.actionLay);
+        actionLayout = root.findViewById(ResourceIds.actionLay);
 
-        deleteLayout = inflate.findViewById(ResourceIds.deleteIV);
+        deleteLayout = root.findViewById(ResourceIds.deleteIV);
         deleteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,13 +111,13 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // Only items whose file was really deleted are collected here and
                             // removed from videos. Files that failed to delete stay listed.
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList deletedItems = new ArrayList();
                             // 65535: nothing tried yet, 0: a file was missing or not deleted, 1: deleted
                             int deleteState = 65535;
                             for (StatusItem next : selectedVideos) {
                                 File file = new File(next.path);
                                 if (file.exists() && file.delete()) {
-                                    arrayList.add(next);
+                                    deletedItems.add(next);
                                     if (deleteState != 0) {
                                         deleteState = 1;
                                         continue;
@@ -128,7 +128,7 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
                                 deleteState = 0;
                             }
                             selectedVideos.clear();
-                            Iterator it = arrayList.iterator();
+                            Iterator it = deletedItems.iterator();
                             while (it.hasNext()) {
                                 videos.remove(it.next());
                             }
@@ -153,7 +153,7 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
             }
         });
 
-        selectAll = inflate.findViewById(ResourceIds.selectAll);
+        selectAll = root.findViewById(ResourceIds.selectAll);
         selectAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -196,7 +196,7 @@ public class StatusVideosFragment extends Fragment implements StatusAdapter.Stat
                 }
             }
         });
-        return inflate;
+        return root;
     }
 
     public class LoadVideosTask extends AsyncTask<Void, Void, Void> {

@@ -119,18 +119,18 @@ public class MyStatusActivity extends AppCompatActivity {
         // Selected tabs get the pressed style, unselected tabs the normal one
         TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabLayout.Tab selectedTab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabSelected(TabLayout.Tab selectedTab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // getPosition() serves both as the page index and as the index into tabTitles.
-                viewPager.setCurrentItem(selectedTab.getPosition());
-                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
+                viewPager.setCurrentItem(tab.getPosition());
+                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(tab.getPosition());
                 tabAtIndex.setCustomView(null);
                 View view = LayoutInflater.from(MyStatusActivity.this).inflate(LayoutResources.custom_tab, null);
                 TextView tabview = view.findViewById(ResourceIds.tab);
-                tabview.setText(tabTitles[selectedTab.getPosition()]);
+                tabview.setText(tabTitles[tab.getPosition()]);
                 tabview.setTextColor(getResources().getColor(ColorResources.tab_txt_press));
                 tabview.setBackgroundResource(DrawableRes.press_tab);
                 tabview.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 438 / 1080, getResources().getDisplayMetrics().heightPixels * 140 / 1920));
@@ -138,10 +138,10 @@ public class MyStatusActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.Tab selectedTab) {
-                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(selectedTab.getPosition());
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TabLayout.Tab tabAtIndex = tabLayout.getTabAt(tab.getPosition());
                 tabAtIndex.setCustomView(null);
-                tabAtIndex.setCustomView(createTabView(selectedTab.getPosition()));
+                tabAtIndex.setCustomView(createTabView(tab.getPosition()));
             }
         };
         tabLayout.addOnTabSelectedListener(tabListener);

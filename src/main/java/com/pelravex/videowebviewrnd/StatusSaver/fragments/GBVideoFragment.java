@@ -140,9 +140,9 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // The scan fills the list of its own load, so a scan still running when a refresh starts
         // adds nothing to the new one.
         final ArrayList<GalleryItem> scanned = videoList;
-        File fileIns = new File(Environment.getExternalStorageDirectory(), "GBWhatsApp/Media/.Statuses/");
-        if (fileIns.exists()) {
-            File[] statusFiles = fileIns.listFiles();
+        File statusFolder = new File(Environment.getExternalStorageDirectory(), "GBWhatsApp/Media/.Statuses/");
+        if (statusFolder.exists()) {
+            File[] statusFiles = statusFolder.listFiles();
 
             new AsyncTask<Void, String, String>() {
                 @Override
@@ -160,8 +160,8 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 }
 
                 @Override
-                protected void onPostExecute(String videoPath) {
-                    super.onPostExecute(videoPath);
+                protected void onPostExecute(String result) {
+                    super.onPostExecute(result);
 
                     if(videoList.isEmpty()){
                         textView.setVisibility(View.VISIBLE);
@@ -322,10 +322,10 @@ public class GBVideoFragment extends Fragment implements SwipeRefreshLayout.OnRe
      * For example, "/a/b" containing "c.mp4" goes to "<dest>/b/c.mp4". Errors are printed and
      * shown in a toast.
      */
-    public void copyToDirectory(String srcDirectoryName, String destinationDirectoryName) {
+    public void copyToDirectory(String sourcePath, String destinationDirectory) {
         try {
-            File sourceLocation = new File(srcDirectoryName);
-            File targetLocation = new File(destinationDirectoryName, sourceLocation.getName());
+            File sourceLocation = new File(sourcePath);
+            File targetLocation = new File(destinationDirectory, sourceLocation.getName());
 
             if (sourceLocation.isDirectory()) {
                 String[] listFiles = sourceLocation.list();
