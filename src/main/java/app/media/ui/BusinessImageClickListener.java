@@ -37,7 +37,7 @@ public class BusinessImageClickListener implements View.OnClickListener {
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
-        // Concatenation turns a null type into the text "null" instead of a missing extra.
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // adapter.context must be an Activity. Otherwise this cast throws after the new activity

@@ -36,7 +36,7 @@ public class BusinessVideoClickListener implements View.OnClickListener {
         // Position" stays a string.
         intent.putExtra("pos", position);
         intent.putExtra("video", item.uri);
-        // A null type arrives as the text "null" because of the concatenation.
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // The cast throws unless adapter.context is an Activity, and by then the activity has

@@ -34,7 +34,7 @@ public class GBImageClickListener implements View.OnClickListener {
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
-        // Concatenation sends the text "null" when type is null.
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // adapter.context has to be an Activity. It is used after startActivity so the animation

@@ -33,7 +33,7 @@ public class GBVideoClickListener implements View.OnClickListener {
         // An int copy of the position, readable with getIntExtra under "pos".
         intent.putExtra("pos", position);
         intent.putExtra("video", item.uri);
-        // A null type is sent as the text "null".
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // This cast fails unless adapter.context is an Activity. The transition must follow

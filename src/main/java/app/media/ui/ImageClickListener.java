@@ -34,7 +34,7 @@ public class ImageClickListener implements View.OnClickListener {
         intent.putExtra("image", item.uri);
         intent.putExtra("myPath", item.path);
         intent.putExtra("myPackage", "1");
-        // Concatenation turns a null type into the text "null".
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // adapter.context must be an Activity for this cast. The animation is set after

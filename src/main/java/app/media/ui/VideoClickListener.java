@@ -33,7 +33,7 @@ public class VideoClickListener implements View.OnClickListener {
         // An int copy of the position, for reading with getIntExtra under "pos".
         intent.putExtra("pos", position);
         intent.putExtra("video", item.uri);
-        // A null type is sent as the text "null".
+        // The type goes as text, "0" for a status file.
         intent.putExtra("type", "" + item.type);
         adapter.context.startActivity(intent);
         // The cast throws unless adapter.context is an Activity. The transition is set after

@@ -109,7 +109,8 @@ public class DChatActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called; leaving the screen is handed to AdManager.exitAd.
+        // super.onBackPressed() is not called; leaving the screen is handed to
+        // AdManager.showBackPressAd.
         AdManager.getInstance(this).showBackPressAd(this,"true");
     }
 

@@ -28,8 +28,8 @@ public class HelpActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back goes through AdManager.exitAd instead of super.onBackPressed(), the same as the
-        // back icon.
+        // Back goes through AdManager.showBackPressAd instead of super.onBackPressed(), the same
+        // as the back icon.
         AdManager.getInstance(this).showBackPressAd(this,"true");
     }
 

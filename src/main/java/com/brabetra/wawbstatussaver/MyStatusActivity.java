@@ -73,7 +73,8 @@ public class MyStatusActivity extends AppCompatActivity {
 
         StatusImagesFragment imagesFragment = new StatusImagesFragment();
         // fragments and titles are parallel lists. Each add to one needs a matching add to the
-        // other at the same index, since f and s read them by position.
+        // other at the same index, since getPageTitle and getItem read them by
+        // position.
         adapter.fragments.add(imagesFragment);
         adapter.titles.add("Photos");
 

@@ -48,7 +48,7 @@ public class GBWhatsappActivity extends AppCompatActivity {
         // entry 0 is ever read.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).gbWhatsappInterAds.equalsIgnoreCase("on")) {
-                // The interstitial is loaded and shown immediately, only when gbInterstitialOn
+                // The interstitial is loaded and shown immediately, only when gbWhatsappInterAds
                 // reads "on" in any case.
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 AdManager.getInstance(this).showInterstitialAd(this);
