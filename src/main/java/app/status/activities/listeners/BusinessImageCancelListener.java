@@ -16,6 +16,6 @@ public class BusinessImageCancelListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // 无操作
+        // nothing to do
     }
 }

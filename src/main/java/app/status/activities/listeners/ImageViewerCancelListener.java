@@ -16,6 +16,6 @@ public class ImageViewerCancelListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // 无操作
+        // nothing to do
     }
 }

@@ -12,6 +12,6 @@ public class BusinessImageFragmentCancelListener implements DialogInterface.OnCl
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // 无操作
+        // nothing to do
     }
 }

@@ -12,6 +12,6 @@ public class GBImageFragmentCancelListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // 无操作
+        // nothing to do
     }
 }

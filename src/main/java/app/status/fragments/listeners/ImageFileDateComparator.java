@@ -5,7 +5,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
 import java.io.File;
 import java.util.Comparator;
 
-// 图片文件按日期排序的比较器（最新的在前）
+/** Orders image files by date, newest first. */
 public class ImageFileDateComparator implements Comparator<File> {
     public ImageFileDateComparator(ImageFragment fragment) {}
 

@@ -7,11 +7,10 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.ImageFragment;
 
 import java.io.File;
 
-// 删除选中图片的监听器
+/**
+ * Deletes every selected image after the user confirms, then reloads the list from storage.
+ */
 public class ImageFragmentDeleteListener implements DialogInterface.OnClickListener {
-    /**
-     * Deletes every selected image after the user confirms, then reloads the list from storage.
-     */
     public final ImageFragment fragment;
 
     public ImageFragmentDeleteListener(ImageFragment fragment) {

@@ -11,7 +11,7 @@ import org.apache.commons.io.FilenameUtils;
 
 import java.io.File;
 
-// 图片加载异步任务
+/** Adds the folder's image statuses to ImageFragment.statusList, then shows them in the grid. */
 public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
     public final ImageFragment fragment;
     public final File[] files;

@@ -5,7 +5,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.VideoFragment;
 import java.io.File;
 import java.util.Comparator;
 
-// 视频文件按日期排序的比较器（最新的在前）
+/** Orders video files by date, newest first. */
 public class VideoFileDateComparator implements Comparator<File> {
     public VideoFileDateComparator(VideoFragment fragment) {}
 

@@ -12,6 +12,6 @@ public class VideoFragmentCancelListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // 无操作
+        // nothing to do
     }
 }

@@ -9,7 +9,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.fragments.VideoFragment;
 
 import java.io.File;
 
-// 视频加载异步任务
+/** Adds the folder's .mp4 statuses to VideoFragment.statusList, then shows them in the grid. */
 public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
     public final VideoFragment fragment;
     public final File[] files;
