@@ -48,7 +48,7 @@ public class BusinessImageAdapter extends RecyclerView.Adapter {
         Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // Membership uses GalleryItem equality. Both branches set the colour and the visibility,
         // because a recycled holder would otherwise keep the previous item's overlay.
-        if (this.selectedItems.contains(this.items.get(position))) {
+        if (this.selectedItems.contains(item)) {
             h.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             h.opacity.setVisibility(View.VISIBLE);
         } else {

@@ -53,7 +53,7 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
         Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // Selection is decided by GalleryItem equality. Both branches reset colour and visibility
         // so recycled rows don't carry a stale overlay.
-        if (this.selectedItems.contains(this.items.get(position))) {
+        if (this.selectedItems.contains(item)) {
             h.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             h.opacity.setVisibility(View.VISIBLE);
         } else {

@@ -48,7 +48,7 @@ public class GBImageAdapter extends RecyclerView.Adapter {
         Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // The check relies on GalleryItem equality. Colour and visibility are set in both branches
         // because holders are reused between positions.
-        if (this.selectedItems.contains(this.items.get(position))) {
+        if (this.selectedItems.contains(item)) {
             h.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             h.opacity.setVisibility(View.VISIBLE);
         } else {

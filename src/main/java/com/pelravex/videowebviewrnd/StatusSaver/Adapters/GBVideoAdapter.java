@@ -53,7 +53,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
         Glide.with(this.context).load(item.uri).into(h.ivThumbnailImageView);
         // GalleryItem equality decides selection. Both branches reset the overlay so a recycled
         // row never keeps another item's state.
-        if (this.selectedItems.contains(this.items.get(position))) {
+        if (this.selectedItems.contains(item)) {
             h.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             h.opacity.setVisibility(View.VISIBLE);
         } else {
