@@ -33,7 +33,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     public List<GalleryItem> selectedItems = new ArrayList();
 
     public interface OnItemClickListener {
-        void onItemClick(int i, View view);
+        void onItemClick(int position, View view);
     }
 
     @Override
