@@ -16,7 +16,7 @@ public class DataBindingUtil {
         if (mapper == null) {
             mapper = new DataBinderMapperImpl();
         }
-        return (T) mapper.b(bindingComponent, root, layoutId);
+        return (T) mapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {

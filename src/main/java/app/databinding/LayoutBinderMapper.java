@@ -23,9 +23,8 @@ import app.ui.binding.LayoutGlobalUiBinding;
 import app.ui.binding.HowToBinding;
 
 import app.util.ShareUtils;
-import b.l.b_2;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import b.l.g.b.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +33,14 @@ import java.util.List;
  * Maps layout resource ids to their binding classes. A binding is built only after the view's tag
  * matches the expected layout tag.
  */
-public class LayoutBinderMapper extends b.l.b_2 {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
         int id = LayoutIds.activity_all_games;
-        // Indices start at 1 because SparseIntArray.get returns 0 for a missing key. In b and c, 0
-        // therefore means the layout is not registered here.
+        // Indices start at 1 because SparseIntArray.get returns 0 for a missing key. In both
+        // getDataBinder methods, 0 therefore means the layout is not registered here.
         int index = 1;
 
         (LAYOUT_IDS = new SparseIntArray(16)).put(id, index++);
@@ -75,21 +74,21 @@ public class LayoutBinderMapper extends b.l.b_2 {
         LAYOUT_IDS.put(id, index++);
         id = LayoutIds.layout_how_to;
         // The last put uses index without incrementing, so layout_how_to gets 16. The order of
-        // these puts must stay in step with the case numbers in b. Adding a layout means appending
+        // these puts must stay in step with the case numbers in getDataBinder. Adding a layout means appending
         // here and adding a matching case.
         LAYOUT_IDS.put(id, index);
     }
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 fits the single entry added.
-        ArrayList<b_2> result = new ArrayList<>(1);
-        result.add(new a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unregistered layoutId yields 0 and skips straight to the null return.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -209,7 +208,7 @@ public class LayoutBinderMapper extends b.l.b_2 {
 
     // Multi-view layouts are never bound here; only the first view's tag is checked.
     @Override
-    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         // A null or empty array returns null before any lookup.
         if (view == null || view.length == 0) {
             return null;
@@ -218,7 +217,7 @@ public class LayoutBinderMapper extends b.l.b_2 {
         if (LAYOUT_IDS.get(layoutId) <= 0) {
             return null;
         }
-        // A null tag throws, the same as in b. A non-null tag still leads to null.
+        // A null tag throws, the same as for a single view. A non-null tag still leads to null.
         if (view[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
