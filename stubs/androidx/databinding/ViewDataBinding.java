@@ -1,6 +1,5 @@
 // A stand-in for androidx.databinding.ViewDataBinding (data binding's runtime is not served), not
-// the real library. The app's bindings call it under both real and obfuscated member names:
-// d = the root view, i = the binding that includes this one, b() = run this binding's pending
+// the real library: the root view, the binding that includes this one, and the running of pending
 // bindings.
 package androidx.databinding;
 
@@ -10,11 +9,11 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
 
-    public final View d;
-    public ViewDataBinding i;
+    private final View mRoot;
+    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.d = root;
+        this.mRoot = root;
     }
 
     public abstract void invalidateAll();
@@ -24,28 +23,38 @@ public abstract class ViewDataBinding {
     protected abstract void executeBindings();
 
     public View getRoot() {
-        return d;
+        return mRoot;
     }
 
-    public void b() {
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
+    private void executeBindingsInternal() {
         if (hasPendingBindings()) {
             executeBindings();
         }
     }
 
     public void executePendingBindings() {
-        if (i != null) {
-            i.executePendingBindings();
+        if (mContainingBinding != null) {
+            mContainingBinding.executePendingBindings();
         } else {
-            b();
+            executeBindingsInternal();
         }
     }
 
     protected void requestRebind() {
-        if (i != null) {
-            i.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else {
-            d.post(this::executePendingBindings);
+            mRoot.post(this::executePendingBindings);
         }
     }
 

@@ -95,7 +95,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
         public ItemWhatsappViewBinding binding;
 
         public FacebookStoryViewHolder(ItemWhatsappViewBinding itemviewBinding) {
-            super(itemviewBinding.d);
+            super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }
 

@@ -85,7 +85,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
         public BaseMediaItemBinding binding;
 
         public FileViewHolder(BaseMediaItemBinding itemviewBinding) {
-            super(itemviewBinding.d);
+            super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }
 

@@ -74,7 +74,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         public ItemWhatsappViewBinding binding;
 
         public StoryViewHolder(ItemWhatsappViewBinding itemviewBinding) {
-            super(itemviewBinding.d);
+            super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }
 

@@ -71,7 +71,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
         public BaseUserItemBinding binding;
 
         public UserViewHolder(BaseUserItemBinding itemviewBinding) {
-            super(itemviewBinding.d);
+            super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }
 

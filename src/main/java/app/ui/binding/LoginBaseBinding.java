@@ -115,7 +115,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     // @NonNull is not enforced at runtime, so the child is linked only when one was passed.
     if (layoutHowTo != null) {
       // register this binding as the containing binding of the included layout
-      layoutHowTo.i = this;
+      setContainedBinding(layoutHowTo);
     }
     this.ll_login = ll_login;
     this.lnr_main = lnr_main;

@@ -128,7 +128,7 @@ public class LoginBinding extends LoginBaseBinding {
         mDirtyFlags = 0;
     }
     // execute the included layout's bindings
-    layoutHowTo.b();
+    executeBindingsOn(layoutHowTo);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
