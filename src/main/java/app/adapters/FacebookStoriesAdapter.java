@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LayoutIds;
-import app.ui.binding.ItemWhatsappViewBinding;
+import app.ui.binding.StoryItemBaseBinding;
 import app.model.facebook.FacebookStory;
 import app.util.MediaFileUtils;
 import androidx.databinding.DataBindingUtil;
@@ -33,7 +33,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
     @Override
     public FacebookStoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        StoryItemBaseBinding itemviewBinding = (StoryItemBaseBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new FacebookStoryViewHolder(itemviewBinding);
     }
 
@@ -92,9 +92,9 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
 
     public class FacebookStoryViewHolder extends RecyclerView.ViewHolder {
 
-        public ItemWhatsappViewBinding binding;
+        public StoryItemBaseBinding binding;
 
-        public FacebookStoryViewHolder(ItemWhatsappViewBinding itemviewBinding) {
+        public FacebookStoryViewHolder(StoryItemBaseBinding itemviewBinding) {
             super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LayoutIds;
-import app.ui.binding.ItemWhatsappViewBinding;
+import app.ui.binding.StoryItemBaseBinding;
 import app.model.instagram.InstaStory;
 import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
@@ -32,7 +32,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
     @Override
     public StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemWhatsappViewBinding itemviewBinding = (ItemWhatsappViewBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        StoryItemBaseBinding itemviewBinding = (StoryItemBaseBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new StoryViewHolder(itemviewBinding);
     }
 
@@ -71,9 +71,9 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
 
     public class StoryViewHolder extends RecyclerView.ViewHolder {
 
-        public ItemWhatsappViewBinding binding;
+        public StoryItemBaseBinding binding;
 
-        public StoryViewHolder(ItemWhatsappViewBinding itemviewBinding) {
+        public StoryViewHolder(StoryItemBaseBinding itemviewBinding) {
             super(itemviewBinding.getRoot());
             this.binding = itemviewBinding;
         }

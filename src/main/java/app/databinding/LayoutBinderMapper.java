@@ -14,11 +14,11 @@ import app.ui.binding.SwipeWebBinding;
 import app.ui.binding.SocialGalleryBinding;
 import app.ui.binding.WebPageBinding;
 import app.ui.binding.FileListBinding;
-import app.ui.binding.FileListBinding2;
+import app.ui.binding.WhatsappImageListBinding;
 import app.ui.binding.ProgressItemBinding;
 import app.ui.binding.UserItemBinding;
 import app.ui.binding.MediaItemBinding;
-import app.ui.binding.ItemsWhatsappViewBinding;
+import app.ui.binding.StoryItemBinding;
 import app.ui.binding.LayoutGlobalUiBinding;
 import app.ui.binding.HowToBinding;
 
@@ -160,7 +160,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 10: {
                     if ("layout/fragment_whatsapp_image_0".equals(tag)) {
-                        return new FileListBinding2(bindingComponent, view);
+                        return new WhatsappImageListBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ShareUtils.concat("The tag for fragment_whatsapp_image is invalid. Received: ", tag));
                 }
@@ -184,7 +184,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 14: {
                     if ("layout/items_whatsapp_view_0".equals(tag)) {
-                        return new ItemsWhatsappViewBinding(bindingComponent, view);
+                        return new StoryItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ShareUtils.concat("The tag for items_whatsapp_view is invalid. Received: ", tag));
                 }

@@ -11,7 +11,7 @@ import com.acaciabrowser.downloaderapps.R;
 /**
  * Binding of items_whatsapp_view: iv_image, iv_play and tv_download.
  */
-public class ItemsWhatsappViewBinding extends ItemWhatsappViewBinding {
+public class StoryItemBinding extends StoryItemBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -20,11 +20,11 @@ public class ItemsWhatsappViewBinding extends ItemWhatsappViewBinding {
         sViewsWithIds.put(R.id.tv_download, 3);
     }
 
-    public ItemsWhatsappViewBinding(DataBindingComponent bindingComponent, View root) {
+    public StoryItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ItemsWhatsappViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (View) bindings[3]);
         root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

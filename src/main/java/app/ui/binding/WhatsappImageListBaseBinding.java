@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Same fields and argument order as FileListBaseBinding.
  */
-public abstract class FileListAltBaseBinding extends ViewDataBinding {
+public abstract class WhatsappImageListBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvFileList;
@@ -25,7 +25,7 @@ public abstract class FileListAltBaseBinding extends ViewDataBinding {
   /**
    * Each argument has a distinct type, so a swap would fail to compile.
    */
-  public FileListAltBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public WhatsappImageListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvFileList, SwipeRefreshLayout swiperefresh, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvFileList = rvFileList;

@@ -19,7 +19,7 @@ import app.databinding.ResourceIds2;
  * Binding for the file-list layout: the root RelativeLayout plus the list, refresh and empty-text
  * views, all looked up once at construction.
  */
-public class FileListBinding2 extends FileListAltBaseBinding {
+public class WhatsappImageListBinding extends WhatsappImageListBaseBinding {
     /**
      * Starts at -1 so every bit reads dirty until the first executeBindings clears it.
      */
@@ -30,14 +30,14 @@ public class FileListBinding2 extends FileListAltBaseBinding {
 
     public static final SparseIntArray viewsWithIds;
 
-    public FileListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WhatsappImageListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 holds the root layout, 1 to 3 the views listed in viewsWithIds; the
         // count must grow with that table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
     }
 
     // the views are looked up once and handed to the base constructor
-    private FileListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WhatsappImageListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must match viewsWithIds below: 3 is the list, 2 the refresh layout, 1 the
         // empty-result text.
         super(bindingComponent, root, 0, (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2], (TextView) bindings[1]);

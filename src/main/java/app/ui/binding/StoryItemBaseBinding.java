@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * One story tile: its thumbnail, the play icon of a video and the download button.
  */
-public abstract class ItemWhatsappViewBinding extends ViewDataBinding {
+public abstract class StoryItemBaseBinding extends ViewDataBinding {
 
     public final ImageView thumbnail;
     public final ImageView playIcon;
     public final View downloadButton;
 
-    public ItemWhatsappViewBinding(Object bindingComponent, View root, int localFieldCount, ImageView thumbnail,
+    public StoryItemBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView thumbnail,
                                    ImageView playIcon, View downloadButton) {
         super(bindingComponent, root, localFieldCount);
         this.thumbnail = thumbnail;
