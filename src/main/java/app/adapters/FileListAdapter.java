@@ -71,7 +71,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
             context.startActivity(intent);
         });
 
-        holder.binding.mainLayout.setOnClickListener(new SaveFileClickListener(this, position, file));
+        holder.binding.mainLayout.setOnClickListener(new FileClickListener(this, position, file));
 
     }
 

@@ -60,7 +60,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         // failed.
         holder.binding.playIcon.setOnClickListener(new StoryVideoClickListener(this, story));
 
-        holder.binding.downloadButton.setOnClickListener(new StoryShareClickListener(this, story));
+        holder.binding.downloadButton.setOnClickListener(new StoryDownloadClickListener(this, story));
 
     }
 

@@ -55,7 +55,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
                 .into(holder.binding.storyImage);
 
         // position is fixed at bind time. The story is looked up in users when tapped.
-        holder.binding.itemContainer.setOnClickListener(view -> listener.onShortcodeMediaClick(position, users.get(position)));
+        holder.binding.itemContainer.setOnClickListener(view -> listener.onStoryUserClick(position, users.get(position)));
 
     }
 

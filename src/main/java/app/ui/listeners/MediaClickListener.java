@@ -8,7 +8,7 @@ import app.model.post.MediaPost;
  */
 public interface MediaClickListener {
 
-    void onShortcodeMediaClick(int position, FacebookStory model);
+    void onStoryUserClick(int position, FacebookStory model);
 
     void onPostMediaClick(int position, MediaPost mediaModel);
 

@@ -39,7 +39,7 @@ import app.ads2.AdConfig;
 import app.databinding.LayoutIds;
 import app.listeners.InstagramBackListener;
 import app.listeners.InstagramLoginListener;
-import app.listeners.InstagramLogoutListener;
+import app.listeners.InstagramLoginSwitchListener;
 import app.listeners.InstagramTypeToken;
 import app.model.EdgeNode;
 import app.model.GraphqlHolder;
@@ -108,7 +108,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
         context = this;
         binding.imBack.setOnClickListener(new InstagramBackListener(this));
         binding.tvLogin.setOnClickListener(new InstagramLoginListener(this));
-        binding.SwitchLogin.setOnClickListener(new InstagramLogoutListener(this));
+        binding.SwitchLogin.setOnClickListener(new InstagramLoginSwitchListener(this));
         binding.tv_paste.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText() != null) {
@@ -260,7 +260,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
      * A tapped user's stories fill the story grid.
      */
     @Override
-    public void onShortcodeMediaClick(int position, FacebookStory model) {
+    public void onStoryUserClick(int position, FacebookStory model) {
         binding.pr_loading_bar.setVisibility(View.VISIBLE);
         String url = instagramUrl() + "/api/v1/feed/user/" + model.node.id + "/reel_media/";
         requestJson(url, cookies(), new f_2() {

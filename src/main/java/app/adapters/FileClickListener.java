@@ -7,13 +7,13 @@ import java.io.File;
 /**
  * Forwards the bind-time position and file to the adapter's listener, as read when clicked.
  */
-public class SaveFileClickListener implements View.OnClickListener {
+public class FileClickListener implements View.OnClickListener {
 
     public final FileListAdapter adapter;
     public final int position;
     public final File file;
 
-    public SaveFileClickListener(FileListAdapter adapter, int position, File file) {
+    public FileClickListener(FileListAdapter adapter, int position, File file) {
         this.adapter = adapter;
         this.position = position;
         this.file = file;

@@ -6,14 +6,14 @@ import app.model.instagram.InstaStory;
 import app.util.MediaFileUtils;
 
 /**
- * Downloads the story into /StatusSaver/Insta/ rather than sharing it.
+ * Downloads the story into /StatusSaver/Insta/.
  */
-public class StoryShareClickListener implements View.OnClickListener {
+public class StoryDownloadClickListener implements View.OnClickListener {
 
     public final StoryAdapter adapter;
     public final InstaStory story;
 
-    public StoryShareClickListener(StoryAdapter adapter, InstaStory story) {
+    public StoryDownloadClickListener(StoryAdapter adapter, InstaStory story) {
         this.adapter = adapter;
         this.story = story;
     }

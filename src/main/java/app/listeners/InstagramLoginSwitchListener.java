@@ -14,11 +14,11 @@ import app.util.PrefsManager;
 /**
  * Acts as login or logout, depending on the stored IsInstaLogin flag.
  */
-public class InstagramLogoutListener implements View.OnClickListener {
+public class InstagramLoginSwitchListener implements View.OnClickListener {
 
     public final InstagramActivity activity;
 
-    public InstagramLogoutListener(InstagramActivity activity) {
+    public InstagramLoginSwitchListener(InstagramActivity activity) {
         this.activity = activity;
     }
 
