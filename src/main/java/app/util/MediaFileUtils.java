@@ -18,18 +18,18 @@ import java.net.URL;
 
 /**
  * The saver's files: downloads go under /StatusSaver/ on external storage, the gallery lists the
- * Instagram folder (imagesDirectory) and the Facebook folder (videosDirectory).
+ * Instagram folder and the Facebook folder.
  */
 public class MediaFileUtils {
 
-    public static File imagesDirectory;
-    public static File videosDirectory;
+    public static File instagramDirectory;
+    public static File facebookDirectory;
 
     public static void createFolders() {
-        imagesDirectory = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Insta");
-        videosDirectory = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Facebook");
-        imagesDirectory.mkdirs();
-        videosDirectory.mkdirs();
+        instagramDirectory = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Insta");
+        facebookDirectory = new File(Environment.getExternalStorageDirectory(), "StatusSaver/Facebook");
+        instagramDirectory.mkdirs();
+        facebookDirectory.mkdirs();
     }
 
     /**

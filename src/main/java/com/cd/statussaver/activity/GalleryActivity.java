@@ -15,8 +15,8 @@ import app.listeners.GalleryBackListener;
 import app.listeners.GalleryPageListener;
 import app.saver.R;
 import app.ui.binding.TabsBaseBinding;
-import app.ui.fragments.ImageGalleryFragment;
-import app.ui.fragments.VideoGalleryFragment;
+import app.ui.fragments.InstagramGalleryFragment;
+import app.ui.fragments.FacebookGalleryFragment;
 import app.util.MediaFileUtils;
 
 /**
@@ -34,7 +34,7 @@ public class GalleryActivity extends AppCompatActivity {
         binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new ImageGalleryFragment() : new VideoGalleryFragment();
+                return position == 0 ? new InstagramGalleryFragment() : new FacebookGalleryFragment();
             }
 
             @Override

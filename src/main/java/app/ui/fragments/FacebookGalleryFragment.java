@@ -24,9 +24,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Shows the saved videos and opens the full viewer on the tapped one.
+ * Shows the saved Facebook stories and opens the full viewer on the tapped one.
  */
-public class VideoGalleryFragment  extends Fragment implements ItemClickListener {
+public class FacebookGalleryFragment  extends Fragment implements ItemClickListener {
     public GalleryActivity activity;
     public FileListBaseBinding binding;
     public FileListAdapter adapter;
@@ -71,7 +71,7 @@ public class VideoGalleryFragment  extends Fragment implements ItemClickListener
     public void onItemClick(int positon, File file) {
 
         Intent intent = new Intent(activity, FullViewActivity.class);
-        // Uses the same extra keys as the image gallery; the index must refer to the list loaded
+        // Uses the same extra keys as the Instagram gallery; the index must refer to the list loaded
         // last.
         intent.putExtra("ImageDataFile", files);
         intent.putExtra("Position", positon);
@@ -79,12 +79,12 @@ public class VideoGalleryFragment  extends Fragment implements ItemClickListener
 
     }
 
-    //load files from the video folder
+    //load files from the Facebook folder
     public final void loadFiles() {
         files = new ArrayList<>();
         // listFiles gives no guaranteed order and returns null if the folder is missing or
         // unreadable; then no adapter is set.
-        File[] files_ = MediaFileUtils.videosDirectory.listFiles();
+        File[] files_ = MediaFileUtils.facebookDirectory.listFiles();
         if (files_ != null) {
             for (File file : files_) {
                 files.add(file);

@@ -24,9 +24,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Shows the saved images and opens the full viewer on the tapped one.
+ * Shows the saved Instagram posts and stories and opens the full viewer on the tapped one.
  */
-public class ImageGalleryFragment extends Fragment implements ItemClickListener {
+public class InstagramGalleryFragment extends Fragment implements ItemClickListener {
     public GalleryActivity activity;
     public FileListBaseBinding binding;
     public FileListAdapter adapter;
@@ -79,13 +79,13 @@ public class ImageGalleryFragment extends Fragment implements ItemClickListener 
         activity.startActivity(intent);
     }
 
-    //load files from the image folder
+    //load files from the Instagram folder
     public final void loadFiles() {
         // A fresh list each time; the adapter and the click handler both use this reference.
         files = new ArrayList<>();
         // listFiles gives no guaranteed order and returns null if the folder is missing or
         // unreadable; then no adapter is set.
-        File[] files_ = MediaFileUtils.imagesDirectory.listFiles();
+        File[] files_ = MediaFileUtils.instagramDirectory.listFiles();
         if (files_ != null) {
             for (File file : files_) {
                 files.add(file);
