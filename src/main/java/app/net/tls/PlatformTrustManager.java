@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  * Every check goes to the first X509TrustManager from the platform's default factory. If none is
  * found, all client and server chains are rejected.
  */
-public class TrustAllTrustManager implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
 
 	// Platform trust manager that performs the actual certificate validation
 	private final X509TrustManager platformTrustManager = findPlatformTrustManager();
