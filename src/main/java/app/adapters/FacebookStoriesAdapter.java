@@ -33,7 +33,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
     @Override
     public FacebookStoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        StoryItemBaseBinding itemviewBinding = (StoryItemBaseBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        StoryItemBaseBinding itemviewBinding = DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new FacebookStoryViewHolder(itemviewBinding);
     }
 

@@ -41,7 +41,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        BaseMediaItemBinding itemviewBinding = (BaseMediaItemBinding) DataBindingUtil.inflate(inflater, LayoutIds.items_file_view, parent, false);
+        BaseMediaItemBinding itemviewBinding = DataBindingUtil.inflate(inflater, LayoutIds.items_file_view, parent, false);
         return new FileViewHolder(itemviewBinding);
     }
 

@@ -32,7 +32,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
     @Override
     public StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        StoryItemBaseBinding itemviewBinding = (StoryItemBaseBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
+        StoryItemBaseBinding itemviewBinding = DataBindingUtil.inflate(layoutInflater, LayoutIds.items_whatsapp_view, parent, false);
         return new StoryViewHolder(itemviewBinding);
     }
 

@@ -35,7 +35,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     @Override
     public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        BaseUserItemBinding itemviewBinding = (BaseUserItemBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.item_user_list, parent, false);
+        BaseUserItemBinding itemviewBinding = DataBindingUtil.inflate(layoutInflater, LayoutIds.item_user_list, parent, false);
         return new UserViewHolder(itemviewBinding);
     }
 

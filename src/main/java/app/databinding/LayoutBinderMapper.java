@@ -38,45 +38,30 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;
 
     static {
-        int id = LayoutIds.activity_all_games;
         // Indices start at 1 because SparseIntArray.get returns 0 for a missing key. In both
         // getDataBinder methods, 0 therefore means the layout is not registered here.
         int index = 1;
 
-        (LAYOUT_IDS = new SparseIntArray(16)).put(id, index++);
-        id = LayoutIds.activity_facebook;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_full_view;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_gallery;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_instagram;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_login;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_main_d;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.activity_webview;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.fragment_history;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.fragment_whatsapp_image;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.item_download;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.item_user_list;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.items_file_view;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.items_whatsapp_view;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.layout_global_ui;
-        LAYOUT_IDS.put(id, index++);
-        id = LayoutIds.layout_how_to;
+        LAYOUT_IDS = new SparseIntArray(16);
+        LAYOUT_IDS.put(LayoutIds.activity_all_games, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_facebook, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_full_view, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_gallery, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_instagram, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_login, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_main_d, index++);
+        LAYOUT_IDS.put(LayoutIds.activity_webview, index++);
+        LAYOUT_IDS.put(LayoutIds.fragment_history, index++);
+        LAYOUT_IDS.put(LayoutIds.fragment_whatsapp_image, index++);
+        LAYOUT_IDS.put(LayoutIds.item_download, index++);
+        LAYOUT_IDS.put(LayoutIds.item_user_list, index++);
+        LAYOUT_IDS.put(LayoutIds.items_file_view, index++);
+        LAYOUT_IDS.put(LayoutIds.items_whatsapp_view, index++);
+        LAYOUT_IDS.put(LayoutIds.layout_global_ui, index++);
         // The last put uses index without incrementing, so layout_how_to gets 16. The order of
-        // these puts must stay in step with the case numbers in getDataBinder. Adding a layout means appending
-        // here and adding a matching case.
-        LAYOUT_IDS.put(id, index);
+        // these puts must stay in step with the case numbers in getDataBinder. Adding a layout
+        // means appending here and adding a matching case.
+        LAYOUT_IDS.put(LayoutIds.layout_how_to, index);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class FacebookResponseListener implements f_2 {
                 Gson gson = new Gson();
                 Type type = new TypeToken<FacebookStoryResponse>() {
                 }.getType();
-                FacebookStoryResponse facebookStoryResponse = (FacebookStoryResponse) gson.fromJson(String.valueOf(storiesJson), type);
+                FacebookStoryResponse facebookStoryResponse = gson.fromJson(String.valueOf(storiesJson), type);
                 // An empty list throws at get(0) and is caught below: no stories, no new adapter.
                 ArrayList<FacebookStoryNode> list1 = facebookStoryResponse.edges.get(0).node.storyNodes;
 

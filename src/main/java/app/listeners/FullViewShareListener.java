@@ -20,7 +20,6 @@ public class FullViewShareListener implements View.OnClickListener {
         // Matches ".mp4" anywhere in the name, so "a.mp4.jpg" is shared as a video. Everything
         // else is shared as an image.
         if (activity.files.get(activity.position).getName().contains(".mp4")) {
-            new StringBuilder("onClick: ").append(activity.files.get(activity.position)).append("").toString();
             MediaFileUtils.shareVideo(activity.context, activity.files.get(activity.position).getPath());
         } else {
             MediaFileUtils.shareImage(activity.context, activity.files.get(activity.position).getPath());

@@ -26,7 +26,7 @@ public class InstagramLoginSwitchListener implements View.OnClickListener {
     public void onClick(View v) {
         // Not logged in: starts login with request code 100, the same code InstagramLoginListener
         // uses.
-        if (!Boolean.valueOf(PrefsManager.getInstance(activity.context).preferences.getBoolean("IsInstaLogin", false))) {
+        if (!PrefsManager.getInstance(activity.context).preferences.getBoolean("IsInstaLogin", false)) {
             Intent i = new Intent(activity.context, LoginActivity.class);
             activity.startActivityForResult(i, 100);
         } else {
@@ -44,7 +44,7 @@ public class InstagramLoginSwitchListener implements View.OnClickListener {
 
                     // The views follow the flag as read back from preferences, not the value just
                     // written.
-                    if (Boolean.valueOf(PrefsManager.getInstance(activity.context).preferences.getBoolean("IsInstaLogin", false))) {
+                    if (PrefsManager.getInstance(activity.context).preferences.getBoolean("IsInstaLogin", false)) {
                         activity.binding.SwitchLogin.setChecked(true);
                     } else {
                         // Logged-out state: hides both lists, resets the label and shows the login

@@ -3,12 +3,10 @@ package app.util;
 import java.io.File;
 import java.util.Comparator;
 
-public final class FileNameComparator implements Comparator {
+public final class FileNameComparator implements Comparator<File> {
     @Override
-    public int compare(Object fileA, Object fileB) {
-        File fileACast = (File)fileA;
-        File fileBCast = (File)fileB;
+    public int compare(File fileA, File fileB) {
         // Compares bare names, ignoring case, so same-named files in different folders tie.
-        return fileACast.getName().compareToIgnoreCase(fileBCast.getName());
+        return fileA.getName().compareToIgnoreCase(fileB.getName());
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.databinding.ResourceIds2;
@@ -28,7 +27,7 @@ public class MediaItemBinding extends BaseMediaItemBinding {
 
     public MediaItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the card root, 1 to 4 come from viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
     // the views are looked up once and handed to the base constructor
@@ -37,7 +36,7 @@ public class MediaItemBinding extends BaseMediaItemBinding {
         // name.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[3], (RelativeLayout) bindings[1], (TextView) bindings[4]);
         this.cardView = (CardView) bindings[0];
-        this.cardView.setTag((Object) null);
+        this.cardView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.databinding.ResourceIds2;
@@ -24,14 +23,14 @@ public class ProgressItemBinding extends BaseProgressBinding {
 
     public ProgressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the container, 1 and 2 come from viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // the views are looked up once and handed to the base constructor
     private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewsWithIds: 1 is the progress bar, 2 the name text.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (ProgressBar) bindings[1], (TextView) bindings[2]);
-        this.progressContainer.setTag((Object) null);
+        this.progressContainer.setTag(null);
 
         // Tagging the root with this binding lets data binding return this instance for the view.
         root.setTag(R.id.dataBinding, this);

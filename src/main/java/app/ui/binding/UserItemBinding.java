@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.databinding.ResourceIds2;
@@ -25,7 +24,7 @@ public class UserItemBinding extends BaseUserItemBinding {
 
     public UserItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the container, 1 to 3 come from viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewsWithIds));
     }
 
     // the views are looked up once and handed to the base constructor
@@ -39,7 +38,7 @@ public class UserItemBinding extends BaseUserItemBinding {
                 (TextView) bindings[3]);
 
 
-        this.itemContainer.setTag((Object) null);
+        this.itemContainer.setTag(null);
 
 
         // Tagging the root with this binding lets data binding return this instance for the view.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,7 +32,7 @@ public class WhatsappImageListBinding extends WhatsappImageListBaseBinding {
     public WhatsappImageListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 holds the root layout, 1 to 3 the views listed in viewsWithIds; the
         // count must grow with that table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewsWithIds));
     }
 
     // the views are looked up once and handed to the base constructor
@@ -42,7 +41,7 @@ public class WhatsappImageListBinding extends WhatsappImageListBaseBinding {
         // empty-result text.
         super(bindingComponent, root, 0, (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
 
         // Tagging the root with this binding lets data binding find this instance again from the
         // view.

@@ -15,7 +15,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -139,12 +138,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainNativeAds1.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
                 }
             }
             if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainBannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
                 }
             }
         }
@@ -161,11 +160,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 handleSharedText(string);
             }
         }
-        ClipboardManager clipboardManager2 = this.clipboardManager;
-        if (clipboardManager2 != null) {
+        if (this.clipboardManager != null) {
             // Clipboard changes are watched until this screen is destroyed.
             this.clipboardChangeListener = new ClipboardChangeListener(this);
-            clipboardManager2.addPrimaryClipChangedListener(this.clipboardChangeListener);
+            this.clipboardManager.addPrimaryClipChangedListener(this.clipboardChangeListener);
         }
         // Mode 0 matches no destination. It only asks for storage permissions up front and opens
         // nothing.
@@ -213,19 +211,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // Requests missing storage permissions with the mode as request code; otherwise opens
     // Instagram (101), Facebook (104) or the gallery (105).
     public final boolean checkPermissionsAndOpen(int mode) {
-        int i;
         // A permission is missing when checkSelfPermission does not return 0 (PERMISSION_GRANTED).
-        List<String> arrayList = new ArrayList();
+        List<String> arrayList = new ArrayList<>();
         for (String str : this.permissions) {
-            i = ContextCompat.checkSelfPermission(this.activityContext, str);
-            if (i != 0) {
+            if (ContextCompat.checkSelfPermission(this.activityContext, str) != 0) {
                 arrayList.add(str);
             }
         }
         if (!arrayList.isEmpty()) {
             // The mode doubles as the request code, so onRequestPermissionsResult can resume the
             // same destination after a grant.
-            ActivityCompat.requestPermissions(this.activityContext, (String[]) arrayList.toArray(new String[arrayList.size()]), mode);
+            ActivityCompat.requestPermissions(this.activityContext, arrayList.toArray(new String[arrayList.size()]), mode);
             return false;
         } else if (mode == 101) {
             openInstagram();
@@ -298,12 +294,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // screen returns to the foreground.
         if (AdManager.preferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainNativeAds1.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
+                AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_container1), AdManager.nativeAdPrimaryIds[0], AdManager.nativeAdSecondaryIds[0]);
             }
         }
         if (AdManager.preferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (ADS_SplashActivity.adConfigList.get(0).socialVideoMainBannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
             }
         }
     }

@@ -22,7 +22,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
         final VideoView videoView = findViewById(R.id.videoView);
-        ImageView imBack = (ImageView) findViewById(R.id.imBack);
+        ImageView imBack = findViewById(R.id.imBack);
         String urlpath_receiver = getIntent().getStringExtra("PathVideo");
         try {
             imBack.setOnClickListener(new View.OnClickListener() {
