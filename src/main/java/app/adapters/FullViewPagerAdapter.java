@@ -49,7 +49,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // A page's key object is its own root view, as returned by h.
+        // A page's key object is its own root view, as returned by instantiateItem.
         return view.equals(object);
     }
 
@@ -131,10 +131,10 @@ public class FullViewPagerAdapter extends PagerAdapter {
     }
 
 
-    // -2: item position is no longer valid, so pages are recreated
+    // No page keeps its position, so pages are recreated
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
 }

@@ -27,8 +27,8 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
         this.listener = listener;
 
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            // Returning true makes the detector report a finished single tap, which is when b
-            // fires onItemClick.
+            // Returning true makes the detector report a finished single tap, which is when
+            // onInterceptTouchEvent fires onItemClick.
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 return true;
@@ -41,7 +41,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
                 if (child != null && RecyclerItemTouchListener.this.listener != null) {
                     // Adapter position of the touched item, or -1 if it has no view holder
                     RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
-                    RecyclerItemTouchListener.this.listener.onItemLongClick(child, holder != null ? holder.getAdapterPosition() : -1);
+                    RecyclerItemTouchListener.this.listener.onItemLongClick(child, holder != null ? holder.getAdapterPosition() : RecyclerView.NO_POSITION);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
 
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
             RecyclerView.ViewHolder holder = rv.getChildViewHolder(child);
-            listener.onItemClick(child, holder != null ? holder.getAdapterPosition() : -1);
+            listener.onItemClick(child, holder != null ? holder.getAdapterPosition() : RecyclerView.NO_POSITION);
         }
         return false;
     }

@@ -2,12 +2,14 @@ package com.cd.statussaver.activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -73,25 +75,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void showCopiedLinkNotification(String text) {
         if (text.contains("instagram.com") || text.contains("facebook.com")) {
             Intent intent = new Intent(this.activityContext, MainActivity.class);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. It reuses an existing MainActivity instead of
-            // stacking another, and the copied text goes in the "Notification" extra.
-            intent.addFlags(67108864);
+            // CLEAR_TOP reuses an existing MainActivity instead of stacking another, and the copied
+            // text goes in the "Notification" extra.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("Notification", text);
-            // 1073741824 is FLAG_ONE_SHOT, so the PendingIntent can be sent only once.
-            PendingIntent activity = PendingIntent.getActivity(this.activityContext, 0, intent, 1073741824);
-            NotificationManager notificationManager = (NotificationManager) this.activityContext.getSystemService("notification");
-            // The app name is used as both channel id and name. Importance 4 is IMPORTANCE_HIGH.
-            // Re-creating an existing channel id does not change its importance.
-            NotificationChannel notificationChannel = new NotificationChannel(getResources().getString(R.string.app_name), getResources().getString(R.string.app_name), 4);
+            // FLAG_ONE_SHOT: the PendingIntent can be sent only once.
+            PendingIntent activity = PendingIntent.getActivity(this.activityContext, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            NotificationManager notificationManager = (NotificationManager) this.activityContext.getSystemService(Context.NOTIFICATION_SERVICE);
+            // The app name is used as both channel id and name. Re-creating an existing channel id
+            // does not change its importance.
+            NotificationChannel notificationChannel = new NotificationChannel(getResources().getString(R.string.app_name), getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
-            notificationChannel.setLockscreenVisibility(1);
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationManager.createNotificationChannel(notificationChannel);
             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this.activityContext, getResources().getString(R.string.app_name));
             builder.setAutoCancel(true);
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setColor(getResources().getColor(R.color.black));
             Bitmap decodeResource = BitmapFactory.decodeResource(this.activityContext.getResources(), R.mipmap.ic_launcher);
-            if (decodeResource != null && Build.VERSION.SDK_INT < 27) {
+            if (decodeResource != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
                 Resources resources = builder.mContext.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_width);
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_height);
@@ -105,8 +107,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
             builder.setLargeIcon(decodeResource);
-            builder.setDefaults(-1);
-            builder.setPriority(1);
+            builder.setDefaults(Notification.DEFAULT_ALL);
+            builder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_HIGH);
             builder.setContentTitle("Copied text");
             builder.setContentText(text);
             builder.setChannelId(getResources().getString(R.string.app_name));
@@ -211,10 +213,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // Requests missing storage permissions with the mode as request code; otherwise opens
     // Instagram (101), Facebook (104) or the gallery (105).
     public final boolean checkPermissionsAndOpen(int mode) {
-        // A permission is missing when checkSelfPermission does not return 0 (PERMISSION_GRANTED).
+        // A permission is missing when checkSelfPermission does not return PERMISSION_GRANTED.
         List<String> arrayList = new ArrayList<>();
         for (String str : this.permissions) {
-            if (ContextCompat.checkSelfPermission(this.activityContext, str) != 0) {
+            if (ContextCompat.checkSelfPermission(this.activityContext, str) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(str);
             }
         }
@@ -273,14 +275,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (requestCode == 101) {
             // Only the first grant result is checked. An empty result, which happens when the
             // request is cancelled, opens nothing.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openInstagram();
             }
         } else if (requestCode == 104) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openFacebook();
             }
-        } else if (requestCode == 105 && grantResults.length > 0 && grantResults[0] == 0) {
+        } else if (requestCode == 105 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openGallery();
         }
     }

@@ -82,7 +82,7 @@ public class WebviewAcitivity extends AppCompatActivity {
         });
         binding.webView.getSettings().setLoadsImagesAutomatically(true);
         binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.setScrollBarStyle(0);
+        binding.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         binding.webView.loadUrl(str);
     }
 }
