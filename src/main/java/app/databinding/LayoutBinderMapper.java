@@ -75,8 +75,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unregistered layoutId yields 0 and skips straight to the null return.
-        int localizedLayoutId = LAYOUT_IDS.get(layoutId);
-        if (localizedLayoutId > 0) {
+        int layoutIndex = LAYOUT_IDS.get(layoutId);
+        if (layoutIndex > 0) {
             // A null tag throws for any registered layout, before the tag is compared.
             final Object tag = view.getTag();
             if (tag == null) {
@@ -87,7 +87,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             // with the received tag. Bindings are paired by case number, not by name. For example,
             // case 5 (activity_instagram) builds LoginBinding and case 6 (activity_login) builds
             // SwipeWebBinding.
-            switch (localizedLayoutId) {
+            switch (layoutIndex) {
 
                 case 1: {
                     if ("layout/activity_all_games_0".equals(tag)) {
@@ -193,9 +193,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     // Multi-view layouts are never bound here; only the first view's tag is checked.
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
-        if (view == null || view.length == 0) {
+        if (views == null || views.length == 0) {
             return null;
         }
         // Unregistered ids return null without reading any view's tag.
@@ -203,7 +203,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return null;
         }
         // A null tag throws, the same as for a single view. A non-null tag still leads to null.
-        if (view[0].getTag() == null) {
+        if (views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

@@ -45,7 +45,7 @@ public class FacebookResponseListener implements f_2 {
                 }.getType();
                 FacebookStoryResponse facebookStoryResponse = gson.fromJson(String.valueOf(storiesJson), type);
                 // An empty list throws at get(0) and is caught below: no stories, no new adapter.
-                ArrayList<FacebookStoryNode> list1 = facebookStoryResponse.edges.get(0).node.storyNodes;
+                ArrayList<FacebookStoryNode> firstAttachments = facebookStoryResponse.edges.get(0).node.storyNodes;
 
                 // The adapter is rebuilt on each response and shows every edge, not only the
                 // first.

@@ -14,7 +14,7 @@ public class FullViewPageListener implements ViewPager.OnPageChangeListener {
 
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
@@ -22,12 +22,12 @@ public class FullViewPageListener implements ViewPager.OnPageChangeListener {
      * listeners read it when clicked.
      */
     @Override
-    public void onPageSelected(int i) {
-        activity.position = i;
+    public void onPageSelected(int position) {
+        activity.position = position;
         System.out.println("Current position==" + activity.position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -68,13 +68,13 @@ public class FacebookGalleryFragment  extends Fragment implements ItemClickListe
     }
 
     @Override
-    public void onItemClick(int positon, File file) {
+    public void onItemClick(int position, File file) {
 
         Intent intent = new Intent(activity, FullViewActivity.class);
         // Uses the same extra keys as the Instagram gallery; the index must refer to the list loaded
         // last.
         intent.putExtra("ImageDataFile", files);
-        intent.putExtra("Position", positon);
+        intent.putExtra("Position", position);
         activity.startActivity(intent);
 
     }
@@ -84,9 +84,9 @@ public class FacebookGalleryFragment  extends Fragment implements ItemClickListe
         files = new ArrayList<>();
         // listFiles gives no guaranteed order and returns null if the folder is missing or
         // unreadable; then no adapter is set.
-        File[] files_ = MediaFileUtils.facebookDirectory.listFiles();
-        if (files_ != null) {
-            for (File file : files_) {
+        File[] folderFiles = MediaFileUtils.facebookDirectory.listFiles();
+        if (folderFiles != null) {
+            for (File file : folderFiles) {
                 files.add(file);
             }
             // A new adapter replaces the old one on every load.

@@ -71,11 +71,11 @@ public class InstagramGalleryFragment extends Fragment implements ItemClickListe
     }
 
     @Override
-    public void onItemClick(int postion, File file) {
+    public void onItemClick(int position, File file) {
         Intent intent = new Intent(activity, FullViewActivity.class);
         // The whole list goes with the index, so the position must refer to the list loaded last.
         intent.putExtra("ImageDataFile", files);
-        intent.putExtra("Position", postion);
+        intent.putExtra("Position", position);
         activity.startActivity(intent);
     }
 
@@ -85,9 +85,9 @@ public class InstagramGalleryFragment extends Fragment implements ItemClickListe
         files = new ArrayList<>();
         // listFiles gives no guaranteed order and returns null if the folder is missing or
         // unreadable; then no adapter is set.
-        File[] files_ = MediaFileUtils.instagramDirectory.listFiles();
-        if (files_ != null) {
-            for (File file : files_) {
+        File[] folderFiles = MediaFileUtils.instagramDirectory.listFiles();
+        if (folderFiles != null) {
+            for (File file : folderFiles) {
                 files.add(file);
             }
             // A new adapter replaces the old one on every load instead of updating it.

@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("Notification", text);
             // FLAG_ONE_SHOT: the PendingIntent can be sent only once.
-            PendingIntent activity = PendingIntent.getActivity(this.activityContext, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this.activityContext, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) this.activityContext.getSystemService(Context.NOTIFICATION_SERVICE);
             // The app name is used as both channel id and name. Re-creating an existing channel id
             // does not change its importance.
@@ -92,27 +92,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             builder.setAutoCancel(true);
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setColor(getResources().getColor(R.color.black));
-            Bitmap decodeResource = BitmapFactory.decodeResource(this.activityContext.getResources(), R.mipmap.ic_launcher);
-            if (decodeResource != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+            Bitmap largeIcon = BitmapFactory.decodeResource(this.activityContext.getResources(), R.mipmap.ic_launcher);
+            if (largeIcon != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
                 Resources resources = builder.mContext.getResources();
-                int dimensionPixelSize = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_width);
-                int dimensionPixelSize2 = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_height);
-                if (decodeResource.getWidth() > dimensionPixelSize || decodeResource.getHeight() > dimensionPixelSize2) {
+                int maxWidth = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_width);
+                int maxHeight = resources.getDimensionPixelSize(androidx.core.R.dimen.compat_notification_large_icon_max_height);
+                if (largeIcon.getWidth() > maxWidth || largeIcon.getHeight() > maxHeight) {
                     // The large icon is shrunk by the smaller of the two ratios so the aspect
                     // ratio is kept. For example, a 192x128 icon with a 64x64 limit gives
                     // min(0.333, 0.5), which scales to 64x43. Math.max(1, ...) avoids dividing by
                     // zero.
-                    double min = Math.min(((double) dimensionPixelSize) / ((double) Math.max(1, decodeResource.getWidth())), ((double) dimensionPixelSize2) / ((double) Math.max(1, decodeResource.getHeight())));
-                    decodeResource = Bitmap.createScaledBitmap(decodeResource, (int) Math.ceil(min * ((double) decodeResource.getWidth())), (int) Math.ceil(min * ((double) decodeResource.getHeight())), true);
+                    double scale = Math.min(((double) maxWidth) / ((double) Math.max(1, largeIcon.getWidth())), ((double) maxHeight) / ((double) Math.max(1, largeIcon.getHeight())));
+                    largeIcon = Bitmap.createScaledBitmap(largeIcon, (int) Math.ceil(scale * ((double) largeIcon.getWidth())), (int) Math.ceil(scale * ((double) largeIcon.getHeight())), true);
                 }
             }
-            builder.setLargeIcon(decodeResource);
+            builder.setLargeIcon(largeIcon);
             builder.setDefaults(Notification.DEFAULT_ALL);
             builder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_HIGH);
             builder.setContentTitle("Copied text");
             builder.setContentText(text);
             builder.setChannelId(getResources().getString(R.string.app_name));
-            builder.setFullScreenIntent(activity, true);
+            builder.setFullScreenIntent(pendingIntent, true);
             notificationManager.notify(1, builder.build());
         }
     }
@@ -156,10 +156,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // each pass, so it ends with the result for the last key.
             for (String key : this.activityContext.getIntent().getExtras().keySet()) {
                 this.currentExtraKey = key;
-                String string = this.activityContext.getIntent().getExtras().getString(this.currentExtraKey);
+                String extraText = this.activityContext.getIntent().getExtras().getString(this.currentExtraKey);
                 this.copyText = this.currentExtraKey.equals(Intent.EXTRA_TEXT) || this.currentExtraKey.equals("Notification")
                         ? this.activityContext.getIntent().getExtras().getString(this.currentExtraKey) : "";
-                handleSharedText(string);
+                handleSharedText(extraText);
             }
         }
         if (this.clipboardManager != null) {
@@ -214,16 +214,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // Instagram (101), Facebook (104) or the gallery (105).
     public final boolean checkPermissionsAndOpen(int mode) {
         // A permission is missing when checkSelfPermission does not return PERMISSION_GRANTED.
-        List<String> arrayList = new ArrayList<>();
-        for (String str : this.permissions) {
-            if (ContextCompat.checkSelfPermission(this.activityContext, str) != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add(str);
+        List<String> missingPermissions = new ArrayList<>();
+        for (String permission : this.permissions) {
+            if (ContextCompat.checkSelfPermission(this.activityContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                missingPermissions.add(permission);
             }
         }
-        if (!arrayList.isEmpty()) {
+        if (!missingPermissions.isEmpty()) {
             // The mode doubles as the request code, so onRequestPermissionsResult can resume the
             // same destination after a grant.
-            ActivityCompat.requestPermissions(this.activityContext, arrayList.toArray(new String[arrayList.size()]), mode);
+            ActivityCompat.requestPermissions(this.activityContext, missingPermissions.toArray(new String[missingPermissions.size()]), mode);
             return false;
         } else if (mode == 101) {
             openInstagram();
@@ -307,10 +307,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Returns the first web URL found in str, or "" when there is none.
+     * Returns the first web URL found in text, or "" when there is none.
      */
-    public static String extractWebUrl(String str) {
-        Matcher matcher = Patterns.WEB_URL.matcher(str);
+    public static String extractWebUrl(String text) {
+        Matcher matcher = Patterns.WEB_URL.matcher(text);
         if (matcher.find()) {
             return matcher.group();
         }

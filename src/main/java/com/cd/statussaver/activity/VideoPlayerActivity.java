@@ -23,7 +23,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_player);
         final VideoView videoView = findViewById(R.id.videoView);
         ImageView imBack = findViewById(R.id.imBack);
-        String urlpath_receiver = getIntent().getStringExtra("PathVideo");
+        String videoPath = getIntent().getStringExtra("PathVideo");
         try {
             imBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -35,7 +35,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             mediaController.setAnchorView(videoView);
             // A missing extra makes Uri.parse throw, and the catch below only logs it. The screen
             // stays open without playback.
-            Uri video = Uri.parse(urlpath_receiver);
+            Uri video = Uri.parse(videoPath);
             videoView.setMediaController(mediaController);
             videoView.setVideoURI(video);
             // VideoView defers the start until the media is prepared, so calling it right after

@@ -66,7 +66,7 @@ public class WebviewAcitivity extends AppCompatActivity {
      * Each call replaces both clients and the settings before loading, so a refresh rebuilds the
      * same setup.
      */
-    public void loadPage(String str) {
+    public void loadPage(String pageUrl) {
         binding.webView.setWebViewClient(new UrlLoadingClient());
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -83,6 +83,6 @@ public class WebviewAcitivity extends AppCompatActivity {
         binding.webView.getSettings().setLoadsImagesAutomatically(true);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        binding.webView.loadUrl(str);
+        binding.webView.loadUrl(pageUrl);
     }
 }
