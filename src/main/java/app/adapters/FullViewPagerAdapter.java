@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.cd.statussaver.activity.FullViewActivity;
 
 import app.databinding.LayoutIds;
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 import app.util.MediaFileUtils;
 import com.bumptech.glide.Glide;
 
@@ -63,10 +63,10 @@ public class FullViewPagerAdapter extends PagerAdapter {
         // Inflated without attaching. It is added to the container below, at index 0.
         final View imageLayout = inflater.inflate(LayoutIds.slidingimages_layout, container, false);
 
-        ImageView fullViewImage = imageLayout.findViewById(ResourceIds2.im_fullViewImage);
-        ImageView vpPlay = imageLayout.findViewById(ResourceIds2.im_vpPlay);
-        ImageView share = imageLayout.findViewById(ResourceIds2.im_share);
-        ImageView delete = imageLayout.findViewById(ResourceIds2.im_delete);
+        ImageView fullViewImage = imageLayout.findViewById(ViewIds.im_fullViewImage);
+        ImageView vpPlay = imageLayout.findViewById(ViewIds.im_vpPlay);
+        ImageView share = imageLayout.findViewById(ViewIds.im_share);
+        ImageView delete = imageLayout.findViewById(ViewIds.im_delete);
 
         Glide.with(context)
                 .load(files.get(position).getPath())

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class FileListBinding extends FileListBaseBinding {
   @Nullable
@@ -15,9 +15,9 @@ public class FileListBinding extends FileListBaseBinding {
   static {
     // Slots are 1 tv_NoResult, 2 swiperefresh and 3 rv_fileList. With the root at 0 that makes 4.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.tv_NoResult, 1);
-    sViewsWithIds.put(ResourceIds2.swiperefresh, 2);
-    sViewsWithIds.put(ResourceIds2.rv_fileList, 3);
+    sViewsWithIds.put(ViewIds.tv_NoResult, 1);
+    sViewsWithIds.put(ViewIds.swiperefresh, 2);
+    sViewsWithIds.put(ViewIds.rv_fileList, 3);
   }
   // views
   @NonNull

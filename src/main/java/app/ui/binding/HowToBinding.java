@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 /**
  * Binding for the how-to layout. It binds no expressions, so the dirty flag only records whether a
@@ -19,21 +19,21 @@ public class HowToBinding extends HowToBaseBinding {
     // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so 15
     // ids plus the root give the 16 slots requested below.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.tvHowToHeadOne, 1);
-    sViewsWithIds.put(ResourceIds2.LLHowToOne, 2);
-    sViewsWithIds.put(ResourceIds2.tvHowTo1, 3);
-    sViewsWithIds.put(ResourceIds2.im_howto1, 4);
-    sViewsWithIds.put(ResourceIds2.native_container1, 5);
-    sViewsWithIds.put(ResourceIds2.tvHowTo2, 6);
-    sViewsWithIds.put(ResourceIds2.im_howto2, 7);
-    sViewsWithIds.put(ResourceIds2.native_container2, 8);
-    sViewsWithIds.put(ResourceIds2.tvHowToHeadTwo, 9);
-    sViewsWithIds.put(ResourceIds2.tvHowTo3, 10);
-    sViewsWithIds.put(ResourceIds2.im_howto3, 11);
-    sViewsWithIds.put(ResourceIds2.native_container3, 12);
-    sViewsWithIds.put(ResourceIds2.tvHowTo4, 13);
-    sViewsWithIds.put(ResourceIds2.im_howto4, 14);
-    sViewsWithIds.put(ResourceIds2.native_container4, 15);
+    sViewsWithIds.put(ViewIds.tvHowToHeadOne, 1);
+    sViewsWithIds.put(ViewIds.LLHowToOne, 2);
+    sViewsWithIds.put(ViewIds.tvHowTo1, 3);
+    sViewsWithIds.put(ViewIds.im_howto1, 4);
+    sViewsWithIds.put(ViewIds.native_container1, 5);
+    sViewsWithIds.put(ViewIds.tvHowTo2, 6);
+    sViewsWithIds.put(ViewIds.im_howto2, 7);
+    sViewsWithIds.put(ViewIds.native_container2, 8);
+    sViewsWithIds.put(ViewIds.tvHowToHeadTwo, 9);
+    sViewsWithIds.put(ViewIds.tvHowTo3, 10);
+    sViewsWithIds.put(ViewIds.im_howto3, 11);
+    sViewsWithIds.put(ViewIds.native_container3, 12);
+    sViewsWithIds.put(ViewIds.tvHowTo4, 13);
+    sViewsWithIds.put(ViewIds.im_howto4, 14);
+    sViewsWithIds.put(ViewIds.native_container4, 15);
   }
 
   public HowToBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {

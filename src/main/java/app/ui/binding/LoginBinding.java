@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.LayoutIds;
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class LoginBinding extends LoginBaseBinding {
   @Nullable
@@ -27,27 +27,27 @@ public class LoginBinding extends LoginBaseBinding {
     new int[] {LayoutIds.layout_how_to});
     // Ids start at slot 3 because slots 0 to 2 belong to the root and the include.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.RLTopLayout, 3);
-    sViewsWithIds.put(ResourceIds2.imBack, 4);
-    sViewsWithIds.put(ResourceIds2.LLOpenInstagram, 5);
-    sViewsWithIds.put(ResourceIds2.TVTitle, 6);
-    sViewsWithIds.put(ResourceIds2.tvAppName, 7);
-    sViewsWithIds.put(ResourceIds2.RLLoginInstagram, 8);
-    sViewsWithIds.put(ResourceIds2.tvLoginInstagram, 9);
-    sViewsWithIds.put(ResourceIds2.SwitchLogin, 10);
-    sViewsWithIds.put(ResourceIds2.lnr_main, 11);
-    sViewsWithIds.put(ResourceIds2.RLEdittextLayout, 12);
-    sViewsWithIds.put(ResourceIds2.et_text, 13);
-    sViewsWithIds.put(ResourceIds2.RLDownloadLayout, 14);
-    sViewsWithIds.put(ResourceIds2.login_btn1, 15);
-    sViewsWithIds.put(ResourceIds2.tv_paste, 16);
-    sViewsWithIds.put(ResourceIds2.ll_login, 17);
-    sViewsWithIds.put(ResourceIds2.tvViewStories, 18);
-    sViewsWithIds.put(ResourceIds2.tvLogin, 19);
-    sViewsWithIds.put(ResourceIds2.RVUserList, 20);
-    sViewsWithIds.put(ResourceIds2.pr_loading_bar, 21);
-    sViewsWithIds.put(ResourceIds2.RVStories, 22);
-    sViewsWithIds.put(ResourceIds2.banner_container, 23);
+    sViewsWithIds.put(ViewIds.RLTopLayout, 3);
+    sViewsWithIds.put(ViewIds.imBack, 4);
+    sViewsWithIds.put(ViewIds.LLOpenInstagram, 5);
+    sViewsWithIds.put(ViewIds.TVTitle, 6);
+    sViewsWithIds.put(ViewIds.tvAppName, 7);
+    sViewsWithIds.put(ViewIds.RLLoginInstagram, 8);
+    sViewsWithIds.put(ViewIds.tvLoginInstagram, 9);
+    sViewsWithIds.put(ViewIds.SwitchLogin, 10);
+    sViewsWithIds.put(ViewIds.lnr_main, 11);
+    sViewsWithIds.put(ViewIds.RLEdittextLayout, 12);
+    sViewsWithIds.put(ViewIds.et_text, 13);
+    sViewsWithIds.put(ViewIds.RLDownloadLayout, 14);
+    sViewsWithIds.put(ViewIds.login_btn1, 15);
+    sViewsWithIds.put(ViewIds.tv_paste, 16);
+    sViewsWithIds.put(ViewIds.ll_login, 17);
+    sViewsWithIds.put(ViewIds.tvViewStories, 18);
+    sViewsWithIds.put(ViewIds.tvLogin, 19);
+    sViewsWithIds.put(ViewIds.RVUserList, 20);
+    sViewsWithIds.put(ViewIds.pr_loading_bar, 21);
+    sViewsWithIds.put(ViewIds.RVStories, 22);
+    sViewsWithIds.put(ViewIds.banner_container, 23);
   }
   // views
   @NonNull

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 /**
  * Binding for a media tile; the card is the root and is kept here, outside the base class.
@@ -69,9 +69,9 @@ public class MediaItemBinding extends BaseMediaItemBinding {
     static {
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(ResourceIds2.rl_main, 1);
-        viewsWithIds.put(ResourceIds2.iv_image, 2);
-        viewsWithIds.put(ResourceIds2.iv_play, 3);
-        viewsWithIds.put(ResourceIds2.tv_fileName, 4);
+        viewsWithIds.put(ViewIds.rl_main, 1);
+        viewsWithIds.put(ViewIds.iv_image, 2);
+        viewsWithIds.put(ViewIds.iv_play, 3);
+        viewsWithIds.put(ViewIds.tv_fileName, 4);
     }
 }

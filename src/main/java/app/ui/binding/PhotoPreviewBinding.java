@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class PhotoPreviewBinding extends PhotoPreviewBaseBinding {
   @Nullable
@@ -16,12 +16,12 @@ public class PhotoPreviewBinding extends PhotoPreviewBaseBinding {
     // Slot 0 is rootLayout and the six ids take slots 1 to 6, which gives the count of 7 passed
     // below.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.vp_view, 1);
-    sViewsWithIds.put(ResourceIds2.im_close, 2);
-    sViewsWithIds.put(ResourceIds2.lnr_footer, 3);
-    sViewsWithIds.put(ResourceIds2.imWhatsappShare, 4);
-    sViewsWithIds.put(ResourceIds2.imShare, 5);
-    sViewsWithIds.put(ResourceIds2.imDelete, 6);
+    sViewsWithIds.put(ViewIds.vp_view, 1);
+    sViewsWithIds.put(ViewIds.im_close, 2);
+    sViewsWithIds.put(ViewIds.lnr_footer, 3);
+    sViewsWithIds.put(ViewIds.imWhatsappShare, 4);
+    sViewsWithIds.put(ViewIds.imShare, 5);
+    sViewsWithIds.put(ViewIds.imDelete, 6);
   }
   // views
   @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class ProgressItemBinding extends BaseProgressBinding {
     /**
@@ -64,7 +64,7 @@ public class ProgressItemBinding extends BaseProgressBinding {
     static {
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(ResourceIds2.simpleProgressBar, 1);
-        viewsWithIds.put(ResourceIds2.tv_name, 2);
+        viewsWithIds.put(ViewIds.simpleProgressBar, 1);
+        viewsWithIds.put(ViewIds.tv_name, 2);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 /**
  * Binding for the social gallery screen. Its fifteen ids plus the root make the 16 slots requested
@@ -20,21 +20,21 @@ public class SocialGalleryBinding extends SocialGalleryBaseBinding {
     // Slot order follows the ids listed here. The constructor below reads the slots in a different
     // order.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.RLTopLayout, 1);
-    sViewsWithIds.put(ResourceIds2.IMIcon, 2);
-    sViewsWithIds.put(ResourceIds2.TVTitle, 3);
-    sViewsWithIds.put(ResourceIds2.lnr_main, 4);
-    sViewsWithIds.put(ResourceIds2.rvInsta, 5);
-    sViewsWithIds.put(ResourceIds2.imgInsta, 6);
-    sViewsWithIds.put(ResourceIds2.imArrow1, 7);
-    sViewsWithIds.put(ResourceIds2.rvFB, 8);
-    sViewsWithIds.put(ResourceIds2.imgFb, 9);
-    sViewsWithIds.put(ResourceIds2.imArrow4, 10);
-    sViewsWithIds.put(ResourceIds2.native_container1, 11);
-    sViewsWithIds.put(ResourceIds2.rvGallery, 12);
-    sViewsWithIds.put(ResourceIds2.gallery_logo, 13);
-    sViewsWithIds.put(ResourceIds2.imArrow5, 14);
-    sViewsWithIds.put(ResourceIds2.banner_container, 15);
+    sViewsWithIds.put(ViewIds.RLTopLayout, 1);
+    sViewsWithIds.put(ViewIds.IMIcon, 2);
+    sViewsWithIds.put(ViewIds.TVTitle, 3);
+    sViewsWithIds.put(ViewIds.lnr_main, 4);
+    sViewsWithIds.put(ViewIds.rvInsta, 5);
+    sViewsWithIds.put(ViewIds.imgInsta, 6);
+    sViewsWithIds.put(ViewIds.imArrow1, 7);
+    sViewsWithIds.put(ViewIds.rvFB, 8);
+    sViewsWithIds.put(ViewIds.imgFb, 9);
+    sViewsWithIds.put(ViewIds.imArrow4, 10);
+    sViewsWithIds.put(ViewIds.native_container1, 11);
+    sViewsWithIds.put(ViewIds.rvGallery, 12);
+    sViewsWithIds.put(ViewIds.gallery_logo, 13);
+    sViewsWithIds.put(ViewIds.imArrow5, 14);
+    sViewsWithIds.put(ViewIds.banner_container, 15);
   }
   // views
   @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class SwipeWebBinding extends SwipeWebBaseBinding {
   @Nullable
@@ -15,8 +15,8 @@ public class SwipeWebBinding extends SwipeWebBaseBinding {
   static {
     // Two ids in slots 1 and 2 plus the root at slot 0 give the count of 3.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.swipeRefreshLayout, 1);
-    sViewsWithIds.put(ResourceIds2.webView, 2);
+    sViewsWithIds.put(ViewIds.swipeRefreshLayout, 1);
+    sViewsWithIds.put(ViewIds.webView, 2);
   }
   // views
   @NonNull

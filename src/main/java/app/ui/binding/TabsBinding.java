@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class TabsBinding extends TabsBaseBinding {
   @Nullable
@@ -15,13 +15,13 @@ public class TabsBinding extends TabsBaseBinding {
   static {
     // Slot 0 is rootLayout and the ids fill slots 1 to 7, so mapBindings is asked for 8.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.RLTopLayout, 1);
-    sViewsWithIds.put(ResourceIds2.RLTop, 2);
-    sViewsWithIds.put(ResourceIds2.imBack, 3);
-    sViewsWithIds.put(ResourceIds2.TVTitle, 4);
-    sViewsWithIds.put(ResourceIds2.RLTab, 5);
-    sViewsWithIds.put(ResourceIds2.tabs, 6);
-    sViewsWithIds.put(ResourceIds2.viewpager, 7);
+    sViewsWithIds.put(ViewIds.RLTopLayout, 1);
+    sViewsWithIds.put(ViewIds.RLTop, 2);
+    sViewsWithIds.put(ViewIds.imBack, 3);
+    sViewsWithIds.put(ViewIds.TVTitle, 4);
+    sViewsWithIds.put(ViewIds.RLTab, 5);
+    sViewsWithIds.put(ViewIds.tabs, 6);
+    sViewsWithIds.put(ViewIds.viewpager, 7);
   }
   // views
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -73,8 +73,8 @@ public class UserItemBinding extends BaseUserItemBinding {
     static {
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(ResourceIds2.story_pc, 1);
-        viewsWithIds.put(ResourceIds2.real_name, 2);
-        viewsWithIds.put(ResourceIds2.user_name, 3);
+        viewsWithIds.put(ViewIds.story_pc, 1);
+        viewsWithIds.put(ViewIds.real_name, 2);
+        viewsWithIds.put(ViewIds.user_name, 3);
     }
 }

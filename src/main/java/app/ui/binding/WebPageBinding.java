@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 public class WebPageBinding extends WebPageBaseBinding {
   @Nullable
@@ -15,12 +15,12 @@ public class WebPageBinding extends WebPageBaseBinding {
   static {
     // Root at slot 0 and six ids in slots 1 to 6 give the count of 7.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds2.RLTopLayout, 1);
-    sViewsWithIds.put(ResourceIds2.RLTop, 2);
-    sViewsWithIds.put(ResourceIds2.imBack, 3);
-    sViewsWithIds.put(ResourceIds2.TVTitle, 4);
-    sViewsWithIds.put(ResourceIds2.swipeRefreshLayout, 5);
-    sViewsWithIds.put(ResourceIds2.webView1, 6);
+    sViewsWithIds.put(ViewIds.RLTopLayout, 1);
+    sViewsWithIds.put(ViewIds.RLTop, 2);
+    sViewsWithIds.put(ViewIds.imBack, 3);
+    sViewsWithIds.put(ViewIds.TVTitle, 4);
+    sViewsWithIds.put(ViewIds.swipeRefreshLayout, 5);
+    sViewsWithIds.put(ViewIds.webView1, 6);
   }
   // views
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds2;
+import app.databinding.ViewIds;
 
 /**
  * Binding for the file-list layout: the root RelativeLayout plus the list, refresh and empty-text
@@ -76,8 +76,8 @@ public class WhatsappImageListBinding extends WhatsappImageListBaseBinding {
     static {
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(ResourceIds2.tv_NoResult, 1);
-        viewsWithIds.put(ResourceIds2.swiperefresh, 2);
-        viewsWithIds.put(ResourceIds2.rv_fileList, 3);
+        viewsWithIds.put(ViewIds.tv_NoResult, 1);
+        viewsWithIds.put(ViewIds.swiperefresh, 2);
+        viewsWithIds.put(ViewIds.rv_fileList, 3);
     }
 }

@@ -7,7 +7,7 @@ package app.databinding;
  * the fields can also serve as switch case labels. The class declares no constructor, so Java
  * supplies an implicit public one, but an instance carries no state.
  */
-public final class ResourceIds2
+public final class ViewIds
 {
     /**
      * Every value here is positive and below Integer.MAX_VALUE (2147483647); the largest is

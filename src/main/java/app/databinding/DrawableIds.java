@@ -1,12 +1,12 @@
 package app.databinding;
 
 /**
- * Holds one int constant per resource name. Every value is a literal, and all fall between
+ * Holds one int constant per drawable name. Every value is a literal, and all fall between
  * 2131230727 (0x7F080007) and 2131231495 (0x7F080307), so they share the upper 16 bits 0x7F08. No
  * two fields here hold the same value. The declared values are used as they are and are never
  * computed from one another.
  */
-public final class ResourceIds {
+public final class DrawableIds {
 
     /**
      * Fields with a literal initializer are compile-time constants. Java copies their values into
@@ -122,7 +122,7 @@ public final class ResourceIds {
     public static final int fb;
     /**
      * Field names here can be as short as two letters and can match common words. Refer to them
-     * qualified, as ResourceIds.id, so they do not clash with local names or with fields of the
+     * qualified, as DrawableIds.id, so they do not clash with local names or with fields of the
      * same name in other classes.
      */
     public static final int id = 2131231308;
