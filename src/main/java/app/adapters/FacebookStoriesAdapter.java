@@ -17,8 +17,8 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 
 /**
- * Shows Facebook story edges as thumbnails with play and download buttons. Only the first story
- * node of each edge is read.
+ * Shows Facebook story edges as thumbnails with play and download buttons. Only the first
+ * attachment of each edge is read.
  */
 public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStoriesAdapter.FacebookStoryViewHolder> {
 
@@ -44,7 +44,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
         // Any failure skips the rest of this block, including the play listener, and the error is
         // printed.
         try {
-            if (story.node.storyNodes.get(0).media.typename.equalsIgnoreCase("Video")) {
+            if (story.node.attachments.get(0).media.typename.equalsIgnoreCase("Video")) {
                 holder.binding.playIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.playIcon.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
             holder.binding.playIcon.setOnClickListener(new FacebookVideoClickListener(this, story));
 
             Glide.with(context)
-                    .load(story.node.storyNodes.get(0).media.image.get("uri").getAsString())
+                    .load(story.node.attachments.get(0).media.image.get("uri").getAsString())
                     .thumbnail(0.2f)
                     .into(holder.binding.thumbnail);
         } catch (Exception e) {
@@ -73,11 +73,11 @@ public class FacebookStoriesAdapter extends RecyclerView.Adapter<FacebookStories
     public void saveStory(FacebookStory story, View v) {
         String url;
         String fileName;
-        if (story.node.storyNodes.get(0).media.typename.equalsIgnoreCase("Video")) {
-            url = story.node.storyNodes.get(0).media.playableUrl;
+        if (story.node.attachments.get(0).media.typename.equalsIgnoreCase("Video")) {
+            url = story.node.attachments.get(0).media.playableUrl;
             fileName = "fbstory_" + System.currentTimeMillis() + ".mp4";
         } else {
-            url = story.node.storyNodes.get(0).media.image.get("uri").getAsString();
+            url = story.node.attachments.get(0).media.image.get("uri").getAsString();
             fileName = "fbstory_" + System.currentTimeMillis() + ".png";
         }
         MediaFileUtils.downloadFile(url, "/StatusSaver/Facebook/", context, fileName);

@@ -23,7 +23,7 @@ public class FacebookVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri
-                        .parse(story.node.storyNodes.get(0).media.playableUrl),
+                        .parse(story.node.attachments.get(0).media.playableUrl),
                 "video/*");
         adapter.context.startActivity(intent);
     }

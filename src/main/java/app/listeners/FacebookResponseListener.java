@@ -5,7 +5,7 @@ import android.view.View;
 import com.cd.statussaver.activity.FacebookActivity;
 
 import app.adapters.FacebookStoriesAdapter;
-import app.model.facebook.FacebookStoryNode;
+import app.model.facebook.FacebookStoryAttachment;
 import app.model.facebook.FacebookStoryResponse;
 import e.d.e.f_2;
 import com.google.gson.reflect.TypeToken;
@@ -38,14 +38,14 @@ public class FacebookResponseListener implements f_2 {
         // A null response only hides the progress bar, and the current adapter stays.
         if (jsonResp != null) {
             try {
-                //Parsing String data into gson format and then into List<FacebookStoryNode> list then set adapter to recycler view
+                //Parsing String data into gson format and then into List<FacebookStoryAttachment> list then set adapter to recycler view
                 JSONObject storiesJson = jsonResp.getJSONObject("data").getJSONObject("bucket").getJSONObject("unified_stories");
                 Gson gson = new Gson();
                 Type type = new TypeToken<FacebookStoryResponse>() {
                 }.getType();
                 FacebookStoryResponse facebookStoryResponse = gson.fromJson(String.valueOf(storiesJson), type);
                 // An empty list throws at get(0) and is caught below: no stories, no new adapter.
-                ArrayList<FacebookStoryNode> firstAttachments = facebookStoryResponse.edges.get(0).node.storyNodes;
+                ArrayList<FacebookStoryAttachment> firstAttachments = facebookStoryResponse.edges.get(0).node.attachments;
 
                 // The adapter is rebuilt on each response and shows every edge, not only the
                 // first.

@@ -18,7 +18,7 @@ public class FacebookStory implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("attachments")
-        public ArrayList<FacebookStoryNode> storyNodes;
+        public ArrayList<FacebookStoryAttachment> attachments;
         @SerializedName("owner")
         public JsonObject owner;
         @SerializedName("story_bucket_owner")

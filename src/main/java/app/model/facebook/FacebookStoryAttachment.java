@@ -9,7 +9,7 @@ import java.io.Serializable;
  * One attachment of a story: a "Photo" or a "Video", with its image and, for a video, its
  * playable URL.
  */
-public class FacebookStoryNode implements Serializable {
+public class FacebookStoryAttachment implements Serializable {
     @SerializedName("media")
     public Media media;
 
