@@ -53,7 +53,7 @@ public class InstagramLoginSwitchListener implements View.OnClickListener {
                         activity.binding.RVUserList.setVisibility(View.GONE);
                         activity.binding.RVStories.setVisibility(View.GONE);
                         activity.binding.tvViewStories.setText(activity.context.getResources().getText(StringIds.view_stories));
-                        activity.binding.ll_login.setVisibility(View.VISIBLE);
+                        activity.binding.llLogin.setVisibility(View.VISIBLE);
                     }
                     dialog.cancel();
                 }

@@ -47,10 +47,10 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
   public final ImageView TVTitle;
 
   @NonNull
-  public final LinearLayout banner_container;
+  public final LinearLayout bannerContainer;
 
   @NonNull
-  public final EditText et_text;
+  public final EditText etText;
 
   @NonNull
   public final ImageView imBack;
@@ -59,16 +59,16 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
   public final HowToBaseBinding layoutHowTo;
 
   @NonNull
-  public final LinearLayout ll_login;
+  public final LinearLayout llLogin;
 
   @NonNull
-  public final LinearLayout lnr_main;
+  public final LinearLayout lnrMain;
 
   @NonNull
-  public final TextView login_btn1;
+  public final TextView downloadButton;
 
   @NonNull
-  public final ProgressBar pr_loading_bar;
+  public final ProgressBar prLoadingBar;
 
   @NonNull
   public final TextView tvAppName;
@@ -80,7 +80,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
   public final TextView tvLoginInstagram;
 
   @NonNull
-  public final TextView tv_paste;
+  public final TextView tvPaste;
 
   @NonNull
   public final TextView tvViewStories;
@@ -94,10 +94,10 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
       RelativeLayout LLOpenInstagram, LinearLayout RLDownloadLayout,
       RelativeLayout RLEdittextLayout, RelativeLayout RLLoginInstagram,
       RelativeLayout RLTopLayout, RecyclerView RVStories, RecyclerView RVUserList,
-      Switch SwitchLogin, ImageView TVTitle, LinearLayout banner_container, EditText et_text,
-      ImageView imBack, HowToBaseBinding layoutHowTo, LinearLayout ll_login,
-      LinearLayout lnr_main, TextView login_btn1, ProgressBar pr_loading_bar, TextView tvAppName,
-      TextView tvLogin, TextView tvLoginInstagram, TextView tv_paste, TextView tvViewStories) {
+      Switch SwitchLogin, ImageView TVTitle, LinearLayout bannerContainer, EditText etText,
+      ImageView imBack, HowToBaseBinding layoutHowTo, LinearLayout llLogin,
+      LinearLayout lnrMain, TextView downloadButton, ProgressBar prLoadingBar, TextView tvAppName,
+      TextView tvLogin, TextView tvLoginInstagram, TextView tvPaste, TextView tvViewStories) {
     super(_bindingComponent, _root, _localFieldCount);
     this.LLOpenInstagram = LLOpenInstagram;
     this.RLDownloadLayout = RLDownloadLayout;
@@ -108,8 +108,8 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     this.RVUserList = RVUserList;
     this.SwitchLogin = SwitchLogin;
     this.TVTitle = TVTitle;
-    this.banner_container = banner_container;
-    this.et_text = et_text;
+    this.bannerContainer = bannerContainer;
+    this.etText = etText;
     this.imBack = imBack;
     this.layoutHowTo = layoutHowTo;
     // @NonNull is not enforced at runtime, so the child is linked only when one was passed.
@@ -117,14 +117,14 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
       // register this binding as the containing binding of the included layout
       setContainedBinding(layoutHowTo);
     }
-    this.ll_login = ll_login;
-    this.lnr_main = lnr_main;
-    this.login_btn1 = login_btn1;
-    this.pr_loading_bar = pr_loading_bar;
+    this.llLogin = llLogin;
+    this.lnrMain = lnrMain;
+    this.downloadButton = downloadButton;
+    this.prLoadingBar = prLoadingBar;
     this.tvAppName = tvAppName;
     this.tvLogin = tvLogin;
     this.tvLoginInstagram = tvLoginInstagram;
-    this.tv_paste = tv_paste;
+    this.tvPaste = tvPaste;
     this.tvViewStories = tvViewStories;
   }
 }

@@ -109,13 +109,13 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
         binding.imBack.setOnClickListener(new InstagramBackListener(this));
         binding.tvLogin.setOnClickListener(new InstagramLoginListener(this));
         binding.SwitchLogin.setOnClickListener(new InstagramLoginSwitchListener(this));
-        binding.tv_paste.setOnClickListener(v -> {
+        binding.tvPaste.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText() != null) {
-                binding.et_text.setText(clipboard.getPrimaryClip().getItemAt(0).getText());
+                binding.etText.setText(clipboard.getPrimaryClip().getItemAt(0).getText());
             }
         });
-        binding.login_btn1.setOnClickListener(v -> downloadPost(binding.et_text.getText().toString()));
+        binding.downloadButton.setOnClickListener(v -> downloadPost(binding.etText.getText().toString()));
         binding.RVUserList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.RVStories.setLayoutManager(new GridLayoutManager(this, 3));
         AdConfig config = ADS_SplashActivity.adConfigList.isEmpty() ? null : ADS_SplashActivity.adConfigList.get(0);
@@ -126,7 +126,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
         showAds(config);
         String copied = getIntent().getStringExtra("CopyIntent");
         if (copied != null && !copied.isEmpty()) {
-            binding.et_text.setText(copied);
+            binding.etText.setText(copied);
             downloadPost(copied);
         }
     }
@@ -152,7 +152,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
             }
         }
         if ("on".equalsIgnoreCase(config.socialVideoInstagramBannerAds)) {
-            ads.showBannerAd(binding.banner_container, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
+            ads.showBannerAd(binding.bannerContainer, AdManager.bannerAdPrimaryIds[0], AdManager.bannerAdSecondaryIds[0]);
         }
     }
 
@@ -162,7 +162,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
     public void showLoginState() {
         boolean loggedIn = PrefsManager.getInstance(context).preferences.getBoolean("IsInstaLogin", false);
         binding.SwitchLogin.setChecked(loggedIn);
-        binding.ll_login.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
+        binding.llLogin.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
         binding.RVUserList.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
         binding.RVStories.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
         if (loggedIn) {
@@ -193,7 +193,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
             Toast.makeText(context, R.string.enter_valid_url, Toast.LENGTH_SHORT).show();
             return;
         }
-        binding.pr_loading_bar.setVisibility(View.VISIBLE);
+        binding.prLoadingBar.setVisibility(View.VISIBLE);
         requestJson(instagramUrl() + path + "?__a=1&__d=dis", cookies(), new ResponseListener());
     }
 
@@ -208,7 +208,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
     public class ResponseListener implements f_2 {
         @Override
         public void b(JSONObject response) {
-            binding.pr_loading_bar.setVisibility(View.GONE);
+            binding.prLoadingBar.setVisibility(View.GONE);
             try {
                 GraphqlHolder holder = new Gson().fromJson(response.toString(), new InstagramTypeToken(this).getType());
                 PostMedia media = holder.graphql.shortcodeMedia;
@@ -221,7 +221,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
                 } else {
                     download(media.isVideo ? media.videoUrl : media.displayUrl, media.isVideo, 0);
                 }
-                binding.et_text.setText("");
+                binding.etText.setText("");
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(context, R.string.post_not_read, Toast.LENGTH_SHORT).show();
@@ -230,7 +230,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
 
         @Override
         public void a(a_2 error) {
-            binding.pr_loading_bar.setVisibility(View.GONE);
+            binding.prLoadingBar.setVisibility(View.GONE);
             Toast.makeText(context, R.string.post_not_found, Toast.LENGTH_SHORT).show();
         }
     }
@@ -239,18 +239,18 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
      * The users who have stories, each with its owner name and profile picture.
      */
     public void loadStoryUsers() {
-        binding.pr_loading_bar.setVisibility(View.VISIBLE);
+        binding.prLoadingBar.setVisibility(View.VISIBLE);
         requestJson(instagramUrl() + "/api/v1/feed/reels_tray/", cookies(), new f_2() {
             @Override
             public void b(JSONObject response) {
-                binding.pr_loading_bar.setVisibility(View.GONE);
+                binding.prLoadingBar.setVisibility(View.GONE);
                 FacebookStoryResponse tray = new Gson().fromJson(response.toString(), FacebookStoryResponse.class);
                 binding.RVUserList.setAdapter(new UserListAdapter(context, tray.edges, InstagramActivity.this));
             }
 
             @Override
             public void a(a_2 error) {
-                binding.pr_loading_bar.setVisibility(View.GONE);
+                binding.prLoadingBar.setVisibility(View.GONE);
                 Toast.makeText(context, R.string.stories_not_loaded, Toast.LENGTH_SHORT).show();
             }
         });
@@ -261,12 +261,12 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
      */
     @Override
     public void onStoryUserClick(int position, FacebookStory model) {
-        binding.pr_loading_bar.setVisibility(View.VISIBLE);
+        binding.prLoadingBar.setVisibility(View.VISIBLE);
         String url = instagramUrl() + "/api/v1/feed/user/" + model.node.id + "/reel_media/";
         requestJson(url, cookies(), new f_2() {
             @Override
             public void b(JSONObject response) {
-                binding.pr_loading_bar.setVisibility(View.GONE);
+                binding.prLoadingBar.setVisibility(View.GONE);
                 ArrayList<InstaStory> stories = new Gson().fromJson(response.optJSONArray("items").toString(),
                         new TypeToken<ArrayList<InstaStory>>() {
                         }.getType());
@@ -275,7 +275,7 @@ public class InstagramActivity extends AppCompatActivity implements MediaClickLi
 
             @Override
             public void a(a_2 error) {
-                binding.pr_loading_bar.setVisibility(View.GONE);
+                binding.prLoadingBar.setVisibility(View.GONE);
                 Toast.makeText(context, R.string.stories_not_loaded, Toast.LENGTH_SHORT).show();
             }
         });

@@ -42,8 +42,8 @@ public class InstagramActivityTest {
     public void pastedLinkOfOneImageDownloadsIt() throws Exception {
         host.put("instagram/posts/ABC/photo.jpg", "the photo");
         InstagramActivity activity = Robolectric.setupActivity(InstagramActivity.class);
-        activity.binding.et_text.setText("Look: https://www.instagram.com/p/ABC/?igsh=x");
-        activity.binding.login_btn1.performClick();
+        activity.binding.etText.setText("Look: https://www.instagram.com/p/ABC/?igsh=x");
+        activity.binding.downloadButton.performClick();
         Host.waitFor(() -> SocialHost.contents("StatusSaver/Insta").equals(Set.of(".jpg the photo")));
     }
 
@@ -61,13 +61,13 @@ public class InstagramActivityTest {
     @Test
     public void emptyForeignOrUnknownLinkIsRefused() throws Exception {
         InstagramActivity activity = Robolectric.setupActivity(InstagramActivity.class);
-        activity.binding.login_btn1.performClick();
+        activity.binding.downloadButton.performClick();
         assertEquals("Enter URL", ShadowToast.getTextOfLatestToast());
-        activity.binding.et_text.setText("https://example.com/p/ABC/");
-        activity.binding.login_btn1.performClick();
+        activity.binding.etText.setText("https://example.com/p/ABC/");
+        activity.binding.downloadButton.performClick();
         assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
-        activity.binding.et_text.setText("https://www.instagram.com/p/NONE/");
-        activity.binding.login_btn1.performClick();
+        activity.binding.etText.setText("https://www.instagram.com/p/NONE/");
+        activity.binding.downloadButton.performClick();
         Host.waitFor(() -> activity.getString(R.string.post_not_found).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -101,7 +101,7 @@ public class InstagramActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.getBoolean("IsInstaLogin", true));
         assertEquals("", prefs.getString("Cookies", null));
-        assertEquals(View.VISIBLE, activity.binding.ll_login.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.llLogin.getVisibility());
         assertEquals(View.GONE, activity.binding.RVStories.getVisibility());
     }
 
