@@ -102,8 +102,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // ratio is kept. For example, a 192x128 icon with a 64x64 limit gives
                     // min(0.333, 0.5), which scales to 64x43. Math.max(1, ...) avoids dividing by
                     // zero.
-                    double scale = Math.min(((double) maxWidth) / ((double) Math.max(1, largeIcon.getWidth())), ((double) maxHeight) / ((double) Math.max(1, largeIcon.getHeight())));
-                    largeIcon = Bitmap.createScaledBitmap(largeIcon, (int) Math.ceil(scale * ((double) largeIcon.getWidth())), (int) Math.ceil(scale * ((double) largeIcon.getHeight())), true);
+                    double scale = Math.min((double) maxWidth / Math.max(1, largeIcon.getWidth()), (double) maxHeight / Math.max(1, largeIcon.getHeight()));
+                    largeIcon = Bitmap.createScaledBitmap(largeIcon, (int) Math.ceil(scale * largeIcon.getWidth()), (int) Math.ceil(scale * largeIcon.getHeight()), true);
                 }
             }
             builder.setLargeIcon(largeIcon);
