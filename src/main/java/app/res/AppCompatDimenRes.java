@@ -4,7 +4,7 @@ package app.res;
  * Holds one int per name and no other members. Values rise with the names in alphabetical order,
  * mostly one apart, so a new entry must take an unused value, or two names would share one.
  */
-public final class DimenRes {
+public final class AppCompatDimenRes {
 	
     /**
      * Fields given a value where they are declared are compile-time constants. Other classes copy

@@ -5,7 +5,7 @@ package app.res;
  * mostly one apart. Fields set in the static block and fields with a declared value share one
  * sequence, so the same value must not appear twice.
  */
-public final class DrawableRes {
+public final class AppCompatDrawableRes {
 	
     /**
      * Declared without a value, so it is not a compile-time constant and cannot be a switch case
