@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.status.saver.LayoutResources;
-import app.res2.ResourceIds;
-import app.res2.StringResources;
+import app.res.ResourceIds;
+import app.res.StringResources;
 import app.status.saver.adapter.StatusAdapter;
 import app.status.saver.model.StatusItem;
 

@@ -18,8 +18,8 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import app.ads.AdManager;
 import e.k.b.b.e.p.a_2;
 import app.main.res.LayoutIds;
-import app.res2.ResourceIds;
-import app.res2.StringResources;
+import app.res.ResourceIds;
+import app.res.StringResources;
 import app.status.main.utils.AppUtils;
 
 public class DChatActivity extends AppCompatActivity {

@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import com.bumptech.glide.Glide;
-import app.res2.DrawableRes;
+import app.res.DrawableRes;
 import app.main.res.LayoutIds;
-import app.res2.ResourceIds;
+import app.res.ResourceIds;
 
 /**
  * Help screen that shows four step images in order, each in its own view.

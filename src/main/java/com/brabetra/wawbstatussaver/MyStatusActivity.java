@@ -20,10 +20,10 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import app.status.main.ColorResources;
-import app.res2.DrawableRes;
+import app.res.DrawableRes;
 import app.status.main.LayoutResources;
-import app.res2.ResourceIds;
-import app.res2.StringResources;
+import app.res.ResourceIds;
+import app.res.StringResources;
 import app.status.browse.StatusImagesFragment;
 import app.status.browse.StatusVideosFragment;
 import app.status.main.utils.AppUtils;

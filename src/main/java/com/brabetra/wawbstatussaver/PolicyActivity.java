@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.status.main.LayoutResources;
-import app.res2.ResourceIds;
+import app.res.ResourceIds;
 
 public class PolicyActivity extends AppCompatActivity {
     @Override

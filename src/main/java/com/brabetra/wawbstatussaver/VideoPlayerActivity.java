@@ -9,7 +9,7 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.status.main.LayoutResources;
-import app.res2.ResourceIds;
+import app.res.ResourceIds;
 import app.status.main.utils.AppUtils;
 
 public class VideoPlayerActivity extends AppCompatActivity {

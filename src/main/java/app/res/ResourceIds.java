@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Constant ids for views, tags and attribute values. Each is a compile-time constant, so javac

@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds only compile-time int constants, one per drawable name, and no behaviour. Names appear in

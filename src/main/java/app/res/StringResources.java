@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds the int id of each string resource, one field per resource named in its doc comment. Each
