@@ -11,13 +11,13 @@ public class LinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Links containing "http" open as URLs. Anything else is passed to a_2.openStorePage with the app
+        // Links containing "http" open as URLs. Anything else is passed to AppHelper.openStorePage with the app
         // context.
         String link = this.adUnit.link;
         if (link.contains("http")) {
             AdManager.openUrl(AdManager.appContext, link);
             return;
         }
-        e.k.b.b.e.p.a_2.openStorePage(AdManager.appContext, link);
+        app.util.AppHelper.openStorePage(AdManager.appContext, link);
     }
 }

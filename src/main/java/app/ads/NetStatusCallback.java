@@ -22,8 +22,8 @@ public class NetStatusCallback  implements b_2 {
         // Uses a locale with an empty language so that only the region matters. getCountry returns
         // it upper-cased, so "us" becomes "US", and both keys get that same code.
         Locale loc = new Locale("", owner.region);
-        e.k.b.b.e.p.a_2.putPreference("sname", loc.getCountry());
-        e.k.b.b.e.p.a_2.putPreference("simage", loc.getCountry());
+        app.util.AppHelper.putPreference("sname", loc.getCountry());
+        app.util.AppHelper.putPreference("simage", loc.getCountry());
         SharedPreferences pref = owner.activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // commit writes synchronously, so the reset counter is already stored when the launch

@@ -22,8 +22,8 @@ public class NetscreenActivityCallback implements b_2 {
     @Override
     public void b() {
         // Touches the same two keys, "sname" and "simage", that the connect callback passes to putPreference.
-        e.k.b.b.e.p.a_2.removePreference("sname");
-        e.k.b.b.e.p.a_2.removePreference("simage");
+        app.util.AppHelper.removePreference("sname");
+        app.util.AppHelper.removePreference("simage");
         activity.onDisconnected();
     }
 }

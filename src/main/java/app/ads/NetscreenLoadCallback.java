@@ -32,8 +32,8 @@ public class NetscreenLoadCallback implements b_2 {
     public void b() {
         // Locale uppercases the country, so "us" yields "US".
         Locale loc = new Locale("", this.host.activity.selectedCountry);
-        e.k.b.b.e.p.a_2.putPreference("sname", loc.getCountry());
-        e.k.b.b.e.p.a_2.putPreference("simage", loc.getCountry());
+        app.util.AppHelper.putPreference("sname", loc.getCountry());
+        app.util.AppHelper.putPreference("simage", loc.getCountry());
         SharedPreferences.Editor edit = this.host.activity.getSharedPreferences("netstatusPref", Context.MODE_PRIVATE).edit();
         // Stored as the string "true", not a boolean, so readers must compare strings.
         edit.putString("netstatus", "true");

@@ -12,7 +12,7 @@ public class PrefsClearer implements b_2 {
      */
     @Override
     public void b() {
-        e.k.b.b.e.p.a_2.removePreference("sname");
-        e.k.b.b.e.p.a_2.removePreference("simage");
+        app.util.AppHelper.removePreference("sname");
+        app.util.AppHelper.removePreference("simage");
     }
 }

@@ -49,8 +49,8 @@ public class ServersFragment extends androidx.fragment.app.DialogFragment implem
      * ServerSelectListener; otherwise listener stays null here.
      */
     public void selectServer(d_2 server) {
-        e.k.b.b.e.p.a_2.putPreference("sname", server.a);
-        e.k.b.b.e.p.a_2.putPreference("simage", server.a);
+        app.util.AppHelper.putPreference("sname", server.a);
+        app.util.AppHelper.putPreference("simage", server.a);
         this.listener.onServerSelected(server);
         dismiss();
     }

@@ -19,7 +19,7 @@ public class UrlClickHandler implements View.OnClickListener {
             AdManager.openUrl(AdManager.activity, link);
 
         } else {
-            e.k.b.b.e.p.a_2.openStorePage(AdManager.activity, link);
+            app.util.AppHelper.openStorePage(AdManager.activity, link);
         }
     }
 }

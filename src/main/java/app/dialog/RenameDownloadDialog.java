@@ -26,7 +26,7 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pelravex.videowebviewrnd.m3u8DownloaderService;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * The typed name goes to both paths: DownloadManager adds a time stamp and an extension, the m3u8
@@ -76,7 +76,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             StringBuilder stringBuilder = new StringBuilder();
             // The name is the adjusted text, an underscore, the time in milliseconds and an
             // extension. For example, text "clip" at time 123 for a video gives "clip_123.mp4".
-            String fName = a_2.toFileName(nameEditText.getText().toString()) + sep;
+            String fName = AppHelper.toFileName(nameEditText.getText().toString()) + sep;
             stringBuilder.append(fName);
             long timeStamp = System.currentTimeMillis();
             stringBuilder.append(timeStamp);
@@ -107,7 +107,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
             if (info.type == MediaType.VIDEO && info.uri.contains("m3u8")) {
                 // While the service runs and a download is flagged as in progress, only the wait
                 // dialog is shown and nothing is started.
-                if (a_2.isServiceRunning(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
+                if (AppHelper.isServiceRunning(m3u8DownloaderService.class, context) && AppConfig.downloadInProgress) {
                     SweetAlertDialog waitDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
                     waitDialog.setTitleText(context.getString(R.string.Wait));
                     waitDialog.setContentText(context.getString(R.string.Pleasewaituntilfirstdownloadcomplete));
@@ -165,7 +165,7 @@ public class RenameDownloadDialog extends AppCompatDialogFragment {
     public static void startDownloadService(RenameDownloadDialog dialog) {
         Intent intent = new Intent(dialog.context, m3u8DownloaderService.class);
         intent.putExtra("URL", dialog.info.uri);
-        intent.putExtra("FinalOutputFileName", a_2.toFileName(dialog.nameEditText.getText().toString()));
+        intent.putExtra("FinalOutputFileName", AppHelper.toFileName(dialog.nameEditText.getText().toString()));
         dialog.context.startService(intent);
         dialog.dismiss();
     }

@@ -16,13 +16,13 @@ import com.bumptech.glide.Glide;
 
 import app.media.model.MediaItem;
 import app.media.model.MediaType;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import java.util.List;
 
 /**
  * Shows parsed search results for one media type. It keeps no list of its own: every call reads
- * the current list from a_2.pageMedia.
+ * the current list from AppHelper.pageMedia.
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ResultViewHolder> {
     public Context context;
@@ -47,11 +47,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         List<MediaItem> mediaItems = null;
         // Videos come through getVideos(), while images and audios are read directly as fields.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.pageMedia.getVideos();
+            mediaItems = AppHelper.pageMedia.getVideos();
         } else if(mediaType == MediaType.IMAGE){
-            mediaItems = a_2.pageMedia.imageFiles;
+            mediaItems = AppHelper.pageMedia.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.pageMedia.audioFiles;
+            mediaItems = AppHelper.pageMedia.audioFiles;
         }
         if(mediaItems != null){
             item = mediaItems.get(i);
@@ -87,11 +87,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // Must pick the same list as onBindViewHolder, or the count will not match the indices
         // bound there.
         if(mediaType == MediaType.VIDEO){
-            mediaItems = a_2.pageMedia.getVideos();
+            mediaItems = AppHelper.pageMedia.getVideos();
         } else if(mediaType == MediaType.IMAGE){
-            mediaItems = a_2.pageMedia.imageFiles;
+            mediaItems = AppHelper.pageMedia.imageFiles;
         } else if (mediaType == MediaType.AUDIO){
-            mediaItems = a_2.pageMedia.audioFiles;
+            mediaItems = AppHelper.pageMedia.audioFiles;
         }
 
         return mediaItems.size();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.DashboardActivity;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class DashboardPrivacyClick implements View.OnClickListener {
     public final DashboardActivity activity;
@@ -16,7 +16,7 @@ public class DashboardPrivacyClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click passes the DashboardActivity instance to
-        // a_2.openPrivacyPolicy.
-        a_2.openPrivacyPolicy(this.activity);
+        // AppHelper.openPrivacyPolicy.
+        AppHelper.openPrivacyPolicy(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.DashboardActivity;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class DashboardQurekaClick implements View.OnClickListener {
     public final DashboardActivity activity;
@@ -15,7 +15,7 @@ public class DashboardQurekaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; every click passes the DashboardActivity instance to a_2.openQurekaLink.
-        a_2.openQurekaLink(this.activity);
+        // The clicked view is ignored; every click passes the DashboardActivity instance to AppHelper.openQurekaLink.
+        AppHelper.openQurekaLink(this.activity);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_FBVideo;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
- * Click handler for DashboardActivity_FBVideo that only passes the activity to a_2.openQurekaLink.
+ * Click handler for DashboardActivity_FBVideo that only passes the activity to AppHelper.openQurekaLink.
  */
 public class FbVideoQurekaGifClick implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class FbVideoQurekaGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.openQurekaLink(activity);
+        AppHelper.openQurekaLink(activity);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_SearchVideo;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * Click handler for DashboardActivity_SearchVideo. It ignores the clicked view and only passes the
- * activity to a_2.openQurekaLink.
+ * activity to AppHelper.openQurekaLink.
  */
 public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
@@ -20,6 +20,6 @@ public class SearchVideoQurekaGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.openQurekaLink(activity);
+        AppHelper.openQurekaLink(activity);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity4;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
- * StartActivity4's share button: shares the app's store link (a_2.shareApp).
+ * StartActivity4's share button: shares the app's store link (AppHelper.shareApp).
  */
 public class Start4ShareClick implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start4ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.shareApp(activity);
+        AppHelper.shareApp(activity);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity5;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class Start5QurekaGif3Click implements View.OnClickListener {
     public final StartActivity5 activity;
@@ -15,7 +15,7 @@ public class Start5QurekaGif3Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; the StartActivity5 instance is handed to a_2.openQurekaLink on click.
-        a_2.openQurekaLink(this.activity);
+        // The clicked view is ignored; the StartActivity5 instance is handed to AppHelper.openQurekaLink on click.
+        AppHelper.openQurekaLink(this.activity);
     }
 }

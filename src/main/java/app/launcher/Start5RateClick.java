@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity5;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class Start5RateClick implements View.OnClickListener {
     public final StartActivity5 activity;
@@ -15,7 +15,7 @@ public class Start5RateClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; every click passes the StartActivity5 instance to a_2.rateApp.
-        a_2.rateApp(this.activity);
+        // The clicked view is ignored; every click passes the StartActivity5 instance to AppHelper.rateApp.
+        AppHelper.rateApp(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity6;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class Start6ShareClick implements View.OnClickListener {
     public final StartActivity6 activity;
@@ -15,7 +15,7 @@ public class Start6ShareClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; every click passes the StartActivity6 instance to a_2.shareApp.
-        a_2.shareApp(this.activity);
+        // The clicked view is ignored; every click passes the StartActivity6 instance to AppHelper.shareApp.
+        AppHelper.shareApp(this.activity);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity7;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
- * StartActivity7's second Qureka GIF tile (rl_GIF_Qureka2): opens the promo link (a_2.openQurekaLink).
+ * StartActivity7's second Qureka GIF tile (rl_GIF_Qureka2): opens the promo link (AppHelper.openQurekaLink).
  */
 public class Start7QurekaGif2Click implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start7QurekaGif2Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.openQurekaLink(activity);
+        AppHelper.openQurekaLink(activity);
     }
 }

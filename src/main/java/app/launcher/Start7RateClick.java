@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.StartActivity7;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
- * StartActivity7's rate button: opens the app's store page (a_2.rateApp).
+ * StartActivity7's rate button: opens the app's store page (AppHelper.rateApp).
  */
 public class Start7RateClick implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public class Start7RateClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.rateApp(activity);
+        AppHelper.rateApp(activity);
     }
 }

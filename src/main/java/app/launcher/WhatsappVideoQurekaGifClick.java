@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravex.videowebviewrnd.myads.DashboardActivity_WhasappVideo;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 public class WhatsappVideoQurekaGifClick implements View.OnClickListener {
     public final DashboardActivity_WhasappVideo activity;
@@ -16,7 +16,7 @@ public class WhatsappVideoQurekaGifClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; every click hands this DashboardActivity_WhasappVideo
-        // instance to a_2.openQurekaLink.
-        a_2.openQurekaLink(this.activity);
+        // instance to AppHelper.openQurekaLink.
+        AppHelper.openQurekaLink(this.activity);
     }
 }

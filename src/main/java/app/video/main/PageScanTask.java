@@ -7,7 +7,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
 import app.media.model.MediaScanner;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * Reads a finished page in the background and adds the sources of its video and audio tags,
@@ -25,7 +25,7 @@ public class PageScanTask implements Runnable {
     }
 
     @Override public void run() {
-        MediaScanner scanner = a_2.pageMedia;
+        MediaScanner scanner = AppHelper.pageMedia;
         try {
             Document page = Jsoup.connect(url).get();
             for (Element source : page.select("video[src], video source[src]")) {

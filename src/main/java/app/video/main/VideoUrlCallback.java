@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.pelravex.videowebviewrnd.MainActivity1;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import org.jsoup.Jsoup;
 
@@ -44,8 +44,8 @@ public class VideoUrlCallback implements ValueCallback {
                                             .attr("content");
                             // The shared list is replaced with an empty one before addVideo adds
                             // the found URL.
-                            a_2.pageMedia.videoFiles = new ArrayList<>();
-                            a_2.pageMedia.addVideo(null, videoUrl, "Video");
+                            AppHelper.pageMedia.videoFiles = new ArrayList<>();
+                            AppHelper.pageMedia.addVideo(null, videoUrl, "Video");
                             // The callback may arrive off the UI thread, so the refresh is posted.
                             activity.runOnUiThread(new UpdateTask(this));
                         }

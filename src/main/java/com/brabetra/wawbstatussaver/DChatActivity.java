@@ -16,7 +16,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import app.ads.AdManager;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 import app.main.res.LayoutIds;
 import app.res.ResourceIds;
 import app.res.StringResources;
@@ -35,7 +35,7 @@ public class DChatActivity extends AppCompatActivity {
 
         setContentView(LayoutIds.activity_dchat);
 
-        AppUtils.applyLanguage(this, a_2.getLanguage(this));
+        AppUtils.applyLanguage(this, AppHelper.getLanguage(this));
         // Ad setup runs only when this list is non-null and non-empty, because every branch below
         // reads element 0.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {

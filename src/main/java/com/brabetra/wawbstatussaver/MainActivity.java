@@ -10,7 +10,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import app.status.main.utils.AppUtils;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * Hub of the status saver, opened by the dashboards (extra my_boolean_key) and by this part's
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_main);
-        AppUtils.applyLanguage(this, a_2.getLanguage(this));
+        AppUtils.applyLanguage(this, AppHelper.getLanguage(this));
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {
             if (ADS_SplashActivity.adConfigList.get(0).saveStatusMainInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);

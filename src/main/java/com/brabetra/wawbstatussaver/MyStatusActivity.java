@@ -46,7 +46,7 @@ public class MyStatusActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_my_status);
-        AppUtils.applyLanguage(this, e.k.b.b.e.p.a_2.getLanguage(this));
+        AppUtils.applyLanguage(this, app.util.AppHelper.getLanguage(this));
         // get(0) below is reached only when the list is non-null and non-empty; the first config
         // alone drives the ad switches here.
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {

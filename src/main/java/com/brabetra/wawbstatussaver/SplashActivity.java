@@ -24,8 +24,8 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_splash);
         // Stored "night_mode" picks the theme, defaulting to MODE_NIGHT_NO when absent.
-        AppCompatDelegate.setDefaultNightMode(e.k.b.b.e.p.a_2.getAppPreferences(this).getInt("night_mode", AppCompatDelegate.MODE_NIGHT_NO));
-        AppUtils.applyLanguage(this, e.k.b.b.e.p.a_2.getLanguage(this));
+        AppCompatDelegate.setDefaultNightMode(app.util.AppHelper.getAppPreferences(this).getInt("night_mode", AppCompatDelegate.MODE_NIGHT_NO));
+        AppUtils.applyLanguage(this, app.util.AppHelper.getLanguage(this));
         if (AppUtils.needsPermissions(this, permissions)) {
             // Request code 21 must match the case in onRequestPermissionsResult.
             ActivityCompat.requestPermissions(SplashActivity.this, AppUtils.requiredPermissions, 21);

@@ -48,7 +48,7 @@ import com.pelravex.videowebviewrnd.StatusSaver.BaseDrawerActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 import app.ads.AdManager;
 import app.video.main.AudioFabClickListener;
 import app.video.main.ContextMenuClickListener;
@@ -146,8 +146,8 @@ public class MainActivity extends AppCompatActivity {
      * Static helpers taking the activity let the listener classes in app.video.main drive the
      * UI. Any exception while reading the counts is swallowed, leaving the old text in place.
      */
-    public static void updateImageCount(MainActivity activity) { try { activity.imageCountText.setText(""+a_2.pageMedia.imageFiles.size() ); }  catch (Exception e) {} }
-    public static void  updateAudioCount(MainActivity activity) { try { activity.audioCountText.setText(""+a_2.pageMedia.audioFiles.size() ); }  catch (Exception e) {} }
+    public static void updateImageCount(MainActivity activity) { try { activity.imageCountText.setText(""+AppHelper.pageMedia.imageFiles.size() ); }  catch (Exception e) {} }
+    public static void  updateAudioCount(MainActivity activity) { try { activity.audioCountText.setText(""+AppHelper.pageMedia.audioFiles.size() ); }  catch (Exception e) {} }
     public static void  goBack(MainActivity activity) { activity.onBackPressed(); }
     public static void  showUrlInBar(MainActivity activity, String url) {
         // The internal index page is shown in the bar as the home string rather than as its raw
@@ -180,21 +180,21 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Called after every sniffed item and at page finish. A list must be non-empty for its
-     * matching button to be enabled. The counts are read from a_2.pageMedia each time, so they follow
+     * matching button to be enabled. The counts are read from AppHelper.pageMedia each time, so they follow
      * whatever scanner is current.
      */
     public static void  updateDownloadButtons(MainActivity activity) {
-        if (a_2.pageMedia.getVideos().size() > 0 ||
-                a_2.pageMedia.audioFiles.size() > 0 ||
-                a_2.pageMedia.imageFiles.size() > 0) {
+        if (AppHelper.pageMedia.getVideos().size() > 0 ||
+                AppHelper.pageMedia.audioFiles.size() > 0 ||
+                AppHelper.pageMedia.imageFiles.size() > 0) {
             activity.enableDownloadFab();
 
-            activity.downloadAudioFab.setEnabled(a_2.pageMedia.audioFiles.size() > 0);
-            activity.downloadAudioFab.setClickable(a_2.pageMedia.audioFiles.size() > 0);
+            activity.downloadAudioFab.setEnabled(AppHelper.pageMedia.audioFiles.size() > 0);
+            activity.downloadAudioFab.setClickable(AppHelper.pageMedia.audioFiles.size() > 0);
 
             activity.enableDownloadFab();
         }
-        if (a_2.pageMedia.getVideos().size() > 0) {
+        if (AppHelper.pageMedia.getVideos().size() > 0) {
             activity.enableDownloadFab();
             activity.downloadVideoFab.setEnabled(true);
             activity.downloadVideoFab.setClickable(true);
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        if (a_2.pageMedia.imageFiles.size() > 0) {
+        if (AppHelper.pageMedia.imageFiles.size() > 0) {
             activity.enableDownloadFab();
             activity.downloadImagesFab.setEnabled(true);
             activity.downloadImagesFab.setClickable(true);
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
 
     public final void updateVideoCount() {
         try {
-            videoCountText.setText("" + a_2.pageMedia.getVideos().size());
+            videoCountText.setText("" + AppHelper.pageMedia.getVideos().size());
         } catch (Exception e) {
         }
     }
@@ -351,9 +351,9 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public void onLoadResource(WebView view, String url) {
-            // Sniffing runs only when a_2.b returns false for the text currently in the search
+            // Sniffing runs only when AppHelper.b returns false for the text currently in the search
             // bar. The bar text, not the resource URL, is what gets tested.
-            if (!a_2.b(context, searchBar.getText().toString())) {
+            if (!AppHelper.b(context, searchBar.getText().toString())) {
                 String pageUrl = view.getUrl();
                 String pageTitle = view.getTitle();
                 // Each loaded resource starts its own MediaSniffer, so one page can have many
@@ -368,14 +368,14 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void onComplete() {
-                        a_2.v();
+                        AppHelper.v();
                     }
 
                     @Override
                     public void onAudioFound(final String size, final String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed audio file has turned up.
-                        a_2.pageMedia.addAudio(null, url, title);
-                        if (a_2.pageMedia.audioFiles.size() > 0) {
+                        AppHelper.pageMedia.addAudio(null, url, title);
+                        if (AppHelper.pageMedia.audioFiles.size() > 0) {
                             // Callbacks can arrive off the main thread, so view updates are posted
                             // to it.
                             runOnUiThread(new Runnable() {
@@ -392,8 +392,8 @@ public class MainActivity extends AppCompatActivity {
                         try {
                             // Any exception while adding the image or posting the update is
                             // dropped, and the sniffer carries on.
-                            a_2.pageMedia.addImage(null, url, title);
-                            if (a_2.pageMedia.imageFiles.size() > 0) {
+                            AppHelper.pageMedia.addImage(null, url, title);
+                            if (AppHelper.pageMedia.imageFiles.size() > 0) {
                                 runOnUiThread(new Runnable() {
                                     public void run() {
                                         updateImageCount(MainActivity.this);
@@ -407,8 +407,8 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onVideoFound(String size, final String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
                         // A sniffed video has turned up.
-                        a_2.pageMedia.addVideo(size,url,title);
-                        if (a_2.pageMedia.getVideos().size() > 0) {
+                        AppHelper.pageMedia.addVideo(size,url,title);
+                        if (AppHelper.pageMedia.getVideos().size() > 0) {
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     updateImageCount(MainActivity.this);
@@ -437,11 +437,11 @@ public class MainActivity extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
             // Guards the case where onPageFinished arrives with no scanner present. The title must
             // have a scanner to be stored on.
-            if (a_2.pageMedia == null) {
-                a_2.pageMedia = new MediaScanner();
+            if (AppHelper.pageMedia == null) {
+                AppHelper.pageMedia = new MediaScanner();
             }
             // The page title is kept on the scanner.
-            a_2.pageMedia.pageTitle = view.getTitle();
+            AppHelper.pageMedia.pageTitle = view.getTitle();
             // Set true elsewhere to skip the finish work. onPageStarted clears it for every new
             // load.
             if ( !pageLoadCancelled ) {
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity {
             showUrlInBar(MainActivity.this, url);
             // Replacing the scanner empties the video, audio and image lists, which matches the
             // "0" counts set by resetDownloadButtons.
-            a_2.pageMedia = new MediaScanner();
+            AppHelper.pageMedia = new MediaScanner();
         }
     }
 
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity {
                 if (sharedText != null) {
                     // Only the first URL found in the shared text is loaded. If none is found, a
                     // dialog is shown and nothing loads.
-                    ArrayList<String> urls = a_2.findUrls(sharedText);
+                    ArrayList<String> urls = AppHelper.findUrls(sharedText);
                     if (urls.size() == 0) {
                         SweetAlertDialog dialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
                         dialog.setTitleText(context.getString(R.string.Wait));
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity {
             handleSharedIntent();
         } catch (Exception e) {}
 
-        a_2.a(findViewById(R.id.ll_facebook));
+        AppHelper.a(findViewById(R.id.ll_facebook));
 
         facebookLayout = findViewById(R.id.ll_facebook);
         // Each site tile opens MainActivity1 with the target address in the "url" extra. Only this
@@ -643,7 +643,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_instagram));
+        AppHelper.a(findViewById(R.id.ll_instagram));
 
         instagramLayout = findViewById(R.id.ll_instagram);
         // Load the site icons; with no config, the tiles keep their layout icons.
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, MainActivity1.class).putExtra("url", "https://instagram.com"));
             }
         });
-        a_2.a(findViewById(R.id.ll_twitter));
+        AppHelper.a(findViewById(R.id.ll_twitter));
 
         twitterLayout = findViewById(R.id.ll_twitter);
         twitterLayout.setOnClickListener(new View.OnClickListener() {
@@ -668,7 +668,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_TikTok));
+        AppHelper.a(findViewById(R.id.ll_TikTok));
 
         tiktokLayout = findViewById(R.id.ll_TikTok);
         tiktokLayout.setOnClickListener(new View.OnClickListener() {
@@ -677,7 +677,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_linkedin));
+        AppHelper.a(findViewById(R.id.ll_linkedin));
 
         linkedinLayout = findViewById(R.id.ll_linkedin);
         linkedinLayout.setOnClickListener(new View.OnClickListener() {
@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_twitter1));
+        AppHelper.a(findViewById(R.id.ll_twitter1));
 
         twitterAltLayout = findViewById(R.id.ll_twitter1);
         twitterAltLayout.setOnClickListener(new View.OnClickListener() {
@@ -695,7 +695,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_metacafe));
+        AppHelper.a(findViewById(R.id.ll_metacafe));
 
         metacafeLayout = findViewById(R.id.ll_metacafe);
         metacafeLayout.setOnClickListener(new View.OnClickListener() {
@@ -704,7 +704,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_imdb));
+        AppHelper.a(findViewById(R.id.ll_imdb));
 
         imdbLayout = findViewById(R.id.ll_imdb);
         imdbLayout.setOnClickListener(new View.OnClickListener() {
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_dailymotion));
+        AppHelper.a(findViewById(R.id.ll_dailymotion));
 
         dailymotionLayout = findViewById(R.id.ll_dailymotion);
         dailymotionLayout.setOnClickListener(new View.OnClickListener() {
@@ -722,7 +722,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_sharechat));
+        AppHelper.a(findViewById(R.id.ll_sharechat));
 
         sharechatLayout = findViewById(R.id.ll_sharechat);
         sharechatLayout.setOnClickListener(new View.OnClickListener() {
@@ -731,7 +731,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_tumblr));
+        AppHelper.a(findViewById(R.id.ll_tumblr));
 
         tumblrLayout = findViewById(R.id.ll_tumblr);
         tumblrLayout.setOnClickListener(new View.OnClickListener() {
@@ -740,7 +740,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_twitch));
+        AppHelper.a(findViewById(R.id.ll_twitch));
 
         twitchLayout = findViewById(R.id.ll_twitch);
         twitchLayout.setOnClickListener(new View.OnClickListener() {
@@ -749,7 +749,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_bitchute));
+        AppHelper.a(findViewById(R.id.ll_bitchute));
 
         bitchuteLayout = findViewById(R.id.ll_bitchute);
         bitchuteLayout.setOnClickListener(new View.OnClickListener() {
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_bittube));
+        AppHelper.a(findViewById(R.id.ll_bittube));
 
         bittubeLayout = findViewById(R.id.ll_bittube);
         bittubeLayout.setOnClickListener(new View.OnClickListener() {
@@ -767,7 +767,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_fansubs));
+        AppHelper.a(findViewById(R.id.ll_fansubs));
 
         fansubsLayout = findViewById(R.id.ll_fansubs);
         fansubsLayout.setOnClickListener(new View.OnClickListener() {
@@ -776,7 +776,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_flickr));
+        AppHelper.a(findViewById(R.id.ll_flickr));
 
         flickrLayout = findViewById(R.id.ll_flickr);
         flickrLayout.setOnClickListener(new View.OnClickListener() {
@@ -785,7 +785,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_ifunny));
+        AppHelper.a(findViewById(R.id.ll_ifunny));
 
         ifunnyLayout = findViewById(R.id.ll_ifunny);
         ifunnyLayout.setOnClickListener(new View.OnClickListener() {
@@ -794,7 +794,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_imgur));
+        AppHelper.a(findViewById(R.id.ll_imgur));
 
         imgurLayout = findViewById(R.id.ll_imgur);
         imgurLayout.setOnClickListener(new View.OnClickListener() {
@@ -803,7 +803,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_izlesene));
+        AppHelper.a(findViewById(R.id.ll_izlesene));
 
         izleseneLayout = findViewById(R.id.ll_izlesene);
         izleseneLayout.setOnClickListener(new View.OnClickListener() {
@@ -812,7 +812,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_ok_ru));
+        AppHelper.a(findViewById(R.id.ll_ok_ru));
 
         okRuLayout = findViewById(R.id.ll_ok_ru);
         okRuLayout.setOnClickListener(new View.OnClickListener() {
@@ -821,7 +821,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_pinterest));
+        AppHelper.a(findViewById(R.id.ll_pinterest));
 
         pinterestLayout = findViewById(R.id.ll_pinterest);
         pinterestLayout.setOnClickListener(new View.OnClickListener() {
@@ -830,7 +830,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_reddit));
+        AppHelper.a(findViewById(R.id.ll_reddit));
 
         redditLayout = findViewById(R.id.ll_reddit);
         redditLayout.setOnClickListener(new View.OnClickListener() {
@@ -839,7 +839,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_rumble));
+        AppHelper.a(findViewById(R.id.ll_rumble));
 
         rumbleLayout = findViewById(R.id.ll_rumble);
         rumbleLayout.setOnClickListener(new View.OnClickListener() {
@@ -848,7 +848,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_onetvru));
+        AppHelper.a(findViewById(R.id.ll_onetvru));
 
         oneTvLayout = findViewById(R.id.ll_onetvru);
         oneTvLayout.setOnClickListener(new View.OnClickListener() {
@@ -857,7 +857,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_9gag));
+        AppHelper.a(findViewById(R.id.ll_9gag));
 
         nineGagLayout = findViewById(R.id.ll_9gag);
         nineGagLayout.setOnClickListener(new View.OnClickListener() {
@@ -866,7 +866,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_vlipsy));
+        AppHelper.a(findViewById(R.id.ll_vlipsy));
 
         vlipsyLayout = findViewById(R.id.ll_vlipsy);
         vlipsyLayout.setOnClickListener(new View.OnClickListener() {
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_download));
+        AppHelper.a(findViewById(R.id.ll_download));
 
         downloadLayout = findViewById(R.id.ll_download);
         downloadLayout.setOnClickListener(new View.OnClickListener() {
@@ -884,7 +884,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_howtouse));
+        AppHelper.a(findViewById(R.id.ll_howtouse));
 
         howToUseLayout = findViewById(R.id.ll_howtouse);
         howToUseLayout.setOnClickListener(new View.OnClickListener() {
@@ -893,7 +893,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        a_2.a(findViewById(R.id.ll_status_saver));
+        AppHelper.a(findViewById(R.id.ll_status_saver));
 
         statusSaverLayout = findViewById(R.id.ll_status_saver);
         statusSaverLayout.setOnClickListener(new View.OnClickListener() {
@@ -901,34 +901,34 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, BaseDrawerActivity.class));
             }
         });
-        a_2.e1(findViewById(R.id.iv_facebook));
-        a_2.e1(findViewById(R.id.iv_instagram));
-        a_2.e1(findViewById(R.id.iv_twitter));
-        a_2.e1(findViewById(R.id.iv_TikTok));
-        a_2.e1(findViewById(R.id.iv_linkedin));
-        a_2.e1(findViewById(R.id.iv_twitter1));
-        a_2.e1(findViewById(R.id.iv_metacafe));
-        a_2.e1(findViewById(R.id.iv_imdb));
-        a_2.e1(findViewById(R.id.iv_dailymotion));
-        a_2.e1(findViewById(R.id.iv_sharechat));
-        a_2.e1(findViewById(R.id.iv_tumblr));
-        a_2.e1(findViewById(R.id.iv_twitch));
-        a_2.e1(findViewById(R.id.iv_bitchute));
-        a_2.e1(findViewById(R.id.iv_bittube));
-        a_2.e1(findViewById(R.id.iv_fansubs));
-        a_2.e1(findViewById(R.id.iv_flickr));
-        a_2.e1(findViewById(R.id.iv_ifunny));
-        a_2.e1(findViewById(R.id.iv_imgur));
-        a_2.e1(findViewById(R.id.iv_izlesene));
-        a_2.e1(findViewById(R.id.iv_ok_ru));
-        a_2.e1(findViewById(R.id.iv_pinterest));
-        a_2.e1(findViewById(R.id.iv_reddit));
-        a_2.e1(findViewById(R.id.iv_rumble));
-        a_2.e1(findViewById(R.id.iv_onetvru));
-        a_2.e1(findViewById(R.id.iv_9gag));
-        a_2.e1(findViewById(R.id.iv_vlipsy));
-        a_2.e1(findViewById(R.id.iv_download));
-        a_2.e1(findViewById(R.id.iv_howtouse));
+        AppHelper.e1(findViewById(R.id.iv_facebook));
+        AppHelper.e1(findViewById(R.id.iv_instagram));
+        AppHelper.e1(findViewById(R.id.iv_twitter));
+        AppHelper.e1(findViewById(R.id.iv_TikTok));
+        AppHelper.e1(findViewById(R.id.iv_linkedin));
+        AppHelper.e1(findViewById(R.id.iv_twitter1));
+        AppHelper.e1(findViewById(R.id.iv_metacafe));
+        AppHelper.e1(findViewById(R.id.iv_imdb));
+        AppHelper.e1(findViewById(R.id.iv_dailymotion));
+        AppHelper.e1(findViewById(R.id.iv_sharechat));
+        AppHelper.e1(findViewById(R.id.iv_tumblr));
+        AppHelper.e1(findViewById(R.id.iv_twitch));
+        AppHelper.e1(findViewById(R.id.iv_bitchute));
+        AppHelper.e1(findViewById(R.id.iv_bittube));
+        AppHelper.e1(findViewById(R.id.iv_fansubs));
+        AppHelper.e1(findViewById(R.id.iv_flickr));
+        AppHelper.e1(findViewById(R.id.iv_ifunny));
+        AppHelper.e1(findViewById(R.id.iv_imgur));
+        AppHelper.e1(findViewById(R.id.iv_izlesene));
+        AppHelper.e1(findViewById(R.id.iv_ok_ru));
+        AppHelper.e1(findViewById(R.id.iv_pinterest));
+        AppHelper.e1(findViewById(R.id.iv_reddit));
+        AppHelper.e1(findViewById(R.id.iv_rumble));
+        AppHelper.e1(findViewById(R.id.iv_onetvru));
+        AppHelper.e1(findViewById(R.id.iv_9gag));
+        AppHelper.e1(findViewById(R.id.iv_vlipsy));
+        AppHelper.e1(findViewById(R.id.iv_download));
+        AppHelper.e1(findViewById(R.id.iv_howtouse));
 
         // A tile is shown only when its status in the first config entry equals "on", ignoring
         // case. Any other value hides it. With no config, the tiles keep their layout visibility.
@@ -1145,10 +1145,10 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, NewUserIntroActivity.class));
                 return true;
             case R.id.action_pp:
-                a_2.openPrivacyPolicy(this);
+                AppHelper.openPrivacyPolicy(this);
                 return true;
             case R.id.action_share_app:
-                a_2.shareApp(this);
+                AppHelper.shareApp(this);
                 return true;
             case R.id.action_nonworking:
                 searchBar.setText("https://forms.example/report-issue");

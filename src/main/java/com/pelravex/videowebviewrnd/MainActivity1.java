@@ -36,11 +36,11 @@ import app.video.main.VideoUrlCallback;
 import app.video.main.adapter.SearchAdapter;
 import app.video.main.web.AdFilter;
 import app.video.main.web.MediaSniffer;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * The in-app browser that a site tile opens on its "url" extra. It sniffs the media of each page
- * into a_2.pageMedia as MainActivity does, reads a page's og:video and scans its video and audio tags, and
+ * into AppHelper.pageMedia as MainActivity does, reads a page's og:video and scans its video and audio tags, and
  * offers what it found through the video, audio and image buttons.
  */
 public class MainActivity1 extends AppCompatActivity {
@@ -56,9 +56,9 @@ public class MainActivity1 extends AppCompatActivity {
 
     /** Enables each download button whose list has items. */
     public static void refreshMediaList(MainActivity1 activity) {
-        boolean videos = a_2.pageMedia.videoFiles.size() > 0;
-        boolean audios = a_2.pageMedia.audioFiles.size() > 0;
-        boolean images = a_2.pageMedia.imageFiles.size() > 0;
+        boolean videos = AppHelper.pageMedia.videoFiles.size() > 0;
+        boolean audios = AppHelper.pageMedia.audioFiles.size() > 0;
+        boolean images = AppHelper.pageMedia.imageFiles.size() > 0;
         activity.downloadFab.setEnabled(videos || audios || images);
         activity.downloadVideoFab.setEnabled(videos);
         activity.downloadAudioFab.setEnabled(audios);
@@ -66,9 +66,9 @@ public class MainActivity1 extends AppCompatActivity {
     }
 
     public static void refreshMediaCount(MainActivity1 activity) {
-        activity.videoCountText.setText("" + a_2.pageMedia.videoFiles.size());
-        activity.audioCountText.setText("" + a_2.pageMedia.audioFiles.size());
-        activity.imageCountText.setText("" + a_2.pageMedia.imageFiles.size());
+        activity.videoCountText.setText("" + AppHelper.pageMedia.videoFiles.size());
+        activity.audioCountText.setText("" + AppHelper.pageMedia.audioFiles.size());
+        activity.imageCountText.setText("" + AppHelper.pageMedia.imageFiles.size());
     }
 
     /** Loads the bar's text: an address as it is, anything else as activity search. */
@@ -135,7 +135,7 @@ public class MainActivity1 extends AppCompatActivity {
         downloadImagesFab.setOnClickListener(v -> showFiles(MediaType.IMAGE, "Images"));
         downloadAudioFab.setOnClickListener(new AudioDelayClickListener(this));
 
-        a_2.pageMedia = new MediaScanner();
+        AppHelper.pageMedia = new MediaScanner();
         refresh();
         String url = getIntent().getStringExtra("url");
         searchBar.setText(url);
@@ -171,9 +171,9 @@ public class MainActivity1 extends AppCompatActivity {
         } else if (id == R.id.action_help) {
             startActivity(new Intent(this, NewUserIntroActivity.class));
         } else if (id == R.id.action_pp) {
-            a_2.openPrivacyPolicy(this);
+            AppHelper.openPrivacyPolicy(this);
         } else if (id == R.id.action_share_app) {
-            a_2.shareApp(this);
+            AppHelper.shareApp(this);
         } else if (id == R.id.action_nonworking) {
             webView.loadUrl("https://forms.example/report-issue");
         } else if (id == R.id.action_whatsapp) {
@@ -196,7 +196,7 @@ public class MainActivity1 extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            a_2.pageMedia = new MediaScanner();
+            AppHelper.pageMedia = new MediaScanner();
             searchBar.setText(url);
             progressBar.setProgress(10);
             progressBar.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onLoadResource(WebView view, String url) {
-            final MediaScanner scanner = a_2.pageMedia;
+            final MediaScanner scanner = AppHelper.pageMedia;
             new MediaSniffer(MainActivity1.this, url, view.getUrl(), view.getTitle()) {
                 @Override
                 public void onVideoFound(String size, String fileName, String url, String title, String mime, boolean gif, String explicitFilename, boolean bypassFilenameCheck) {
@@ -229,7 +229,7 @@ public class MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            a_2.pageMedia.pageTitle = view.getTitle();
+            AppHelper.pageMedia.pageTitle = view.getTitle();
             progressBar.setProgress(100);
             progressBar.setVisibility(View.GONE);
             refresh();

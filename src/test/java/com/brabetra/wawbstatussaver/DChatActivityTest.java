@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DChatActivityTest {
@@ -32,7 +32,7 @@ public class DChatActivityTest {
 
     @Before
     public void setUp() {
-        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
+        AdManager.preferences = AppHelper.getAppPreferences(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(DChatActivity.class).setup().get();
         Adapter countries = activity.countryCodePicker.getAdapter();
         for (int i = 0; i < countries.getCount(); i++) {

@@ -19,13 +19,13 @@ import java.io.InputStream;
 
 import app.ads.AdManager;
 import app.status.main.utils.AppUtils;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void theHubOpensMyStatusDirectChatHelpAndPolicy() {
-        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
+        AdManager.preferences = AppHelper.getAppPreferences(RuntimeEnvironment.getApplication());
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.openMyStatus, R.id.openDChat, R.id.openHelp, R.id.openPolicy};
         Class<?>[] screens = {MyStatusActivity.class, DChatActivity.class, HelpActivity.class, PolicyActivity.class};

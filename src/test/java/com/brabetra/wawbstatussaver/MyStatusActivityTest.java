@@ -33,7 +33,7 @@ import app.ads.AdManager;
 import app.status.browse.StatusImagesFragment;
 import app.status.browse.StatusVideosFragment;
 import app.status.main.utils.AppUtils;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyStatusActivityTest {
@@ -42,7 +42,7 @@ public class MyStatusActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AdManager.preferences = a_2.getAppPreferences(RuntimeEnvironment.getApplication());
+        AdManager.preferences = AppHelper.getAppPreferences(RuntimeEnvironment.getApplication());
         saved = new File(Environment.getExternalStorageDirectory(), "Download/Video Downloader");
         place("Images/old.jpg", 1000);
         place("Images/new.jpg", 3000);

@@ -36,7 +36,7 @@ import app.media.model.MediaScanner;
 import app.media.model.MediaType;
 import app.video.main.config.AppConfig;
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadDialogsTest {
@@ -49,11 +49,11 @@ public class DownloadDialogsTest {
         Host.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        a_2.pageMedia = new MediaScanner();
-        a_2.pageMedia.addVideo("2048", "http://127.0.0.1:1/media/clip.mp4", "Clip");
-        a_2.pageMedia.addVideo(null, "http://127.0.0.1:1/live/master.m3u8", "Live");
-        a_2.pageMedia.addAudio(null, "http://127.0.0.1:1/media/song.mp3", "Song");
-        a_2.pageMedia.addImage(null, "http://127.0.0.1:1/media/photo.png", "Photo");
+        AppHelper.pageMedia = new MediaScanner();
+        AppHelper.pageMedia.addVideo("2048", "http://127.0.0.1:1/media/clip.mp4", "Clip");
+        AppHelper.pageMedia.addVideo(null, "http://127.0.0.1:1/live/master.m3u8", "Live");
+        AppHelper.pageMedia.addAudio(null, "http://127.0.0.1:1/media/song.mp3", "Song");
+        AppHelper.pageMedia.addImage(null, "http://127.0.0.1:1/media/photo.png", "Photo");
         MainActivity.updateDownloadButtons(activity);
         MainActivity.updateAudioCount(activity);
         activity.downloadFab.performClick();
@@ -114,8 +114,8 @@ public class DownloadDialogsTest {
     @Test
     public void openDialogsComeBackWithTheirFilesWhenTheScreenTurns() {
         activity.downloadAudioFab.performClick();
-        new PlayerDialogFragment(a_2.pageMedia.videoFiles.get(0)).show(activity.getSupportFragmentManager(), "Play");
-        new RenameDownloadDialog(a_2.pageMedia.imageFiles.get(0)).show(activity.getSupportFragmentManager(), "TAG");
+        new PlayerDialogFragment(AppHelper.pageMedia.videoFiles.get(0)).show(activity.getSupportFragmentManager(), "Play");
+        new RenameDownloadDialog(AppHelper.pageMedia.imageFiles.get(0)).show(activity.getSupportFragmentManager(), "TAG");
         shadowOf(Looper.getMainLooper()).idle();
 
         activity = controller.recreate().get();

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {
@@ -60,8 +60,8 @@ public class MainActivity1Test {
         TextView audios = browser.findViewById(R.id.download_audio_fab_text);
         Host.waitFor(() -> audios.getText().toString().equals("1") && browser.downloadAudioFab.isEnabled());
 
-        assertEquals("https://cdn.example/cats.mp4", a_2.pageMedia.videoFiles.get(0).uri);
-        assertEquals(server.url("/purr.mp3"), a_2.pageMedia.audioFiles.get(0).uri);
+        assertEquals("https://cdn.example/cats.mp4", AppHelper.pageMedia.videoFiles.get(0).uri);
+        assertEquals(server.url("/purr.mp3"), AppHelper.pageMedia.audioFiles.get(0).uri);
         assertEquals("1", ((TextView) browser.findViewById(R.id.download_video_fab_text)).getText().toString());
         assertEquals("1", audios.getText().toString());
         assertTrue(browser.downloadAudioFab.isEnabled());

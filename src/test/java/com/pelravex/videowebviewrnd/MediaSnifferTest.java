@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaSnifferTest {
@@ -64,10 +64,10 @@ public class MediaSnifferTest {
                 + count(activity, R.id.download_images_fab_text)).equals("111"));
         client.onPageFinished(webView, page);
 
-        assertEquals(resources[1], a_2.pageMedia.videoFiles.get(0).uri);
-        assertEquals("10", a_2.pageMedia.videoFiles.get(0).size);
-        assertEquals(resources[2], a_2.pageMedia.audioFiles.get(0).uri);
-        assertEquals(resources[3], a_2.pageMedia.imageFiles.get(0).uri);
+        assertEquals(resources[1], AppHelper.pageMedia.videoFiles.get(0).uri);
+        assertEquals("10", AppHelper.pageMedia.videoFiles.get(0).size);
+        assertEquals(resources[2], AppHelper.pageMedia.audioFiles.get(0).uri);
+        assertEquals(resources[3], AppHelper.pageMedia.imageFiles.get(0).uri);
         assertEquals("1", count(activity, R.id.download_video_fab_text));
         assertEquals("1", count(activity, R.id.download_audio_fab_text));
         assertEquals("1", count(activity, R.id.download_images_fab_text));

@@ -45,7 +45,7 @@ import app.launcher.DashboardSearchVideoListener;
 import app.launcher.DashboardSocialDialogListener;
 import app.launcher.DashboardWhatsappVideoListener;
 import app.sheet.BottomSheetBuilder;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -215,8 +215,8 @@ public class DashboardActivity extends AppCompatActivity {
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
                 // The check is on qurekaNames, but the shown text comes from
-                // a_2.getQurekaText().
-                qurekaLabel.setText(a_2.getQurekaText());
+                // AppHelper.getQurekaText().
+                qurekaLabel.setText(AppHelper.getQurekaText());
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
             }
@@ -225,7 +225,7 @@ public class DashboardActivity extends AppCompatActivity {
             }
             // An empty qurekaGifs leaves the GIF view with whatever the layout gives it.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage);
             }
         }
         if (ADS_SplashActivity.adConfigList != null && ADS_SplashActivity.adConfigList.size() > 0) {

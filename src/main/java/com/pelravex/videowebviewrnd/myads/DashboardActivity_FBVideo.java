@@ -21,7 +21,7 @@ import app.launcher.FbVideoQurekaGifClick;
 import app.launcher.FbVideoToFolderClick;
 import app.launcher.FbVideoToGalleryClick;
 import app.launcher.FbVideoToStatusSaverClick;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -95,7 +95,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qurekaLabel.setText(a_2.getQurekaText());
+                qurekaLabel.setText(AppHelper.getQurekaText());
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty()) {
             }
@@ -103,7 +103,7 @@ public class DashboardActivity_FBVideo extends AppCompatActivity {
 
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage);
             }
         }
 

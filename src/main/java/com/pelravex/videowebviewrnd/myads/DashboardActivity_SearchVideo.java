@@ -15,7 +15,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import com.bumptech.glide.Glide;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 import app.launcher.SearchVideoFacebookTileClick;
 import app.launcher.SearchVideoInstagramTileClick;
 import app.launcher.SearchVideoQurekaGifClick;
@@ -124,19 +124,19 @@ public class DashboardActivity_SearchVideo extends AppCompatActivity {
             }
 
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                // The shown text comes from a_2. qurekaNames only decides whether it is
+                // The shown text comes from AppHelper. qurekaNames only decides whether it is
                 // set.
-                qureka2Text.setText(a_2.getQurekaText());
+                qureka2Text.setText(AppHelper.getQurekaText());
             }
 
             ADS_SplashActivity.adConfigList.get(0).qurekaBtnBgColor.isEmpty();
 
             ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty();
 
-            // The GIF address also comes from a_2. A non-empty qurekaGifs only gates the
+            // The GIF address also comes from AppHelper. A non-empty qurekaGifs only gates the
             // load.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage1);
             }
 
         }

@@ -14,7 +14,7 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
 import com.bumptech.glide.Glide;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 import app.launcher.WhatsappVideoQurekaGifClick;
 import app.launcher.WhatsappVideoToBrowserClick;
 import app.launcher.WhatsappVideoToStatusSaverClick;
@@ -101,12 +101,12 @@ public class DashboardActivity_WhasappVideo extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).appDetail.isEmpty()) {
                 appDetailText.setText(ADS_SplashActivity.adConfigList.get(0).appDetail);
             }
-            // The title gates the text, but the text itself comes from a_2.
+            // The title gates the text, but the text itself comes from AppHelper.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qurekaLabel.setText(a_2.getQurekaText());
+                qurekaLabel.setText(AppHelper.getQurekaText());
             }
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage1);
             }
 
         }

@@ -20,7 +20,7 @@ import com.acaciabrowser.downloaderapps.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import app.ads.AdManager;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 import com.bumptech.glide.Glide;
 import app.launcher.Start1QurekaClick;
 import app.launcher.Start1QurekaGif1Click;
@@ -124,7 +124,7 @@ public class StartActivity1 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qureka1Text.setText(a_2.getQurekaText());
+                qureka1Text.setText(AppHelper.getQurekaText());
             }
 
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB", for example "#FF5722". A
@@ -140,9 +140,9 @@ public class StartActivity1 extends AppCompatActivity {
 
             // All three GIF views load the same address.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage2);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage3);
             }
 
 

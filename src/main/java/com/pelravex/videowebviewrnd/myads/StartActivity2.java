@@ -25,7 +25,7 @@ import app.launcher.Start2QurekaGif2Click;
 import app.launcher.Start2QurekaGif3Click;
 import app.launcher.Start2ShareClick;
 import app.launcher.Start2ToStart3Click;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -117,9 +117,9 @@ public class StartActivity2 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnColor.isEmpty();
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // qurekaNames only gates this step; the text shown comes from a_2.getQurekaText().
+            // qurekaNames only gates this step; the text shown comes from AppHelper.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qureka1Text.setText(a_2.getQurekaText());
+                qureka1Text.setText(AppHelper.getQurekaText());
             }
 
             // A non-empty value must be in a format Color.parseColor accepts, otherwise it throws
@@ -131,12 +131,12 @@ public class StartActivity2 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // Each view gets its own Glide request, and a_2.getQurekaGifUrl() is called once per
+            // Each view gets its own Glide request, and AppHelper.getQurekaGifUrl() is called once per
             // view.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView3);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView2);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView3);
             }
         }
 

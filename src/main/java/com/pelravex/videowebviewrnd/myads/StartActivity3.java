@@ -25,7 +25,7 @@ import app.launcher.Start3QurekaGif2Click;
 import app.launcher.Start3QurekaGif3Click;
 import app.launcher.Start3RateClick;
 import app.launcher.Start3ToStart4Click;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -118,9 +118,9 @@ public class StartActivity3 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
             // qurekaNames only decides whether to set the text; the value set comes from
-            // a_2.getQurekaText().
+            // AppHelper.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qureka1Text.setText(a_2.getQurekaText());
+                qureka1Text.setText(AppHelper.getQurekaText());
             }
 
             // Non-empty colour strings must parse with Color.parseColor, which throws
@@ -132,12 +132,12 @@ public class StartActivity3 extends AppCompatActivity {
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor.isEmpty()) {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
-            // a_2.getQurekaGifUrl() is called separately for each of the three views, each with its
+            // AppHelper.getQurekaGifUrl() is called separately for each of the three views, each with its
             // own Glide request.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView1);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView2);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifView3);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView2);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifView3);
             }
         }
 

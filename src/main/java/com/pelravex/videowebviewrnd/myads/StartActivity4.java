@@ -148,9 +148,9 @@ public class StartActivity4 extends AppCompatActivity {
 
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
-            // The check reads qurekaNames, but the text set comes from a_2.getQurekaText().
+            // The check reads qurekaNames, but the text set comes from AppHelper.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
+                qureka1Text.setText(app.util.AppHelper.getQurekaText());
             }
 
             // Color.parseColor throws IllegalArgumentException for an unrecognised value, which
@@ -164,16 +164,16 @@ public class StartActivity4 extends AppCompatActivity {
             }
 
             // qurekaGifUrl only gates the loads. Each view gets the URI returned by its own
-            // a_2.getQurekaGifUrl() call.
+            // AppHelper.getQurekaGifUrl() call.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView1);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView2);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView3);
             }
 

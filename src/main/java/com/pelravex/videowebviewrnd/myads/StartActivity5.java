@@ -146,9 +146,9 @@ public class StartActivity5 extends AppCompatActivity {
             ADS_SplashActivity.adConfigList.get(0).startBtnTextColor.isEmpty();
 
             // qurekaNames is only checked for emptiness. The displayed text comes from
-            // a_2.getQurekaText().
+            // AppHelper.getQurekaText().
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                qureka1Text.setText(e.k.b.b.e.p.a_2.getQurekaText());
+                qureka1Text.setText(app.util.AppHelper.getQurekaText());
             }
 
             // Color.parseColor throws IllegalArgumentException on an unrecognised value, stopping
@@ -162,16 +162,16 @@ public class StartActivity5 extends AppCompatActivity {
             }
 
             // qurekaGifUrl only decides whether to load. Each of the three views is loaded from a
-            // separate a_2.getQurekaGifUrl() call.
+            // separate AppHelper.getQurekaGifUrl() call.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView1);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView2);
                 Glide.with(this)
-                        .load(Uri.parse(e.k.b.b.e.p.a_2.getQurekaGifUrl()))
+                        .load(Uri.parse(app.util.AppHelper.getQurekaGifUrl()))
                         .into(gifView3);
             }
 

@@ -27,7 +27,7 @@ import app.launcher.Start6QurekaGif2Click;
 import app.launcher.Start6QurekaGif3Click;
 import app.launcher.Start6ShareClick;
 import app.launcher.Start6ToStart7Click;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -126,7 +126,7 @@ public class StartActivity6 extends AppCompatActivity {
 
             //Display Qureka Data
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                txt_qureka1.setText(a_2.getQurekaText());
+                txt_qureka1.setText(AppHelper.getQurekaText());
             }
 
             //Display Qureka Background Color
@@ -142,11 +142,11 @@ public class StartActivity6 extends AppCompatActivity {
             }
 
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                // Each GIF view gets its own Glide request for the same a_2.getQurekaGifUrl()
+                // Each GIF view gets its own Glide request for the same AppHelper.getQurekaGifUrl()
                 // address. Glide.with(this) ties these requests to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_3);
             }
         }
 

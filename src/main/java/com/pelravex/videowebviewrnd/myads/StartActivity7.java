@@ -27,7 +27,7 @@ import app.launcher.Start7QurekaGif2Click;
 import app.launcher.Start7QurekaGif3Click;
 import app.launcher.Start7RateClick;
 import app.launcher.Start7ToStart8Click;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -122,7 +122,7 @@ public class StartActivity7 extends AppCompatActivity {
 
             //Display Qureka Data
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                txt_qureka1.setText(a_2.getQurekaText());
+                txt_qureka1.setText(AppHelper.getQurekaText());
             }
 
             //Display Qureka Background Color
@@ -138,11 +138,11 @@ public class StartActivity7 extends AppCompatActivity {
             }
 
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
-                // This issues three separate Glide requests for one a_2.getQurekaGifUrl()
+                // This issues three separate Glide requests for one AppHelper.getQurekaGifUrl()
                 // address, all bound to this activity's lifecycle.
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_1);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_2);
-                Glide.with(this).load(Uri.parse(a_2.getQurekaGifUrl())).into(iv_GIF_3);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_1);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_2);
+                Glide.with(this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(iv_GIF_3);
             }
         }
 

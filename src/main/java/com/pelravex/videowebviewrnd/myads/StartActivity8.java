@@ -25,7 +25,7 @@ import app.launcher.Start8QurekaGif1Click;
 import app.launcher.Start8QurekaGif2Click;
 import app.launcher.Start8QurekaGif3Click;
 import app.launcher.Start8ShareClick;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -110,9 +110,9 @@ public class StartActivity8 extends AppCompatActivity {
                 }
 
                 // The config value only decides whether to set the title. The text itself comes
-                // from a_2.getQurekaText().
+                // from AppHelper.getQurekaText().
                 if (!ADS_SplashActivity.adConfigList.get(0).qurekaNames.isEmpty()) {
-                    qureka1Text.setText(a_2.getQurekaText());
+                    qureka1Text.setText(AppHelper.getQurekaText());
                 }
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
                 // a non-empty malformed value ends onCreate here.
@@ -123,12 +123,12 @@ public class StartActivity8 extends AppCompatActivity {
                     qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
                 }
                 // qurekaGifs only gates loading. All three views load the same URI from
-                // a_2.getQurekaGifUrl().
+                // AppHelper.getQurekaGifUrl().
                 if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
 
-                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage1);
-                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage2);
-                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(a_2.getQurekaGifUrl())).into(gifImage3);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage1);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage2);
+                    com.bumptech.glide.Glide.with(StartActivity8.this).load(Uri.parse(AppHelper.getQurekaGifUrl())).into(gifImage3);
                 }
 
             }

@@ -13,7 +13,7 @@ import com.acaciabrowser.downloaderapps.R;
 
 import app.ads2.HouseAdDialogClick;
 import app.ads.AdManager;
-import e.k.b.b.e.p.a_2;
+import app.util.AppHelper;
 
 /**
  * Exit screen, one target of StartActivity8's back handling.
@@ -45,7 +45,7 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         rateImage.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        a_2.rateApp(x1_ThankyouActivity.this);
+                        AppHelper.rateApp(x1_ThankyouActivity.this);
                     }
                 }
         );
@@ -53,21 +53,21 @@ public class x1_ThankyouActivity extends AppCompatActivity {
         shareLayout.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        a_2.shareApp(x1_ThankyouActivity.this);
+                        AppHelper.shareApp(x1_ThankyouActivity.this);
                     }
                 }
         );
         privacyPolicyLayout.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        a_2.openPrivacyPolicy(x1_ThankyouActivity.this);
+                        AppHelper.openPrivacyPolicy(x1_ThankyouActivity.this);
 
                     }
                 }
         );
         // The gift shows only when online, AdManager.adEnabled is non-zero and Dialog_Img_Link is
         // non-empty.
-        boolean isVisible = a_2.isOnline(x1_ThankyouActivity.this)&&AdManager.adEnabled != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
+        boolean isVisible = AppHelper.isOnline(x1_ThankyouActivity.this)&&AdManager.adEnabled != 0&& !AdManager.preferences.getString("Dialog_Img_Link", "").equalsIgnoreCase("");
         if (isVisible) {
             giftLayout.setVisibility(View.VISIBLE);
         } else {

@@ -1,4 +1,4 @@
-package e.k.b.b.e.p;
+package app.util;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -25,7 +25,7 @@ import app.media.model.MediaScanner;
  * The app's shared static helper (rate, share, privacy and promo links, stored settings, the
  * browser's media list).
  */
-public class a_2 {
+public class AppHelper {
     public static MediaScanner pageMedia;
 
     /** Opens the promo (Qureka) link of this run. */
