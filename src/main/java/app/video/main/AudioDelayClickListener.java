@@ -22,7 +22,7 @@ public class AudioDelayClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        // Same ad gate as the other buttons, keyed on audioClickAd of the first config.
+        // Same ad gate as the other buttons, keyed on downloadAudioFabInterAds of the first config.
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
                 ADS_SplashActivity.adConfigList.get(0).downloadAudioFabInterAds.equalsIgnoreCase("on")) {

@@ -24,7 +24,7 @@ public class ImageFabClickListener implements View.OnClickListener {
         ArrayList<AdConfig> adConfigs = ADS_SplashActivity.adConfigList;
         if (adConfigs != null && adConfigs.size() > 0 &&
                 ADS_SplashActivity.adConfigList.get(0).downloadImageFabInterAds.equalsIgnoreCase("on")) {
-            // Image-button twin of the video listener, gated on imageClickAd of the first config. The
+            // Image-button twin of the video listener, gated on downloadImageFabInterAds of the first config. The
             // picker opens either way.
             AdManager.getInstance(activity).loadInterstitialAd(activity);
             AdManager.getInstance(activity).showInterstitialAd(activity);

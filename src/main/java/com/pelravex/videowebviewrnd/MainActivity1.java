@@ -71,7 +71,7 @@ public class MainActivity1 extends AppCompatActivity {
         activity.imageCountText.setText("" + AppHelper.pageMedia.imageFiles.size());
     }
 
-    /** Loads the bar's text: an address as it is, anything else as activity search. */
+    /** Loads the bar's text: an address as it is, anything else as a search. */
     public static void searchFromBar(MainActivity1 activity) {
         String text = activity.searchBar.getText().toString();
         if (!Patterns.WEB_URL.matcher(text).matches()) {
