@@ -163,7 +163,7 @@ public class StartActivity4 extends AppCompatActivity {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
-            // qurekaGifUrl only gates the loads. Each view gets the URI returned by its own
+            // qurekaGifs only gates the loads. Each view gets the URI returned by its own
             // AppHelper.getQurekaGifUrl() call.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)

@@ -161,7 +161,7 @@ public class StartActivity5 extends AppCompatActivity {
                 qureka1Text.setTextColor(Color.parseColor(ADS_SplashActivity.adConfigList.get(0).qurekaBtnTxtColor));
             }
 
-            // qurekaGifUrl only decides whether to load. Each of the three views is loaded from a
+            // qurekaGifs only decides whether to load. Each of the three views is loaded from a
             // separate AppHelper.getQurekaGifUrl() call.
             if (!ADS_SplashActivity.adConfigList.get(0).qurekaGifs.isEmpty()) {
                 Glide.with(this)

@@ -82,7 +82,7 @@ public class StartActivity6 extends AppCompatActivity {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // A missing extra counts as false, so callers must pass my_boolean_key=true for
                 // the interstitial to show here. The preload runs either way while
-                // interstitialStart6 is "on".
+                // startActivity6InterAds is "on".
                 if (getIntent().hasExtra("my_boolean_key")) {
                     showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {

@@ -79,7 +79,7 @@ public class StartActivity7 extends AppCompatActivity {
             if (ADS_SplashActivity.adConfigList.get(0).startActivity7InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // Without the extra, showInterstitial is false and no interstitial is shown, though
-                // the preload still runs while interstitialStart7 is "on".
+                // the preload still runs while startActivity7InterAds is "on".
                 if (getIntent().hasExtra("my_boolean_key")) {
                     showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
