@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.acaciabrowser.downloaderapps.R;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,8 +50,14 @@ public class M3u8DownloadTest {
         Thread.sleep(150);
         Robolectric.buildService(m3u8DownloaderService.class, intent).create().startCommand(0, 1);
         assertTrue(AppConfig.downloadInProgress);
-        Host.waitFor(() -> !AppConfig.downloadInProgress);
+        // the flag clears before the last status line is written: wait for that line too
+        String stage = RuntimeEnvironment.getApplication().getString(R.string.DownloadvideoCompleteat);
+        Host.waitFor(() -> !AppConfig.downloadInProgress && !status().startsWith(stage));
         assertFalse(AppConfig.downloadInProgress);
+        return status();
+    }
+
+    String status() {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getNotification(m3u8DownloaderService.NOTIFICATION_ID).extras.getString(Notification.EXTRA_TEXT);
     }
